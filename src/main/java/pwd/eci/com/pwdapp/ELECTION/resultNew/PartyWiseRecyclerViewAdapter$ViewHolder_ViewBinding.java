@@ -1,0 +1,51 @@
+package pwd.eci.com.pwdapp.ELECTION.resultNew;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import pwd.eci.com.pwdapp.R;
+
+/**
+ * Fills the ViewHolder fields by id, and clears them again on unbind.
+ */
+public class PartyWiseRecyclerViewAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private PartyWiseRecyclerViewAdapter.ViewHolder target;
+
+  @UiThread
+  public PartyWiseRecyclerViewAdapter$ViewHolder_ViewBinding(PartyWiseRecyclerViewAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is absent from the row layout or the view has another type.
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tvTotal, "field 'tvTotal'", TextView.class);
+    target.tvPartyName = Utils.findRequiredViewAsType(source, R.id.tvPartyName, "field 'tvPartyName'", TextView.class);
+    target.tvWon = Utils.findRequiredViewAsType(source, R.id.tvWon, "field 'tvWon'", TextView.class);
+    target.tvLeading = Utils.findRequiredViewAsType(source, R.id.tvLeading, "field 'tvLeading'", TextView.class);
+    target.tvVoteShare = Utils.findRequiredViewAsType(source, R.id.tvVoteShare, "field 'tvVoteShare'", TextView.class);
+    target.tvTotalVote = Utils.findRequiredViewAsType(source, R.id.tvTotalVote, "field 'tvTotalVote'", TextView.class);
+    // legendColorView is taken as a plain View, so no type check applies.
+    target.legendColorView = Utils.findRequiredView(source, R.id.legendColorView, "field 'legendColorView'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PartyWiseRecyclerViewAdapter.ViewHolder target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTotal = null;
+    target.tvPartyName = null;
+    target.tvWon = null;
+    target.tvLeading = null;
+    target.tvVoteShare = null;
+    target.tvTotalVote = null;
+    target.legendColorView = null;
+  }
+}

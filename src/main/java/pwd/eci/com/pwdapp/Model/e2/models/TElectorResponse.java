@@ -1,0 +1,26 @@
+package pwd.eci.com.pwdapp.Model.e2.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Unlike the count response, the payload starts null. Without a payload key it stays null, so
+ * check before iterating.
+ */
+public class TElectorResponse  extends TResponse {
+
+    @SerializedName("payload")
+    @Expose
+    private List<TElectorPayload> payload = null;
+
+    public List<TElectorPayload> getPayload() {
+        return payload;
+    }
+
+    public void setPayload(List<TElectorPayload> payload) {
+        this.payload = payload;
+    }
+
+}

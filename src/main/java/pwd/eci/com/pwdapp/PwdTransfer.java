@@ -1,0 +1,7 @@
+package pwd.eci.com.pwdapp;
+
+/**
+ * Activity adding nothing beyond BaseActivity.
+ */
+public class PwdTransfer extends BaseActivity {
+}

@@ -1,0 +1,89 @@
+package pwd.eci.com.pwdapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import pwd.eci.com.pwdapp.R;
+import pwd.eci.com.pwdapp.R.ViewIds;
+
+/**
+ * Binding for sm_fragment_gallery_list. It is only built when both ivImage and tvTitle are found
+ * below a LinearLayout root.
+ */
+public final class SmFragmentGalleryListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SimpleDraweeView ivImage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private SmFragmentGalleryListBinding(@NonNull LinearLayout rootView,
+      @NonNull SimpleDraweeView ivImage, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SmFragmentGalleryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SmFragmentGalleryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only, so attachToParent alone decides whether addView
+    // runs.
+    View root = inflater.inflate(R.layout.sm_fragment_gallery_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SmFragmentGalleryListBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // Lookups run in field order and stop at the first missing view. Only that view is named in
+    // the error.
+    missingId: {
+      id = ViewIds.iv_image;
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_image);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SmFragmentGalleryListBinding((LinearLayout) rootView, ivImage, tvTitle);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package pwd.eci.com.pwdapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pwd.eci.com.pwdapp.R;
+import pwd.eci.com.pwdapp.R.ViewIds;
+
+/**
+ * Binding for sm_fragment_second. It has the same two required views as the second2 binding, but a
+ * ConstraintLayout root.
+ */
+public final class SmFragmentSecondBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button buttonSecond;
+
+  @NonNull
+  public final TextView textviewSecond;
+
+  private SmFragmentSecondBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button buttonSecond, @NonNull TextView textviewSecond) {
+    this.rootView = rootView;
+    this.buttonSecond = buttonSecond;
+    this.textviewSecond = textviewSecond;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SmFragmentSecondBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SmFragmentSecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; addView below runs only when attachToParent is true.
+    View root = inflater.inflate(R.layout.sm_fragment_second, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SmFragmentSecondBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    // button_second is checked before textview_second, so if both are missing, the message names
+    // button_second.
+    missingId: {
+      id = ViewIds.button_second;
+      Button buttonSecond = ViewBindings.findChildViewById(rootView, ViewIds.button_second);
+      if (buttonSecond == null) {
+        break missingId;
+      }
+
+      id = ViewIds.textview_second;
+      TextView textviewSecond = ViewBindings.findChildViewById(rootView, ViewIds.textview_second);
+      if (textviewSecond == null) {
+        break missingId;
+      }
+
+      // The root cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new SmFragmentSecondBinding((ConstraintLayout) rootView, buttonSecond, textviewSecond);
+    }
+    // Turns the numeric id into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,84 @@
+package pwd.eci.com.pwdapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pwd.eci.com.pwdapp.R;
+
+/**
+ * Binding for sm_voter_header_four: a LinearLayout root with two required TextViews, text and
+ * text1.
+ */
+public final class SmVoterHeaderFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView text1;
+
+  private SmVoterHeaderFourBinding(@NonNull LinearLayout rootView, @NonNull TextView text,
+      @NonNull TextView text1) {
+    this.rootView = rootView;
+    this.text = text;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SmVoterHeaderFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SmVoterHeaderFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params, and attaching happens in the addView below.
+    View root = inflater.inflate(R.layout.sm_voter_header_four, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SmVoterHeaderFourBinding bind(@NonNull View rootView) {
+    // Each required child view is looked up in turn; the first missing one is reported.
+    int id;
+    // id holds the id of the last lookup. If both views are missing, text is the one reported.
+    missingId: {
+      id = R.ViewIds.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.text1;
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SmVoterHeaderFourBinding((LinearLayout) rootView, text, text1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

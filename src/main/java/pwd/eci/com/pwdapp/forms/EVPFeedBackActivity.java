@@ -1,0 +1,9 @@
+package pwd.eci.com.pwdapp.forms;
+
+import pwd.eci.com.pwdapp.BaseActivity;
+
+/**
+ * Declares no behaviour of its own; everything comes from BaseActivity.
+ */
+public class EVPFeedBackActivity extends BaseActivity {
+}

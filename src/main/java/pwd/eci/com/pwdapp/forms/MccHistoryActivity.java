@@ -1,0 +1,9 @@
+package pwd.eci.com.pwdapp.forms;
+
+import pwd.eci.com.pwdapp.BaseActivity;
+
+/**
+ * Takes all behaviour from BaseActivity and declares no members of its own.
+ */
+public class MccHistoryActivity extends BaseActivity {
+}

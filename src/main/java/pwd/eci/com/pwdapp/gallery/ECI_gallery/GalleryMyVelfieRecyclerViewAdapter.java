@@ -1,0 +1,4 @@
+package pwd.eci.com.pwdapp.gallery.ECI_gallery;
+
+public class GalleryMyVelfieRecyclerViewAdapter {
+}
