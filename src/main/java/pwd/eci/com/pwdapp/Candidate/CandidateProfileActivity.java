@@ -78,7 +78,7 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
         setContentView(binding.getRoot());
         bindViews(binding.getRoot());
 
-        Toolbar toolbar = findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -91,7 +91,7 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
         if (bundle != null) {
             mAffidavitCandidateResponse = (AffidavitCandidateResponse.Countinglisting) bundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
             getSupportActionBar().setTitle(""+mAffidavitCandidateResponse.getCandName());
-            AppBarLayout appBarLayout = findViewById(R.ViewIds.app_bar);
+            AppBarLayout appBarLayout = findViewById(R.id.app_bar);
             // Shows the candidate name on the collapsing toolbar only when the bar is fully
             // collapsed. For example, with a scroll range of 400, an offset of -400 gives 0 and
             // the title is shown.
@@ -162,14 +162,14 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
      * toast each time.
      */
     private void manageClick(View view) {
-        if (view.getId() == R.ViewIds.cardViewAffidavit) {
+        if (view.getId() == R.id.cardViewAffidavit) {
             if (affidavitArrayList != null && affidavitArrayList.size() > 0) {
                 alert.showDialog(this, affidavitArrayList, this);
             }else {
                 cardViewAffidavit.setText(R.string.sm_affidavit_not_found);
                 cardViewAffidavit.setEnabled(false);
             }
-        }else if (view.getId() == R.ViewIds.btnCounterAffidavit) {
+        }else if (view.getId() == R.id.btnCounterAffidavit) {
             if (counterAffidavitArrayList != null && counterAffidavitArrayList.size() > 0) {
                 showDownloadDialog(counterAffidavitArrayList, getString(R.string.sm_counter_affidavit));
             }else {
@@ -266,9 +266,9 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
         popUpWindow.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.sm_transparent_white)));
         popUpWindow.showAtLocation(customView, Gravity.CENTER, 0, 0);
 
-        LinearLayout llContentMain = customView.findViewById(R.ViewIds.llContentMain);
-        ImageView ivClose = customView.findViewById(R.ViewIds.ivClose);
-        TextView tvTitle = customView.findViewById(R.ViewIds.tvTitle);
+        LinearLayout llContentMain = customView.findViewById(R.id.llContentMain);
+        ImageView ivClose = customView.findViewById(R.id.ivClose);
+        TextView tvTitle = customView.findViewById(R.id.tvTitle);
         tvTitle.setText(title);
 
 
@@ -276,8 +276,8 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
             if (((ArrayList<Object>) arrlist).get(0) instanceof AffidavitCandidateDetailResponse.Affidavit) {
                 for (int i = 0; i < ((ArrayList<AffidavitCandidateDetailResponse.Affidavit>) arrlist).size(); i++) {
                     View view = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
-                    TextView tvFileName = view.findViewById(R.ViewIds.tvFileName);
-                    ImageView ivDownload = view.findViewById(R.ViewIds.ivDownload);
+                    TextView tvFileName = view.findViewById(R.id.tvFileName);
+                    ImageView ivDownload = view.findViewById(R.id.ivDownload);
                     // The download icon is hidden, and the whole row is the tap target.
                     ivDownload.setVisibility(View.INVISIBLE);
 
@@ -293,8 +293,8 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
             } else if (((ArrayList<Object>) arrlist).get(0) instanceof AffidavitCandidateDetailResponse.CounterAffidavit) {
                 for (int i = 0; i < ((ArrayList<AffidavitCandidateDetailResponse.CounterAffidavit>) arrlist).size(); i++) {
                     View view = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
-                    TextView tvFileName = view.findViewById(R.ViewIds.tvFileName);
-                    ImageView ivDownload = view.findViewById(R.ViewIds.ivDownload);
+                    TextView tvFileName = view.findViewById(R.id.tvFileName);
+                    ImageView ivDownload = view.findViewById(R.id.ivDownload);
                     ivDownload.setVisibility(View.INVISIBLE);
                     tvFileName.setText("" + ((ArrayList<AffidavitCandidateDetailResponse.CounterAffidavit>) arrlist).get(i).getAffidavitName());
                     final int finalI1 = i;
@@ -323,19 +323,19 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
      */
     public void bindViews(View view) {
 
-        toolbar_layout =  view.findViewById(R.ViewIds.toolbar_layout);
-        tvName =  view.findViewById(R.ViewIds.tvName);
-        tvFatherName = view.findViewById(R.ViewIds.tvFatherName);
-        tvPartyName = view.findViewById(R.ViewIds.tvPartyName);
-        tvAge = view.findViewById(R.ViewIds.tvAge);
-        tvGender = view.findViewById(R.ViewIds.tvGender);
-        tvAddress = view.findViewById(R.ViewIds.tvAddress);
-        tvState = view.findViewById(R.ViewIds.tvState);
-        tvConstituencyName = view.findViewById(R.ViewIds.tvConstituencyName);
-        ivProfileImage = view.findViewById(R.ViewIds.ivProfileImage);
-        cardViewAffidavit = view.findViewById(R.ViewIds.cardViewAffidavit);
-        btnCounterAffidavit = view.findViewById(R.ViewIds.btnCounterAffidavit);
-        cardViewCounterAffidavit = view.findViewById(R.ViewIds.cardViewCounterAffidavit);
+        toolbar_layout =  view.findViewById(R.id.toolbar_layout);
+        tvName =  view.findViewById(R.id.tvName);
+        tvFatherName = view.findViewById(R.id.tvFatherName);
+        tvPartyName = view.findViewById(R.id.tvPartyName);
+        tvAge = view.findViewById(R.id.tvAge);
+        tvGender = view.findViewById(R.id.tvGender);
+        tvAddress = view.findViewById(R.id.tvAddress);
+        tvState = view.findViewById(R.id.tvState);
+        tvConstituencyName = view.findViewById(R.id.tvConstituencyName);
+        ivProfileImage = view.findViewById(R.id.ivProfileImage);
+        cardViewAffidavit = view.findViewById(R.id.cardViewAffidavit);
+        btnCounterAffidavit = view.findViewById(R.id.btnCounterAffidavit);
+        cardViewCounterAffidavit = view.findViewById(R.id.cardViewCounterAffidavit);
         cardViewAffidavit.setOnClickListener(this::manageClick);
         btnCounterAffidavit.setOnClickListener(this::manageClick);
 

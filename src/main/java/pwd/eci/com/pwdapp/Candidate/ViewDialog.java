@@ -30,9 +30,9 @@ class ViewDialog {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.sm_candidate_affidavit_dialog);
 
-        RecyclerView rv_affidavit_list = dialog.findViewById(R.ViewIds.rv_affidavit_list);
-        TextView tv_affidavit_name = dialog.findViewById(R.ViewIds.tv_affidavit_name);
-        ImageView iv_cancel = dialog.findViewById(R.ViewIds.iv_cancel);
+        RecyclerView rv_affidavit_list = dialog.findViewById(R.id.rv_affidavit_list);
+        TextView tv_affidavit_name = dialog.findViewById(R.id.tv_affidavit_name);
+        ImageView iv_cancel = dialog.findViewById(R.id.iv_cancel);
 
         iv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -138,7 +138,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         ButterKnife.bind(this);
         addNGSComplaintActivity = this;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        setSupportActionBar((Toolbar) findViewById(R.ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("");
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -153,16 +153,16 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
     }
 
     private void init() {
-        btn_photo = findViewById(R.ViewIds.camera);
-        btn_gallery = findViewById(R.ViewIds.gallery);
-        spinnerCategory = findViewById(R.ViewIds.spinnerCategory);
-        spinnerSubCategory = findViewById(R.ViewIds.spinnerSubCategory);
-        ll_imageview = findViewById(R.ViewIds.ll_images);
-        et_desription = findViewById(R.ViewIds.et_description);
-        et_mobile = findViewById(R.ViewIds.et_mobile);
-        tv_name = findViewById(R.ViewIds.tv_name);
-        tv_submit = findViewById(R.ViewIds.tv_submit);
-        tv_cancel = findViewById(R.ViewIds.tv_cancel);
+        btn_photo = findViewById(R.id.camera);
+        btn_gallery = findViewById(R.id.gallery);
+        spinnerCategory = findViewById(R.id.spinnerCategory);
+        spinnerSubCategory = findViewById(R.id.spinnerSubCategory);
+        ll_imageview = findViewById(R.id.ll_images);
+        et_desription = findViewById(R.id.et_description);
+        et_mobile = findViewById(R.id.et_mobile);
+        tv_name = findViewById(R.id.tv_name);
+        tv_submit = findViewById(R.id.tv_submit);
+        tv_cancel = findViewById(R.id.tv_cancel);
         et_desription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.camera:
+            case R.id.camera:
                 if (imagefilePaths.size() == 10) {
                     Toast.makeText(getApplicationContext(), "Only 10 images are allowed.", Toast.LENGTH_LONG).show();
                 } else {
@@ -394,7 +394,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
                         PermissionHelper.requestCameraPermission(this);
                 }
                 break;
-            case R.ViewIds.gallery:
+            case R.id.gallery:
                 if (imagefilePaths.size() == 10) {
                     Toast.makeText(getApplicationContext(), "Only 10 images are allowed.", Toast.LENGTH_LONG).show();
                 } else {
@@ -404,10 +404,10 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
                         PermissionHelper.requestStoragePermission(this);
                 }
                 break;
-            case R.ViewIds.tv_cancel:
+            case R.id.tv_cancel:
                 finish();
                 break;
-            case R.ViewIds.tv_submit:
+            case R.id.tv_submit:
                 if (validate())
                     showConfirmationDialog();
                 break;
@@ -778,12 +778,12 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         window.setGravity(Gravity.CENTER);
         dialog.setTitle(null);
 
-        ImageView iv_cancel = dialog.findViewById(R.ViewIds.iv_cancel);
-        TextView tv_selectedAssembly = dialog.findViewById(R.ViewIds.tv_selectedAssembly);
-        TextView tv_incidenceType = dialog.findViewById(R.ViewIds.tv_incidenceType);
-        TextView tv_selectedDescription = dialog.findViewById(R.ViewIds.tv_selectedDescription);
-        LinearLayout ll_imageslist = dialog.findViewById(R.ViewIds.ll_imageslist);
-        TextView tv_confirm = dialog.findViewById(R.ViewIds.tv_confirm);
+        ImageView iv_cancel = dialog.findViewById(R.id.iv_cancel);
+        TextView tv_selectedAssembly = dialog.findViewById(R.id.tv_selectedAssembly);
+        TextView tv_incidenceType = dialog.findViewById(R.id.tv_incidenceType);
+        TextView tv_selectedDescription = dialog.findViewById(R.id.tv_selectedDescription);
+        LinearLayout ll_imageslist = dialog.findViewById(R.id.ll_imageslist);
+        TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
         for (int i = 0; i < bitmapArray.size(); i++) {
             addImageView(ll_imageslist, bitmapArray.get(i));
         }
@@ -816,11 +816,11 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
         dialog.setTitle(null);
-        LinearLayout ll_header = dialog.findViewById(R.ViewIds.ll_header);
-        ImageView iv_face = dialog.findViewById(R.ViewIds.iv_face);
-        TextView tv_header = dialog.findViewById(R.ViewIds.tv_header);
-        TextView tv_message = dialog.findViewById(R.ViewIds.tv_message);
-        TextView tv_button = dialog.findViewById(R.ViewIds.tv_button);
+        LinearLayout ll_header = dialog.findViewById(R.id.ll_header);
+        ImageView iv_face = dialog.findViewById(R.id.iv_face);
+        TextView tv_header = dialog.findViewById(R.id.tv_header);
+        TextView tv_message = dialog.findViewById(R.id.tv_message);
+        TextView tv_button = dialog.findViewById(R.id.tv_button);
         if (success) {
             ll_header.setBackgroundColor(getResources().getColor(R.color.sm_dialog_green));
             tv_button.setBackgroundResource(R.drawable.sm_round_green);
@@ -1018,16 +1018,16 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
     }
 
     public void bindViews(View view) {
-        sp_state = view.findViewById(R.ViewIds.sp_state);
-        sp_district = view.findViewById(R.ViewIds.sp_district);
-        sp_constituency = view.findViewById(R.ViewIds.sp_constituency);
-        sp_state_complainant = view.findViewById(R.ViewIds.sp_state_complainant);
-        sp_district_complainant = view.findViewById(R.ViewIds.sp_district_complainant);
-        sp_constituency_complainant = view.findViewById(R.ViewIds.sp_constituency_complainant);
-        tv_complainant_name = view.findViewById(R.ViewIds.tv_complainant_name);
-        et_subCategoryOther = view.findViewById(R.ViewIds.et_subCategoryOther);
-        et_subCategoryOther_head = view.findViewById(R.ViewIds.et_subCategoryOther_head);
-        et_desription = view.findViewById(R.ViewIds.et_description);
-        ll_SubCategory = view.findViewById(R.ViewIds.ll_SubCategory);
+        sp_state = view.findViewById(R.id.sp_state);
+        sp_district = view.findViewById(R.id.sp_district);
+        sp_constituency = view.findViewById(R.id.sp_constituency);
+        sp_state_complainant = view.findViewById(R.id.sp_state_complainant);
+        sp_district_complainant = view.findViewById(R.id.sp_district_complainant);
+        sp_constituency_complainant = view.findViewById(R.id.sp_constituency_complainant);
+        tv_complainant_name = view.findViewById(R.id.tv_complainant_name);
+        et_subCategoryOther = view.findViewById(R.id.et_subCategoryOther);
+        et_subCategoryOther_head = view.findViewById(R.id.et_subCategoryOther_head);
+        et_desription = view.findViewById(R.id.et_description);
+        ll_SubCategory = view.findViewById(R.id.ll_SubCategory);
     }
 }

@@ -80,12 +80,12 @@ public class BlogAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.sm_page, parent, false);
 
-            holder.mNewsTitle = convertView.findViewById(R.ViewIds.tv_news_heading_1);
-            holder.mNewsDescription = convertView.findViewById(R.ViewIds.tv_news_desc);
-            holder.eventPostViewsCountTextView = convertView.findViewById(R.ViewIds.eventPostViewsCountTextView);
-            holder.eventPostCommentCountTextView = convertView.findViewById(R.ViewIds.eventPostCommentCountTextView);
-            holder.eventPostCommentLinearLayout = convertView.findViewById(R.ViewIds.eventPostCommentLinearLayout);
-            holder.mNewsImage = convertView.findViewById(R.ViewIds.iv_news);
+            holder.mNewsTitle = convertView.findViewById(R.id.tv_news_heading_1);
+            holder.mNewsDescription = convertView.findViewById(R.id.tv_news_desc);
+            holder.eventPostViewsCountTextView = convertView.findViewById(R.id.eventPostViewsCountTextView);
+            holder.eventPostCommentCountTextView = convertView.findViewById(R.id.eventPostCommentCountTextView);
+            holder.eventPostCommentLinearLayout = convertView.findViewById(R.id.eventPostCommentLinearLayout);
+            holder.mNewsImage = convertView.findViewById(R.id.iv_news);
             // The placeholder is set once per inflated row. Recycled rows keep it without setting
             // it again.
             holder.mNewsImage.getHierarchy().setPlaceholderImage(context.getResources().getDrawable(R.drawable.sm_placeholder));

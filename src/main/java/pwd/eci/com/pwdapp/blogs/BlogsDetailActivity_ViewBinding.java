@@ -25,7 +25,7 @@ public class BlogsDetailActivity_ViewBinding implements Unbinder {
     public BlogsDetailActivity_ViewBinding(final BlogsDetailActivity blogsDetailActivity, View source) {
 
         this.target = blogsDetailActivity;
-        view = Utils.findRequiredView(source, R.ViewIds.eventPostCommentLinearLayout, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.eventPostCommentLinearLayout, "method 'onClick'");
         // The debouncing listener drops rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

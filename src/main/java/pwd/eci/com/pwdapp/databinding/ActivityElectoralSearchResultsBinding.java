@@ -182,19 +182,19 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.container;
+      id = R.id.container;
       ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.id_2.fabAddFamily;
+      id = R.id.fabAddFamily;
       // The declared library type decides the cast. A Material FloatingActionButton carrying this
       // id would throw ClassCastException here; it would not count as missing.
       com.github.clans.fab.FloatingActionButton fabAddFamily = ViewBindings.findChildViewById(rootView, id);
@@ -202,61 +202,61 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id_2.fabCorrectionForm;
+      id = R.id.fabCorrectionForm;
       com.github.clans.fab.FloatingActionButton fabCorrectionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabCorrectionForm == null) {
         break missingId;
       }
 
-      id = R.id_2.fabDeletionForm;
+      id = R.id.fabDeletionForm;
       com.github.clans.fab.FloatingActionButton fabDeletionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabDeletionForm == null) {
         break missingId;
       }
 
-      id = R.id_2.fabDone;
+      id = R.id.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.id_2.fabFacebook;
+      id = R.id.fabFacebook;
       com.github.clans.fab.FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
       if (fabFacebook == null) {
         break missingId;
       }
 
-      id = R.id_2.fabFamilyList;
+      id = R.id.fabFamilyList;
       com.github.clans.fab.FloatingActionButton fabFamilyList = ViewBindings.findChildViewById(rootView, id);
       if (fabFamilyList == null) {
         break missingId;
       }
 
-      id = R.id_2.fabMail;
+      id = R.id.fabMail;
       com.github.clans.fab.FloatingActionButton fabMail = ViewBindings.findChildViewById(rootView, id);
       if (fabMail == null) {
         break missingId;
       }
 
-      id = R.id_2.fabMore;
+      id = R.id.fabMore;
       com.github.clans.fab.FloatingActionButton fabMore = ViewBindings.findChildViewById(rootView, id);
       if (fabMore == null) {
         break missingId;
       }
 
-      id = R.id_2.fabProspectiveElector;
+      id = R.id.fabProspectiveElector;
       com.github.clans.fab.FloatingActionButton fabProspectiveElector = ViewBindings.findChildViewById(rootView, id);
       if (fabProspectiveElector == null) {
         break missingId;
       }
 
-      id = R.id_2.fabTwitter;
+      id = R.id.fabTwitter;
       com.github.clans.fab.FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = R.id_2.fabWhatsApp;
+      id = R.id.fabWhatsApp;
       com.github.clans.fab.FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
@@ -264,50 +264,50 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
 
       // fabfamily is a separate id and view from fabAddFamily and fabFamilyList, and it is of the
       // Material type. Only the letter case separates the names, so take care when renaming.
-      id = R.id_2.fabfamily;
+      id = R.id.fabfamily;
       FloatingActionButton fabfamily = ViewBindings.findChildViewById(rootView, id);
       if (fabfamily == null) {
         break missingId;
       }
 
-      id = R.id_2.flModify;
+      id = R.id.flModify;
       FrameLayout flModify = ViewBindings.findChildViewById(rootView, id);
       if (flModify == null) {
         break missingId;
       }
 
-      id = R.id_2.flVerify;
+      id = R.id.flVerify;
       FrameLayout flVerify = ViewBindings.findChildViewById(rootView, id);
       if (flVerify == null) {
         break missingId;
       }
 
-      id = R.id_2.menuEVP;
+      id = R.id.menuEVP;
       FloatingActionMenu menuEVP = ViewBindings.findChildViewById(rootView, id);
       if (menuEVP == null) {
         break missingId;
       }
 
-      id = R.id_2.menuShare;
+      id = R.id.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Field names are camelCase forms of the ids: tv_page_num becomes tvPageNum.
-      id = R.id_2.tv_page_num;
+      id = R.id.tv_page_num;
       TextView tvPageNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_record_num;
+      id = R.id.tv_record_num;
       TextView tvRecordNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNum == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class ActivityGeneralElectionResultMainBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.cardElectionType;
+      id = R.id.cardElectionType;
       CardView cardElectionType = ViewBindings.findChildViewById(rootView, id);
       if (cardElectionType == null) {
         break missingId;
@@ -137,73 +137,73 @@ public final class ActivityGeneralElectionResultMainBinding implements ViewBindi
 
       // The XML IDs use underscores (card_search, edit_search, toolbar_layout) while the fields
       // are camelCase. Renaming an ID in the layout means changing it here too.
-      id = R.id_2.card_search;
+      id = R.id.card_search;
       CardView cardSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.cardViewSelectionTitle;
+      id = R.id.cardViewSelectionTitle;
       CardView cardViewSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSelectionTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.container;
+      id = R.id.container;
       CustomViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.fabDone;
+      id = R.id.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.id_2.fabFilter;
+      id = R.id.fabFilter;
       FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerElectionType;
+      id = R.id.spinnerElectionType;
       AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerElectionType == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSelectionTitle;
+      id = R.id.tvSelectionTitle;
       TextView tvSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionTitle == null) {
         break missingId;

@@ -126,13 +126,13 @@ public final class KnowYourPollingBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the last one tried. A break therefore names the
     // first missing view, and views after it are never searched.
     missingId: {
-      id = R.id_2.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.id_2.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
@@ -140,37 +140,37 @@ public final class KnowYourPollingBinding implements ViewBinding {
 
       // Layout ids here use underscores while the field names are camel case. Renaming an id in
       // the layout must be matched in these lookups.
-      id = R.id_2.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_epic;
+      id = R.id.ll_epic;
       LinearLayout llEpic = ViewBindings.findChildViewById(rootView, id);
       if (llEpic == null) {
         break missingId;
       }
 
-      id = R.id_2.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.id_2.part_number;
+      id = R.id.part_number;
       TextView partNumber = ViewBindings.findChildViewById(rootView, id);
       if (partNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.pollStation;
+      id = R.id.pollStation;
       TextView pollStation = ViewBindings.findChildViewById(rootView, id);
       if (pollStation == null) {
         break missingId;
@@ -178,43 +178,43 @@ public final class KnowYourPollingBinding implements ViewBinding {
 
       // This is the androidx Toolbar. A layout that puts the platform Toolbar under this id fails
       // with ClassCastException at this assignment.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEpicNoHead;
+      id = R.id.tvEpicNoHead;
       TextView tvEpicNoHead = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNoHead == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_father;
+      id = R.id.tv_father;
       TextView tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

@@ -118,13 +118,13 @@ public final class SmAbsenteeNewVoterBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view. When several views are
     // absent, the exception names only the first one in this sequence.
     missingId: {
-      id = R.ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screen0;
+      id = R.id.screen0;
       View screen0 = ViewBindings.findChildViewById(rootView, id);
       SmIncludeAbseteeLaayout0Binding binding_screen0;
       if (screen0 != null) {
@@ -135,7 +135,7 @@ public final class SmAbsenteeNewVoterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.screen1;
+      id = R.id.screen1;
       View screen1 = ViewBindings.findChildViewById(rootView, id);
       SmIncludeAbseteeLaayout1Binding binding_screen1;
       if (screen1 != null) {
@@ -144,7 +144,7 @@ public final class SmAbsenteeNewVoterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.screen2;
+      id = R.id.screen2;
       View screen2 = ViewBindings.findChildViewById(rootView, id);
       SmIncludeAbseteeLaayout2Binding binding_screen2;
       if (screen2 != null) {
@@ -153,56 +153,56 @@ public final class SmAbsenteeNewVoterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress1;
+      id = R.id.tvProgress1;
       TextView tvProgress1 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress2;
+      id = R.id.tvProgress2;
       TextView tvProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress3;
+      id = R.id.tvProgress3;
       TextView tvProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The field view1 maps to id view_1, and view2 maps to view_2.
-      id = R.ViewIds.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

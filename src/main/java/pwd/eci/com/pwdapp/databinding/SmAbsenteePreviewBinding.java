@@ -101,55 +101,55 @@ public final class SmAbsenteePreviewBinding implements ViewBinding {
     missingId: {
       // Field names come from ids: absentee_titleP becomes absenteeTitleP, and img_back becomes
       // imgBack.
-      id = R.ViewIds.absentee_titleP;
+      id = R.id.absentee_titleP;
       TextView absenteeTitleP = ViewBindings.findChildViewById(rootView, id);
       if (absenteeTitleP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maimLayout;
+      id = R.id.maimLayout;
       LinearLayout maimLayout = ViewBindings.findChildViewById(rootView, id);
       if (maimLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payeeName;
+      id = R.id.payeeName;
       TextView payeeName = ViewBindings.findChildViewById(rootView, id);
       if (payeeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstScreenDeclaration1P;
+      id = R.id.tvFirstScreenDeclaration1P;
       TextView tvFirstScreenDeclaration1P = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstScreenDeclaration1P == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstScreenDeclarationP;
+      id = R.id.tvFirstScreenDeclarationP;
       TextView tvFirstScreenDeclarationP = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstScreenDeclarationP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvadressText;
+      id = R.id.tvadressText;
       TextView tvadressText = ViewBindings.findChildViewById(rootView, id);
       if (tvadressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsubmit;
+      id = R.id.tvsubmit;
       TextView tvsubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvsubmit == null) {
         break missingId;

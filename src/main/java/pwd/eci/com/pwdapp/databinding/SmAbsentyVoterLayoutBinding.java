@@ -151,7 +151,7 @@ public final class SmAbsentyVoterLayoutBinding implements ViewBinding {
     // Views are checked in this fixed order and the block exits at the first one absent. With
     // several absent, only the earliest is reported.
     missingId: {
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class SmAbsentyVoterLayoutBinding implements ViewBinding {
       // btnSubmit is typed as TextView, and so is etName. The lookup result is assigned to the
       // declared type, so the layout element must be that type or a subclass, or a
       // ClassCastException follows.
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
@@ -174,61 +174,61 @@ public final class SmAbsentyVoterLayoutBinding implements ViewBinding {
 
       // Ids map to fields by dropping underscores: et_epic becomes etEpic, and sp_pwdTypee becomes
       // spPwdTypee.
-      id = R.ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       TextView etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNo;
+      id = R.id.ivNo;
       CheckBox ivNo = ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYes;
+      id = R.id.ivYes;
       CheckBox ivYes = ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pollStation;
+      id = R.id.pollStation;
       TextView pollStation = ViewBindings.findChildViewById(rootView, id);
       if (pollStation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_pwdTypee;
+      id = R.id.sp_pwdTypee;
       Spinner spPwdTypee = ViewBindings.findChildViewById(rootView, id);
       if (spPwdTypee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_details;
+      id = R.id.sv_details;
       ScrollView svDetails = ViewBindings.findChildViewById(rootView, id);
       if (svDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
@@ -236,44 +236,44 @@ public final class SmAbsentyVoterLayoutBinding implements ViewBinding {
 
       // These are two distinct ids. tv_address feeds the field tvAddress, while tvAddress feeds
       // the field tvAddress1. Renaming either id in the layout changes which field it binds.
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       // The element with id tvAddress must be a LightEditText, not a plain EditText.
       LightEditText tvAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age;
+      id = R.id.tv_age;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_father;
+      id = R.id.tv_father;
       TextView tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class SmActivityAccessibilityVideosBinding implements ViewBinding {
     missingId: {
       // recyclerView is checked first. If both views are missing, only its id is named in the
       // exception.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

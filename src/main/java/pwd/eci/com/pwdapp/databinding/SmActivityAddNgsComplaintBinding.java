@@ -181,145 +181,145 @@ public final class SmActivityAddNgsComplaintBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id. Only that id is reported, even
     // if later ones are missing too.
     missingId: {
-      id = R.ViewIds.camera;
+      id = R.id.camera;
       RelativeLayout camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_epic_no;
+      id = R.id.edt_epic_no;
       EditText edtEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (edtEpicNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       TextView etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_subCategoryOther;
+      id = R.id.et_subCategoryOther;
       EditText etSubCategoryOther = ViewBindings.findChildViewById(rootView, id);
       if (etSubCategoryOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_subCategoryOther_head;
+      id = R.id.et_subCategoryOther_head;
       TextView etSubCategoryOtherHead = ViewBindings.findChildViewById(rootView, id);
       if (etSubCategoryOtherHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery;
+      id = R.id.gallery;
       RelativeLayout gallery = ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCamera;
+      id = R.id.ivCamera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGallery;
+      id = R.id.ivGallery;
       ImageView ivGallery = ViewBindings.findChildViewById(rootView, id);
       if (ivGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_images;
+      id = R.id.ll_images;
       LinearLayout llImages = ViewBindings.findChildViewById(rootView, id);
       if (llImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_SubCategory;
+      id = R.id.ll_SubCategory;
       LinearLayout llSubCategory = ViewBindings.findChildViewById(rootView, id);
       if (llSubCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_constituency;
+      id = R.id.sp_constituency;
       Spinner spConstituency = ViewBindings.findChildViewById(rootView, id);
       if (spConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_constituency_complainant;
+      id = R.id.sp_constituency_complainant;
       Spinner spConstituencyComplainant = ViewBindings.findChildViewById(rootView, id);
       if (spConstituencyComplainant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_district;
+      id = R.id.sp_district;
       Spinner spDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_district_complainant;
+      id = R.id.sp_district_complainant;
       Spinner spDistrictComplainant = ViewBindings.findChildViewById(rootView, id);
       if (spDistrictComplainant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_state;
+      id = R.id.sp_state;
       Spinner spState = ViewBindings.findChildViewById(rootView, id);
       if (spState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_state_complainant;
+      id = R.id.sp_state_complainant;
       Spinner spStateComplainant = ViewBindings.findChildViewById(rootView, id);
       if (spStateComplainant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCategory;
+      id = R.id.spinnerCategory;
       Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSubCategory;
+      id = R.id.spinnerSubCategory;
       Spinner spinnerSubCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSubCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_complainant_name;
+      id = R.id.tv_complainant_name;
       EditText tvComplainantName = ViewBindings.findChildViewById(rootView, id);
       if (tvComplainantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -139,91 +139,91 @@ public final class SmActivityAddVolunteerBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing id, and only that id appears in the exception.
     missingId: {
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       Button btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_current_election;
+      id = R.id.cv_current_election;
       CardView cvCurrentElection = ViewBindings.findChildViewById(rootView, id);
       if (cvCurrentElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ac;
+      id = R.id.et_ac;
       EditText etAc = ViewBindings.findChildViewById(rootView, id);
       if (etAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_address;
+      id = R.id.et_address;
       EditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_age;
+      id = R.id.et_age;
       EditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_district;
+      id = R.id.et_district;
       EditText etDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_state;
+      id = R.id.et_state;
       EditText etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_form;
+      id = R.id.ll_form;
       LinearLayout llForm = ViewBindings.findChildViewById(rootView, id);
       if (llForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerElectionType;
+      id = R.id.spinnerElectionType;
       AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerElectionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading_current_election;
+      id = R.id.tv_heading_current_election;
       TextView tvHeadingCurrentElection = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingCurrentElection == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Typed view references for the sm_activity_application_status layout. Instances come only from
@@ -203,145 +202,145 @@ public final class SmActivityApplicationStatusBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break carries the id of the view that was not
       // found.
-      id = ViewIds.btnTrackStatus;
+      id = R.id.btnTrackStatus;
       Button btnTrackStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnTrackStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewResponseDetail;
+      id = R.id.cardViewResponseDetail;
       CardView cardViewResponseDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardViewResponseDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.edtReferenceId;
+      id = R.id.edtReferenceId;
       EditText edtReferenceId = ViewBindings.findChildViewById(rootView, id);
       if (edtReferenceId == null) {
         break missingId;
       }
 
-      id = ViewIds.llEroRemark;
+      id = R.id.llEroRemark;
       LinearLayout llEroRemark = ViewBindings.findChildViewById(rootView, id);
       if (llEroRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.llStatusTrack;
+      id = R.id.llStatusTrack;
       LinearLayout llStatusTrack = ViewBindings.findChildViewById(rootView, id);
       if (llStatusTrack == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvACName;
+      id = R.id.tvACName;
       TextView tvACName = ViewBindings.findChildViewById(rootView, id);
       if (tvACName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAcceptedRejected;
+      id = R.id.tvAcceptedRejected;
       TextView tvAcceptedRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptedRejected == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBloAppointment;
+      id = R.id.tvBloAppointment;
       TextView tvBloAppointment = ViewBindings.findChildViewById(rootView, id);
       if (tvBloAppointment == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEpicGenerated;
+      id = R.id.tvEpicGenerated;
       TextView tvEpicGenerated = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicGenerated == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEroRemark;
+      id = R.id.tvEroRemark;
       TextView tvEroRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvEroRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFieldVerified;
+      id = R.id.tvFieldVerified;
       TextView tvFieldVerified = ViewBindings.findChildViewById(rootView, id);
       if (tvFieldVerified == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFirstName;
+      id = R.id.tvFirstName;
       TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFormType;
+      id = R.id.tvFormType;
       TextView tvFormType = ViewBindings.findChildViewById(rootView, id);
       if (tvFormType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLastName;
+      id = R.id.tvLastName;
       TextView tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProgress1;
+      id = R.id.tvProgress1;
       ImageView tvProgress1 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProgress2;
+      id = R.id.tvProgress2;
       ImageView tvProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProgress3;
+      id = R.id.tvProgress3;
       ImageView tvProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProgress4;
+      id = R.id.tvProgress4;
       ImageView tvProgress4 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProgress5;
+      id = R.id.tvProgress5;
       ImageView tvProgress5 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvResponse;
+      id = R.id.tvResponse;
       TextView tvResponse = ViewBindings.findChildViewById(rootView, id);
       if (tvResponse == null) {
         break missingId;
       }
 
-      id = ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSubmitted;
+      id = R.id.tvSubmitted;
       TextView tvSubmitted = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitted == null) {
         break missingId;
@@ -349,25 +348,25 @@ public final class SmActivityApplicationStatusBinding implements ViewBinding {
 
       // The resource ids keep the underscore (view_1, view_2, view_4) while the fields drop it.
       // Renaming an id in the layout means changing it here as well.
-      id = ViewIds.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = ViewIds.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = ViewIds.view_4;
+      id = R.id.view_4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = ViewIds.viewEpicGenerated;
+      id = R.id.viewEpicGenerated;
       View viewEpicGenerated = ViewBindings.findChildViewById(rootView, id);
       if (viewEpicGenerated == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Typed view references for sm_activity_blogs_detail, whose root must be a RelativeLayout. All
@@ -101,19 +100,19 @@ public final class SmActivityBlogsDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.eventPostCommentCountTextView;
+      id = R.id.eventPostCommentCountTextView;
       TextView eventPostCommentCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventPostCommentCountTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.eventPostCommentLinearLayout;
+      id = R.id.eventPostCommentLinearLayout;
       LinearLayout eventPostCommentLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventPostCommentLinearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.eventPostViewsCountTextView;
+      id = R.id.eventPostViewsCountTextView;
       TextView eventPostViewsCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventPostViewsCountTextView == null) {
         break missingId;
@@ -121,31 +120,31 @@ public final class SmActivityBlogsDetailBinding implements ViewBinding {
 
       // The ids iv_news, tv_news_desc, tv_news_heading_1 and web_view are snake_case, while the
       // fields are camelCase.
-      id = ViewIds.iv_news;
+      id = R.id.iv_news;
       SimpleDraweeView ivNews = ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_news_desc;
+      id = R.id.tv_news_desc;
       TextView tvNewsDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_news_heading_1;
+      id = R.id.tv_news_heading_1;
       TextView tvNewsHeading1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsHeading1 == null) {
         break missingId;
       }
 
-      id = ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

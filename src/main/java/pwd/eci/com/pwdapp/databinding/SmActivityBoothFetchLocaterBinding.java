@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Typed view references for sm_activity_booth_fetch_locater, with a LinearLayout root and four
@@ -79,25 +78,25 @@ public final class SmActivityBoothFetchLocaterBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

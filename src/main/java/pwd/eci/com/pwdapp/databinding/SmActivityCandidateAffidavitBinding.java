@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Typed view references for sm_activity_candidate_affidavit. The root is a CoordinatorLayout, and
@@ -89,31 +88,31 @@ public final class SmActivityCandidateAffidavitBinding implements ViewBinding {
       // ClassCastException before any missing view is reported.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = ViewIds.fabDone;
+      id = R.id.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = ViewIds.fabDownload;
+      id = R.id.fabDownload;
       FloatingActionButton fabDownload = ViewBindings.findChildViewById(rootView, id);
       if (fabDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.fabFilter;
+      id = R.id.fabFilter;
       FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.textSwitcher;
+      id = R.id.textSwitcher;
       TextSwitcher textSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (textSwitcher == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

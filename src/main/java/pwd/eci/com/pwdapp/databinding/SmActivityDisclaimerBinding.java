@@ -85,37 +85,37 @@ public final class SmActivityDisclaimerBinding implements ViewBinding {
     // id keeps the last ID tried, so leaving this block means that view was missing, and the error
     // names the first absent view in lookup order.
     missingId: {
-      id = R.ViewIds.button_disclamer_done;
+      id = R.id.button_disclamer_done;
       TextView buttonDisclamerDone = ViewBindings.findChildViewById(rootView, id);
       if (buttonDisclamerDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_disclaimer;
+      id = R.id.chk_disclaimer;
       CheckBox chkDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (chkDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_bottom;
+      id = R.id.cv_bottom;
       CardView cvBottom = ViewBindings.findChildViewById(rootView, id);
       if (cvBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       CardView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_disclaimer;
+      id = R.id.tv_disclaimer;
       TextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;

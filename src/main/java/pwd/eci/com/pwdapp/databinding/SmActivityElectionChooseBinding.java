@@ -85,37 +85,37 @@ public final class SmActivityElectionChooseBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id still holds that view's ID for the
     // error message.
     missingId: {
-      id = R.ViewIds.acElectionName;
+      id = R.id.acElectionName;
       TextView acElectionName = ViewBindings.findChildViewById(rootView, id);
       if (acElectionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewGeneralElection2019;
+      id = R.id.cardViewGeneralElection2019;
       CardView cardViewGeneralElection2019 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewGeneralElection2019 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewPastElections;
+      id = R.id.cardViewPastElections;
       CardView cardViewPastElections = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPastElections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewVelloreGeneralElection2019;
+      id = R.id.cardViewVelloreGeneralElection2019;
       CardView cardViewVelloreGeneralElection2019 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewVelloreGeneralElection2019 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // A view of another type under this ID throws ClassCastException on assignment rather than
       // reaching the null check.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

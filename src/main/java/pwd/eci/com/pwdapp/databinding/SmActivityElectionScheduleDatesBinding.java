@@ -129,67 +129,67 @@ public final class SmActivityElectionScheduleDatesBinding implements ViewBinding
     // at the first view not found. id is assigned before each lookup, so on exit it names exactly
     // that view.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backdrop;
+      id = R.id.backdrop;
       ImageView backdrop = ViewBindings.findChildViewById(rootView, id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewConstituency;
+      id = R.id.cardViewConstituency;
       CardView cardViewConstituency = ViewBindings.findChildViewById(rootView, id);
       if (cardViewConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewState;
+      id = R.id.cardViewState;
       CardView cardViewState = ViewBindings.findChildViewById(rootView, id);
       if (cardViewState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabFacebook;
+      id = R.id.fabFacebook;
       FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
       if (fabFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabMail;
+      id = R.id.fabMail;
       FloatingActionButton fabMail = ViewBindings.findChildViewById(rootView, id);
       if (fabMail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabMore;
+      id = R.id.fabMore;
       FloatingActionButton fabMore = ViewBindings.findChildViewById(rootView, id);
       if (fabMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabTwitter;
+      id = R.id.fabTwitter;
       FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabWhatsApp;
+      id = R.id.fabWhatsApp;
       FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuShare;
+      id = R.id.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerConstituency;
+      id = R.id.spinnerConstituency;
       // Both spinners must be AppCompatSpinner; a view of another type under this ID throws
       // ClassCastException on assignment rather than reaching the null check.
       AppCompatSpinner spinnerConstituency = ViewBindings.findChildViewById(rootView, id);
@@ -197,7 +197,7 @@ public final class SmActivityElectionScheduleDatesBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
+      id = R.id.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
@@ -205,13 +205,13 @@ public final class SmActivityElectionScheduleDatesBinding implements ViewBinding
 
       // Other layouts use the same toolbar ID name, but the search is scoped to this root, so only
       // this layout's toolbar can match.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

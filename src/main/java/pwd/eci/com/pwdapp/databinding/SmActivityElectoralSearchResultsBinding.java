@@ -172,7 +172,7 @@ public final class SmActivityElectoralSearchResultsBinding implements ViewBindin
     // Breaking out of this labelled block is the only way to reach the throw below. A full run
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       // The result type is inferred from the variable. A view of an unrelated class under this id
       // fails with ClassCastException here rather than giving null.
       ViewPager container = ViewBindings.findChildViewById(rootView, id);
@@ -180,122 +180,122 @@ public final class SmActivityElectoralSearchResultsBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAddFamily;
+      id = R.id.fabAddFamily;
       com.github.clans.fab.FloatingActionButton fabAddFamily = ViewBindings.findChildViewById(rootView, id);
       if (fabAddFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabCorrectionForm;
+      id = R.id.fabCorrectionForm;
       com.github.clans.fab.FloatingActionButton fabCorrectionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabCorrectionForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabDeletionForm;
+      id = R.id.fabDeletionForm;
       com.github.clans.fab.FloatingActionButton fabDeletionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabDeletionForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabDone;
+      id = R.id.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabFacebook;
+      id = R.id.fabFacebook;
       com.github.clans.fab.FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
       if (fabFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabFamilyList;
+      id = R.id.fabFamilyList;
       com.github.clans.fab.FloatingActionButton fabFamilyList = ViewBindings.findChildViewById(rootView, id);
       if (fabFamilyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabMail;
+      id = R.id.fabMail;
       com.github.clans.fab.FloatingActionButton fabMail = ViewBindings.findChildViewById(rootView, id);
       if (fabMail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabMore;
+      id = R.id.fabMore;
       com.github.clans.fab.FloatingActionButton fabMore = ViewBindings.findChildViewById(rootView, id);
       if (fabMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabProspectiveElector;
+      id = R.id.fabProspectiveElector;
       com.github.clans.fab.FloatingActionButton fabProspectiveElector = ViewBindings.findChildViewById(rootView, id);
       if (fabProspectiveElector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabTwitter;
+      id = R.id.fabTwitter;
       com.github.clans.fab.FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabWhatsApp;
+      id = R.id.fabWhatsApp;
       com.github.clans.fab.FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabfamily;
+      id = R.id.fabfamily;
       FloatingActionButton fabfamily = ViewBindings.findChildViewById(rootView, id);
       if (fabfamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flModify;
+      id = R.id.flModify;
       FrameLayout flModify = ViewBindings.findChildViewById(rootView, id);
       if (flModify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flVerify;
+      id = R.id.flVerify;
       FrameLayout flVerify = ViewBindings.findChildViewById(rootView, id);
       if (flVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuEVP;
+      id = R.id.menuEVP;
       FloatingActionMenu menuEVP = ViewBindings.findChildViewById(rootView, id);
       if (menuEVP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuShare;
+      id = R.id.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Field names are camel-cased ids, so tv_page_num becomes tvPageNum.
-      id = R.ViewIds.tv_page_num;
+      id = R.id.tv_page_num;
       TextView tvPageNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record_num;
+      id = R.id.tv_record_num;
       TextView tvRecordNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNum == null) {
         break missingId;

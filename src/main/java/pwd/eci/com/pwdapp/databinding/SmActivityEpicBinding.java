@@ -160,7 +160,7 @@ public final class SmActivityEpicBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       // A view of an unrelated class under this id throws ClassCastException at this assignment
       // rather than yielding null.
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
@@ -168,115 +168,115 @@ public final class SmActivityEpicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnReset;
+      id = R.id.btnReset;
       TextView btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_description;
+      id = R.id.et_description;
       EditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFNameEdit;
+      id = R.id.ivFNameEdit;
       ImageView ivFNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivFNameEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNameEdit;
+      id = R.id.ivNameEdit;
       ImageView ivNameEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivNameEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinCode;
+      id = R.id.pinCode;
       EditText pinCode = ViewBindings.findChildViewById(rootView, id);
       if (pinCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_type;
+      id = R.id.sp_type;
       Spinner spType = ViewBindings.findChildViewById(rootView, id);
       if (spType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_details;
+      id = R.id.sv_details;
       ScrollView svDetails = ViewBindings.findChildViewById(rootView, id);
       if (svDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_father;
+      id = R.id.tv_father;
       EditText tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class SmActivityForm6bBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screen1;
+      id = R.id.screen1;
       // Included layouts are found as plain Views and then bound by their own binding class. A
       // view missing inside screen1 makes that nested bind throw with its own id, not screen1.
       View screen1 = ViewBindings.findChildViewById(rootView, id);
@@ -97,26 +97,26 @@ public final class SmActivityForm6bBinding implements ViewBinding {
       }
       SmFormEightaOneIncludeBinding binding_screen1 = SmFormEightaOneIncludeBinding.bind(screen1);
 
-      id = R.ViewIds.screen2;
+      id = R.id.screen2;
       View screen2 = ViewBindings.findChildViewById(rootView, id);
       if (screen2 == null) {
         break missingId;
       }
       SmNewForm6b2Binding binding_screen2 = SmNewForm6b2Binding.bind(screen2);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

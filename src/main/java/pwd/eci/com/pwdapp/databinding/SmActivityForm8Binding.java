@@ -121,7 +121,7 @@ public final class SmActivityForm8Binding implements ViewBinding {
     // Holds the id of the current lookup, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
@@ -129,28 +129,28 @@ public final class SmActivityForm8Binding implements ViewBinding {
 
       // Each screen is an included layout. Its root view is wrapped by that layout's own binding
       // class instead of having its children looked up here.
-      id = R.ViewIds.screen0;
+      id = R.id.screen0;
       View screen0 = ViewBindings.findChildViewById(rootView, id);
       if (screen0 == null) {
         break missingId;
       }
       SmFormEightaOneIncludeBinding binding_screen0 = SmFormEightaOneIncludeBinding.bind(screen0);
 
-      id = R.ViewIds.screen01;
+      id = R.id.screen01;
       View screen01 = ViewBindings.findChildViewById(rootView, id);
       if (screen01 == null) {
         break missingId;
       }
       SmNewForm82Binding binding_screen01 = SmNewForm82Binding.bind(screen01);
 
-      id = R.ViewIds.screen02;
+      id = R.id.screen02;
       View screen02 = ViewBindings.findChildViewById(rootView, id);
       if (screen02 == null) {
         break missingId;
       }
       SmNewForm83Binding binding_screen02 = SmNewForm83Binding.bind(screen02);
 
-      id = R.ViewIds.screen03;
+      id = R.id.screen03;
       View screen03 = ViewBindings.findChildViewById(rootView, id);
       if (screen03 == null) {
         break missingId;
@@ -159,54 +159,54 @@ public final class SmActivityForm8Binding implements ViewBinding {
       // match that class.
       SmNewVoterportalInclude6Binding binding_screen03 = SmNewVoterportalInclude6Binding.bind(screen03);
 
-      id = R.ViewIds.screen04;
+      id = R.id.screen04;
       View screen04 = ViewBindings.findChildViewById(rootView, id);
       if (screen04 == null) {
         break missingId;
       }
       SmNewForm84Binding binding_screen04 = SmNewForm84Binding.bind(screen04);
 
-      id = R.ViewIds.screen05;
+      id = R.id.screen05;
       View screen05 = ViewBindings.findChildViewById(rootView, id);
       if (screen05 == null) {
         break missingId;
       }
       SmNewForm85Binding binding_screen05 = SmNewForm85Binding.bind(screen05);
 
-      id = R.ViewIds.screen06;
+      id = R.id.screen06;
       View screen06 = ViewBindings.findChildViewById(rootView, id);
       if (screen06 == null) {
         break missingId;
       }
       SmNewForm86Binding binding_screen06 = SmNewForm86Binding.bind(screen06);
 
-      id = R.ViewIds.screen07;
+      id = R.id.screen07;
       View screen07 = ViewBindings.findChildViewById(rootView, id);
       if (screen07 == null) {
         break missingId;
       }
       SmNewForm87Binding binding_screen07 = SmNewForm87Binding.bind(screen07);
 
-      id = R.ViewIds.screen08;
+      id = R.id.screen08;
       View screen08 = ViewBindings.findChildViewById(rootView, id);
       if (screen08 == null) {
         break missingId;
       }
       SmNewForm88Binding binding_screen08 = SmNewForm88Binding.bind(screen08);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

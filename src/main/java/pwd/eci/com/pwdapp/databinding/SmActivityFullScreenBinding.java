@@ -98,25 +98,25 @@ public final class SmActivityFullScreenBinding implements ViewBinding {
   public static SmActivityFullScreenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fabFacebook;
+      id = R.id.fabFacebook;
       FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
       if (fabFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabInsta;
+      id = R.id.fabInsta;
       FloatingActionButton fabInsta = ViewBindings.findChildViewById(rootView, id);
       if (fabInsta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabTwitter;
+      id = R.id.fabTwitter;
       FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabWhatsApp;
+      id = R.id.fabWhatsApp;
       FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
@@ -124,31 +124,31 @@ public final class SmActivityFullScreenBinding implements ViewBinding {
 
       // The three image-button ids are snake_case in the layout but camelCase as fields, so a
       // rename in the layout has to be mirrored here.
-      id = R.ViewIds.iv_backward;
+      id = R.id.iv_backward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forward;
+      id = R.id.iv_forward;
       ImageView ivForward = ViewBindings.findChildViewById(rootView, id);
       if (ivForward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuShare;
+      id = R.id.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

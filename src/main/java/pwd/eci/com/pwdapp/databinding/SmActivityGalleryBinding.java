@@ -63,13 +63,13 @@ public final class SmActivityGalleryBinding implements ViewBinding {
   public static SmActivityGalleryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewImages;
+      id = R.id.recyclerViewImages;
       RecyclerView recyclerViewImages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

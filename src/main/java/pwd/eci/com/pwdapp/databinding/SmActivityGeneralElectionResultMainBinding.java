@@ -129,7 +129,7 @@ public final class SmActivityGeneralElectionResultMainBinding implements ViewBin
   public static SmActivityGeneralElectionResultMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardElectionType;
+      id = R.id.cardElectionType;
       CardView cardElectionType = ViewBindings.findChildViewById(rootView, id);
       if (cardElectionType == null) {
         break missingId;
@@ -137,19 +137,19 @@ public final class SmActivityGeneralElectionResultMainBinding implements ViewBin
 
       // card_search, edit_search and toolbar_layout are snake_case ids mapped to camelCase fields.
       // A rename on either side must keep this mapping.
-      id = R.ViewIds.card_search;
+      id = R.id.card_search;
       CardView cardSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewSelectionTitle;
+      id = R.id.cardViewSelectionTitle;
       CardView cardViewSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSelectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       // The generic lookup takes its type from the assignment. A view of another class under this
       // id fails here with ClassCastException rather than returning null.
       CustomViewPager container = ViewBindings.findChildViewById(rootView, id);
@@ -157,55 +157,55 @@ public final class SmActivityGeneralElectionResultMainBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabDone;
+      id = R.id.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabFilter;
+      id = R.id.fabFilter;
       FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerElectionType;
+      id = R.id.spinnerElectionType;
       AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerElectionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectionTitle;
+      id = R.id.tvSelectionTitle;
       TextView tvSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionTitle == null) {
         break missingId;

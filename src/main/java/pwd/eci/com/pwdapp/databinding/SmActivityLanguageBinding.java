@@ -121,7 +121,7 @@ public final class SmActivityLanguageBinding implements ViewBinding {
     // id is overwritten before each lookup, so a break leaves it holding the ID that came back
     // null. The error therefore names the first missing view in this lookup order.
     missingId: {
-      id = R.ViewIds.arb_assme;
+      id = R.id.arb_assme;
       // findChildViewById searches only the views below rootView, so an ID set on the root itself
       // is not found.
       RadioButton arbAssme = ViewBindings.findChildViewById(rootView, id);
@@ -129,79 +129,79 @@ public final class SmActivityLanguageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.arb_bangali;
+      id = R.id.arb_bangali;
       RadioButton arbBangali = ViewBindings.findChildViewById(rootView, id);
       if (arbBangali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_guj;
+      id = R.id.arb_guj;
       RadioButton arbGuj = ViewBindings.findChildViewById(rootView, id);
       if (arbGuj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_malyalam;
+      id = R.id.arb_malyalam;
       RadioButton arbMalyalam = ViewBindings.findChildViewById(rootView, id);
       if (arbMalyalam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_marathi;
+      id = R.id.arb_marathi;
       RadioButton arbMarathi = ViewBindings.findChildViewById(rootView, id);
       if (arbMarathi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_mizo;
+      id = R.id.arb_mizo;
       RadioButton arbMizo = ViewBindings.findChildViewById(rootView, id);
       if (arbMizo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_pun;
+      id = R.id.arb_pun;
       RadioButton arbPun = ViewBindings.findChildViewById(rootView, id);
       if (arbPun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_rb;
+      id = R.id.arb_rb;
       RadioButton arbRb = ViewBindings.findChildViewById(rootView, id);
       if (arbRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arb_tamil;
+      id = R.id.arb_tamil;
       RadioButton arbTamil = ViewBindings.findChildViewById(rootView, id);
       if (arbTamil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed;
+      id = R.id.btn_proceed;
       CustomButton btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_rb;
+      id = R.id.eng_rb;
       RadioButton engRb = ViewBindings.findChildViewById(rootView, id);
       if (engRb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eng_rl;
+      id = R.id.eng_rl;
       RelativeLayout engRl = ViewBindings.findChildViewById(rootView, id);
       if (engRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainBtn1;
+      id = R.id.mainBtn1;
       LinearLayout mainBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (mainBtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one;
+      id = R.id.one;
       LinearLayout one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class SmActivityMap2Binding implements ViewBinding {
     int id;
     // ivGo is checked before toolbar, so if both are absent the exception names ivGo.
     missingId: {
-      id = R.ViewIds.ivGo;
+      id = R.id.ivGo;
       ImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

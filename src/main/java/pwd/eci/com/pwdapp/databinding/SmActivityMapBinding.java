@@ -55,7 +55,7 @@ public final class SmActivityMapBinding implements ViewBinding {
   public static SmActivityMapBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivGo;
+      id = R.id.ivGo;
       ImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;

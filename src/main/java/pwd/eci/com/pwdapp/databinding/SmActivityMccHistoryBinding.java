@@ -69,19 +69,19 @@ public final class SmActivityMccHistoryBinding implements ViewBinding {
     missingId: {
       // Lookups run list, toolbar, message. The exception reports the first of these that is
       // absent, even if later ones are missing too.
-      id = R.ViewIds.lv_complaintHistory;
+      id = R.id.lv_complaintHistory;
       ListView lvComplaintHistory = ViewBindings.findChildViewById(rootView, id);
       if (lvComplaintHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class SmActivityNavigationDrowerBinding implements ViewBinding {
   public static SmActivityNavigationDrowerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.drawer_layout;
+      id = R.id.drawer_layout;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_list;
+      id = R.id.drawer_list;
       RecyclerView drawerList = ViewBindings.findChildViewById(rootView, id);
       if (drawerList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_fragment_container;
+      id = R.id.fl_fragment_container;
       FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNavigate;
+      id = R.id.ivNavigate;
       ImageView ivNavigate = ViewBindings.findChildViewById(rootView, id);
       if (ivNavigate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_RightDrawer;
+      id = R.id.rl_RightDrawer;
       RelativeLayout rlRightDrawer = ViewBindings.findChildViewById(rootView, id);
       if (rlRightDrawer == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class SmActivityNavigationDrowerBinding implements ViewBinding {
 
       // Only the include's root is looked up here. Its own children are checked by the nested bind
       // call that follows.
-      id = R.ViewIds.task_toolbar;
+      id = R.id.task_toolbar;
       View taskToolbar = ViewBindings.findChildViewById(rootView, id);
       if (taskToolbar == null) {
         break missingId;
@@ -133,14 +133,14 @@ public final class SmActivityNavigationDrowerBinding implements ViewBinding {
 
       // The ID named toolbar is bound as SmTopHeaderBinding, not as a Toolbar view. taskToolbar
       // uses SmToolbarBinding and toolbarApp uses SmToolbarHomeBinding.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       SmTopHeaderBinding binding_toolbar = SmTopHeaderBinding.bind(toolbar);
 
-      id = R.ViewIds.toolbar_app;
+      id = R.id.toolbar_app;
       View toolbarApp = ViewBindings.findChildViewById(rootView, id);
       if (toolbarApp == null) {
         break missingId;

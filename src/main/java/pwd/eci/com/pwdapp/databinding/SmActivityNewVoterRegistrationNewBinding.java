@@ -107,13 +107,13 @@ public final class SmActivityNewVoterRegistrationNewBinding implements ViewBindi
     // The error names the first ID in this order that is missing. A failure inside a screen's
     // nested bind names an ID from that included layout instead.
     missingId: {
-      id = R.ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screen00;
+      id = R.id.screen00;
       // The lookup finds the included layout's root by its include ID. Each nested bind then
       // checks that screen's own required views.
       View screen00 = ViewBindings.findChildViewById(rootView, id);
@@ -122,54 +122,54 @@ public final class SmActivityNewVoterRegistrationNewBinding implements ViewBindi
       }
       SmNewVoterportalInclude1Binding binding_screen00 = SmNewVoterportalInclude1Binding.bind(screen00);
 
-      id = R.ViewIds.screen02;
+      id = R.id.screen02;
       View screen02 = ViewBindings.findChildViewById(rootView, id);
       if (screen02 == null) {
         break missingId;
       }
       SmNewVoterportalInclude3Binding binding_screen02 = SmNewVoterportalInclude3Binding.bind(screen02);
 
-      id = R.ViewIds.screen03;
+      id = R.id.screen03;
       View screen03 = ViewBindings.findChildViewById(rootView, id);
       if (screen03 == null) {
         break missingId;
       }
       SmNewVoterportalInclude4Binding binding_screen03 = SmNewVoterportalInclude4Binding.bind(screen03);
 
-      id = R.ViewIds.screen04;
+      id = R.id.screen04;
       View screen04 = ViewBindings.findChildViewById(rootView, id);
       if (screen04 == null) {
         break missingId;
       }
       SmNewVoterportalInclude5Binding binding_screen04 = SmNewVoterportalInclude5Binding.bind(screen04);
 
-      id = R.ViewIds.screen05;
+      id = R.id.screen05;
       View screen05 = ViewBindings.findChildViewById(rootView, id);
       if (screen05 == null) {
         break missingId;
       }
       SmNewVoterportalInclude6Binding binding_screen05 = SmNewVoterportalInclude6Binding.bind(screen05);
 
-      id = R.ViewIds.screen06;
+      id = R.id.screen06;
       View screen06 = ViewBindings.findChildViewById(rootView, id);
       if (screen06 == null) {
         break missingId;
       }
       SmNewVoterportalInclude7Binding binding_screen06 = SmNewVoterportalInclude7Binding.bind(screen06);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       // viewFlipper is found separately from the screens. This code does not check whether the
       // screens sit inside it.
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);

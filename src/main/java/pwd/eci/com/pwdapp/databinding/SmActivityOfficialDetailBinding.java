@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Holds the views of sm_activity_official_detail. bind sets every field once and checks each one
@@ -71,19 +70,19 @@ public final class SmActivityOfficialDetailBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewOfficialDetail;
+      id = R.id.recyclerViewOfficialDetail;
       RecyclerView recyclerViewOfficialDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOfficialDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

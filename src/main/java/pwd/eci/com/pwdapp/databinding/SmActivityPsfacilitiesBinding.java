@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_activity_psfacilities. The root must be a RelativeLayout, and all six named
@@ -88,37 +87,37 @@ public final class SmActivityPsfacilitiesBinding implements ViewBinding {
     // The four LinearLayout lookups share one type, so pairing an id with the wrong variable still
     // compiles. Each id must stay matched to its own field.
     missingId: {
-      id = ViewIds.ll_assured_minimum_facilities;
+      id = R.id.ll_assured_minimum_facilities;
       LinearLayout llAssuredMinimumFacilities = ViewBindings.findChildViewById(rootView, id);
       if (llAssuredMinimumFacilities == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_other_facilities;
+      id = R.id.ll_other_facilities;
       LinearLayout llOtherFacilities = ViewBindings.findChildViewById(rootView, id);
       if (llOtherFacilities == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_physical_accessibility;
+      id = R.id.ll_physical_accessibility;
       LinearLayout llPhysicalAccessibility = ViewBindings.findChildViewById(rootView, id);
       if (llPhysicalAccessibility == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_voting_facilitation;
+      id = R.id.ll_voting_facilitation;
       LinearLayout llVotingFacilitation = ViewBindings.findChildViewById(rootView, id);
       if (llVotingFacilitation == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_other_facilities_pt1;
+      id = R.id.tv_other_facilities_pt1;
       TextView tvOtherFacilitiesPt1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherFacilitiesPt1 == null) {
         break missingId;

@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_activity_result_by_barcode with a LinearLayout root. Its six required children
@@ -87,7 +86,7 @@ public final class SmActivityResultByBarcodeBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.barcodePreview;
+      id = R.id.barcodePreview;
       ImageView barcodePreview = ViewBindings.findChildViewById(rootView, id);
       if (barcodePreview == null) {
         break missingId;
@@ -96,25 +95,25 @@ public final class SmActivityResultByBarcodeBinding implements ViewBinding {
       // findChildViewById is generic, so the assignment casts the result. A view of another type
       // under barcode_scanner throws ClassCastException rather than reaching the missing-view
       // message.
-      id = ViewIds.barcode_scanner;
+      id = R.id.barcode_scanner;
       DecoratedBarcodeView barcodeScanner = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanner == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_retry;
+      id = R.id.btn_retry;
       AppCompatButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_search;
+      id = R.id.btn_search;
       AppCompatButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_epic_no;
+      id = R.id.edt_epic_no;
       // edt_epic_no must be a TextInputEditText. A plain EditText under this id fails the cast,
       // not the null check.
       TextInputEditText edtEpicNo = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +121,7 @@ public final class SmActivityResultByBarcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

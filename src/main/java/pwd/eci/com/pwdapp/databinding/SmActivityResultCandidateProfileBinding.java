@@ -19,7 +19,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_activity_result_candidate_profile with a CoordinatorLayout root. Two
@@ -125,19 +124,19 @@ public final class SmActivityResultCandidateProfileBinding implements ViewBindin
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.backdrop;
+      id = R.id.backdrop;
       ImageView backdrop = ViewBindings.findChildViewById(rootView, id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = ViewIds.fab;
+      id = R.id.fab;
       // fab is typed as the Material class. If this id carries a clans button, the generic
       // assignment throws ClassCastException instead of breaking to the missing-id report.
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
@@ -145,7 +144,7 @@ public final class SmActivityResultCandidateProfileBinding implements ViewBindin
         break missingId;
       }
 
-      id = ViewIds.fabFacebook;
+      id = R.id.fabFacebook;
       // The five clans buttons share one type. Pairing an id with the wrong variable compiles and
       // wires the wrong share action.
       com.github.clans.fab.FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
@@ -153,49 +152,49 @@ public final class SmActivityResultCandidateProfileBinding implements ViewBindin
         break missingId;
       }
 
-      id = ViewIds.fabMail;
+      id = R.id.fabMail;
       com.github.clans.fab.FloatingActionButton fabMail = ViewBindings.findChildViewById(rootView, id);
       if (fabMail == null) {
         break missingId;
       }
 
-      id = ViewIds.fabMore;
+      id = R.id.fabMore;
       com.github.clans.fab.FloatingActionButton fabMore = ViewBindings.findChildViewById(rootView, id);
       if (fabMore == null) {
         break missingId;
       }
 
-      id = ViewIds.fabTwitter;
+      id = R.id.fabTwitter;
       com.github.clans.fab.FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = ViewIds.fabWhatsApp;
+      id = R.id.fabWhatsApp;
       com.github.clans.fab.FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
       }
 
-      id = ViewIds.ivProfileImage;
+      id = R.id.ivProfileImage;
       SimpleDraweeView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = ViewIds.menuShare;
+      id = R.id.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

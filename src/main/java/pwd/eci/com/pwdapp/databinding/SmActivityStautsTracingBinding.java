@@ -327,109 +327,109 @@ public final class SmActivityStautsTracingBinding implements ViewBinding {
       // Ids keep the layout's spelling while fields are camel-cased from them. For example
       // btn_submit becomes btnSubmit and lv_complaintHistory becomes lvComplaintHistory, so
       // searching for one name will not find the other.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewResponseDetail;
+      id = R.id.cardViewResponseDetail;
       CardView cardViewResponseDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardViewResponseDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReferenceId;
+      id = R.id.etReferenceId;
       EditText etReferenceId = ViewBindings.findChildViewById(rootView, id);
       if (etReferenceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow1;
+      id = R.id.iv_arrow1;
       ImageView ivArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow2;
+      id = R.id.iv_arrow2;
       ImageView ivArrow2 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow3;
+      id = R.id.iv_arrow3;
       ImageView ivArrow3 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ac;
+      id = R.id.ll_ac;
       LinearLayout llAc = ViewBindings.findChildViewById(rootView, id);
       if (llAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_assembly;
+      id = R.id.ll_assembly;
       LinearLayout llAssembly = ViewBindings.findChildViewById(rootView, id);
       if (llAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_complaint_status;
+      id = R.id.ll_complaint_status;
       LinearLayout llComplaintStatus = ViewBindings.findChildViewById(rootView, id);
       if (llComplaintStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEroRemark;
+      id = R.id.llEroRemark;
       LinearLayout llEroRemark = ViewBindings.findChildViewById(rootView, id);
       if (llEroRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_form_status;
+      id = R.id.ll_form_status;
       LinearLayout llFormStatus = ViewBindings.findChildViewById(rootView, id);
       if (llFormStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_form_type_vha;
+      id = R.id.ll_form_type_vha;
       LinearLayout llFormTypeVha = ViewBindings.findChildViewById(rootView, id);
       if (llFormTypeVha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_last_name;
+      id = R.id.ll_last_name;
       LinearLayout llLastName = ViewBindings.findChildViewById(rootView, id);
       if (llLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShowDataPWD;
+      id = R.id.llShowDataPWD;
       LinearLayout llShowDataPWD = ViewBindings.findChildViewById(rootView, id);
       if (llShowDataPWD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShowDataVHA;
+      id = R.id.llShowDataVHA;
       LinearLayout llShowDataVHA = ViewBindings.findChildViewById(rootView, id);
       if (llShowDataVHA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_state;
+      id = R.id.ll_state;
       LinearLayout llState = ViewBindings.findChildViewById(rootView, id);
       if (llState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatusTrack;
+      id = R.id.llStatusTrack;
       LinearLayout llStatusTrack = ViewBindings.findChildViewById(rootView, id);
       if (llStatusTrack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_complaintHistory;
+      id = R.id.lv_complaintHistory;
       ListView lvComplaintHistory = ViewBindings.findChildViewById(rootView, id);
       if (lvComplaintHistory == null) {
         break missingId;
@@ -437,43 +437,43 @@ public final class SmActivityStautsTracingBinding implements ViewBinding {
 
       // The radio buttons below are found separately from rootView. bind does not check that they
       // sit inside radioGroupStatusType.
-      id = R.ViewIds.radioGroupStatusType;
+      id = R.id.radioGroupStatusType;
       RadioGroup radioGroupStatusType = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupStatusType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_complaint_status;
+      id = R.id.rb_complaint_status;
       AppCompatRadioButton rbComplaintStatus = ViewBindings.findChildViewById(rootView, id);
       if (rbComplaintStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_form_status;
+      id = R.id.rb_form_status;
       AppCompatRadioButton rbFormStatus = ViewBindings.findChildViewById(rootView, id);
       if (rbFormStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_pwd_status;
+      id = R.id.rb_pwd_status;
       AppCompatRadioButton rbPwdStatus = ViewBindings.findChildViewById(rootView, id);
       if (rbPwdStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_assembly;
+      id = R.id.sp_assembly;
       Spinner spAssembly = ViewBindings.findChildViewById(rootView, id);
       if (spAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_state;
+      id = R.id.sp_state;
       Spinner spState = ViewBindings.findChildViewById(rootView, id);
       if (spState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_details;
+      id = R.id.sv_details;
       ScrollView svDetails = ViewBindings.findChildViewById(rootView, id);
       if (svDetails == null) {
         break missingId;
@@ -481,175 +481,175 @@ public final class SmActivityStautsTracingBinding implements ViewBinding {
 
       // The same toolbar id is looked up by the tabbed binding too. Each bind searches only under
       // its own rootView, so the shared id name does not connect the two layouts.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvACName;
+      id = R.id.tvACName;
       TextView tvACName = ViewBindings.findChildViewById(rootView, id);
       if (tvACName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAc;
+      id = R.id.tvAc;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAcceptedRejected;
+      id = R.id.tvAcceptedRejected;
       TextView tvAcceptedRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptedRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBloAppointment;
+      id = R.id.tvBloAppointment;
       TextView tvBloAppointment = ViewBindings.findChildViewById(rootView, id);
       if (tvBloAppointment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEpicGenerated;
+      id = R.id.tvEpicGenerated;
       TextView tvEpicGenerated = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicGenerated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEroRemark;
+      id = R.id.tvEroRemark;
       TextView tvEroRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvEroRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFieldVerified;
+      id = R.id.tvFieldVerified;
       TextView tvFieldVerified = ViewBindings.findChildViewById(rootView, id);
       if (tvFieldVerified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstName;
+      id = R.id.tvFirstName;
       TextView tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFormStatus;
+      id = R.id.tvFormStatus;
       TextView tvFormStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvFormStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFormType;
+      id = R.id.tvFormType;
       TextView tvFormType = ViewBindings.findChildViewById(rootView, id);
       if (tvFormType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFormTypeVHA;
+      id = R.id.tvFormTypeVHA;
       TextView tvFormTypeVHA = ViewBindings.findChildViewById(rootView, id);
       if (tvFormTypeVHA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastName;
+      id = R.id.tvLastName;
       TextView tvLastName = ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPWdId;
+      id = R.id.tvPWdId;
       TextView tvPWdId = ViewBindings.findChildViewById(rootView, id);
       if (tvPWdId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress1;
+      id = R.id.tvProgress1;
       ImageView tvProgress1 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress2;
+      id = R.id.tvProgress2;
       ImageView tvProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress3;
+      id = R.id.tvProgress3;
       ImageView tvProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress4;
+      id = R.id.tvProgress4;
       ImageView tvProgress4 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress5;
+      id = R.id.tvProgress5;
       ImageView tvProgress5 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResponse;
+      id = R.id.tvResponse;
       TextView tvResponse = ViewBindings.findChildViewById(rootView, id);
       if (tvResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStateName;
+      id = R.id.tvStateName;
       TextView tvStateName = ViewBindings.findChildViewById(rootView, id);
       if (tvStateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmitted;
+      id = R.id.tvSubmitted;
       TextView tvSubmitted = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userName;
+      id = R.id.userName;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_4;
+      id = R.id.view_4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEpicGenerated;
+      id = R.id.viewEpicGenerated;
       View viewEpicGenerated = ViewBindings.findChildViewById(rootView, id);
       if (viewEpicGenerated == null) {
         break missingId;

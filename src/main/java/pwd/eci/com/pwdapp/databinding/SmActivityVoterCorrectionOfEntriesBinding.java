@@ -194,152 +194,152 @@ public final class SmActivityVoterCorrectionOfEntriesBinding implements ViewBind
     // Lookups run in field order, so if several views are missing only the first one in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.edtEmailId;
-      TextInputEditText edtEmailId = ViewBindings.findChildViewById(rootView, R.ViewIds.edtEmailId);
+      id = R.id.edtEmailId;
+      TextInputEditText edtEmailId = ViewBindings.findChildViewById(rootView, R.id.edtEmailId);
       if (edtEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEpicNo;
-      TextInputEditText edtEpicNo = ViewBindings.findChildViewById(rootView, R.ViewIds.edtEpicNo);
+      id = R.id.edtEpicNo;
+      TextInputEditText edtEpicNo = ViewBindings.findChildViewById(rootView, R.id.edtEpicNo);
       if (edtEpicNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumber;
-      TextInputEditText edtMobileNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.edtMobileNumber);
+      id = R.id.edtMobileNumber;
+      TextInputEditText edtMobileNumber = ViewBindings.findChildViewById(rootView, R.id.edtMobileNumber);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfApplicant;
-      TextInputEditText edtNameOfApplicant = ViewBindings.findChildViewById(rootView, R.ViewIds.edtNameOfApplicant);
+      id = R.id.edtNameOfApplicant;
+      TextInputEditText edtNameOfApplicant = ViewBindings.findChildViewById(rootView, R.id.edtNameOfApplicant);
       if (edtNameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfApplicantInRegional;
-      TextInputEditText edtNameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.ViewIds.edtNameOfApplicantInRegional);
+      id = R.id.edtNameOfApplicantInRegional;
+      TextInputEditText edtNameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.id.edtNameOfApplicantInRegional);
       if (edtNameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPartNoElectoralRoll;
-      TextInputEditText edtPartNoElectoralRoll = ViewBindings.findChildViewById(rootView, R.ViewIds.edtPartNoElectoralRoll);
+      id = R.id.edtPartNoElectoralRoll;
+      TextInputEditText edtPartNoElectoralRoll = ViewBindings.findChildViewById(rootView, R.id.edtPartNoElectoralRoll);
       if (edtPartNoElectoralRoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSerialNoElectoralRoll;
-      TextInputEditText edtSerialNoElectoralRoll = ViewBindings.findChildViewById(rootView, R.ViewIds.edtSerialNoElectoralRoll);
+      id = R.id.edtSerialNoElectoralRoll;
+      TextInputEditText edtSerialNoElectoralRoll = ViewBindings.findChildViewById(rootView, R.id.edtSerialNoElectoralRoll);
       if (edtSerialNoElectoralRoll == null) {
         break missingId;
       }
 
       // This field is a plain EditText while its neighbours are TextInputEditText; the layout
       // element only has to be an EditText or a subclass.
-      id = R.ViewIds.edtSurnameOfApplicant;
-      EditText edtSurnameOfApplicant = ViewBindings.findChildViewById(rootView, R.ViewIds.edtSurnameOfApplicant);
+      id = R.id.edtSurnameOfApplicant;
+      EditText edtSurnameOfApplicant = ViewBindings.findChildViewById(rootView, R.id.edtSurnameOfApplicant);
       if (edtSurnameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSurnameOfApplicantInRegional;
-      EditText edtSurnameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.ViewIds.edtSurnameOfApplicantInRegional);
+      id = R.id.edtSurnameOfApplicantInRegional;
+      EditText edtSurnameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.id.edtSurnameOfApplicantInRegional);
       if (edtSurnameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackward;
-      ImageView ivBackward = ViewBindings.findChildViewById(rootView, R.ViewIds.ivBackward);
+      id = R.id.ivBackward;
+      ImageView ivBackward = ViewBindings.findChildViewById(rootView, R.id.ivBackward);
       if (ivBackward == null) {
         break missingId;
       }
 
       // The constant keeps the underscore from the layout ID while the field uses camel case;
       // renaming the ID in the layout changes this constant's name.
-      id = R.ViewIds.ll_bottom;
-      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_bottom);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNameOfApplicantInRegional;
-      LinearLayout llNameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.ViewIds.llNameOfApplicantInRegional);
+      id = R.id.llNameOfApplicantInRegional;
+      LinearLayout llNameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.id.llNameOfApplicantInRegional);
       if (llNameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSurnameOfApplicantInRegional;
-      LinearLayout llSurnameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.ViewIds.llSurnameOfApplicantInRegional);
+      id = R.id.llSurnameOfApplicantInRegional;
+      LinearLayout llSurnameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, R.id.llSurnameOfApplicantInRegional);
       if (llSurnameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonDeletionOfName;
-      RadioButton radioButtonDeletionOfName = ViewBindings.findChildViewById(rootView, R.ViewIds.radioButtonDeletionOfName);
+      id = R.id.radioButtonDeletionOfName;
+      RadioButton radioButtonDeletionOfName = ViewBindings.findChildViewById(rootView, R.id.radioButtonDeletionOfName);
       if (radioButtonDeletionOfName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonMyEntryAppearing;
-      RadioButton radioButtonMyEntryAppearing = ViewBindings.findChildViewById(rootView, R.ViewIds.radioButtonMyEntryAppearing);
+      id = R.id.radioButtonMyEntryAppearing;
+      RadioButton radioButtonMyEntryAppearing = ViewBindings.findChildViewById(rootView, R.id.radioButtonMyEntryAppearing);
       if (radioButtonMyEntryAppearing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonShiftedMyPlace;
-      RadioButton radioButtonShiftedMyPlace = ViewBindings.findChildViewById(rootView, R.ViewIds.radioButtonShiftedMyPlace);
+      id = R.id.radioButtonShiftedMyPlace;
+      RadioButton radioButtonShiftedMyPlace = ViewBindings.findChildViewById(rootView, R.id.radioButtonShiftedMyPlace);
       if (radioButtonShiftedMyPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerAssembly;
-      AppCompatSpinner spinnerAssembly = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerAssembly);
+      id = R.id.spinnerAssembly;
+      AppCompatSpinner spinnerAssembly = ViewBindings.findChildViewById(rootView, R.id.spinnerAssembly);
       if (spinnerAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDistrict;
-      AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerDistrict);
+      id = R.id.spinnerDistrict;
+      AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, R.id.spinnerDistrict);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
-      AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerState);
+      id = R.id.spinnerState;
+      AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, R.id.spinnerState);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstScreenDeclaration;
-      TextView tvFirstScreenDeclaration = ViewBindings.findChildViewById(rootView, R.ViewIds.tvFirstScreenDeclaration);
+      id = R.id.tvFirstScreenDeclaration;
+      TextView tvFirstScreenDeclaration = ViewBindings.findChildViewById(rootView, R.id.tvFirstScreenDeclaration);
       if (tvFirstScreenDeclaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
-      TextView tvNext = ViewBindings.findChildViewById(rootView, R.ViewIds.tvNext);
+      id = R.id.tvNext;
+      TextView tvNext = ViewBindings.findChildViewById(rootView, R.id.tvNext);
       if (tvNext == null) {
         break missingId;
       }
 
       // Typed as ImageView, as is tvSerialNoSearch; the layout element must be an ImageView or a
       // subclass.
-      id = R.ViewIds.tvPartNoSearch;
-      ImageView tvPartNoSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPartNoSearch);
+      id = R.id.tvPartNoSearch;
+      ImageView tvPartNoSearch = ViewBindings.findChildViewById(rootView, R.id.tvPartNoSearch);
       if (tvPartNoSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSerialNoSearch;
-      ImageView tvSerialNoSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSerialNoSearch);
+      id = R.id.tvSerialNoSearch;
+      ImageView tvSerialNoSearch = ViewBindings.findChildViewById(rootView, R.id.tvSerialNoSearch);
       if (tvSerialNoSearch == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class SmActivityWebviewBinding implements ViewBinding {
     // id tracks the current lookup so that the name of the first missing view reaches the
     // exception.
     missingId: {
-      id = R.ViewIds.pdfView;
-      PDFView pdfView = ViewBindings.findChildViewById(rootView, R.ViewIds.pdfView);
+      id = R.id.pdfView;
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, R.id.pdfView);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
-      WebView webView = ViewBindings.findChildViewById(rootView, R.ViewIds.webView);
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

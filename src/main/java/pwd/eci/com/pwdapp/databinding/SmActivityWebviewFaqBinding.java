@@ -98,52 +98,52 @@ public final class SmActivityWebviewFaqBinding implements ViewBinding {
     // order is iv_arrow1, iv_arrow2, pdfView, radioGroupLanguageType, rb_english, rb_hindi,
     // toolbar, webView.
     missingId: {
-      id = R.ViewIds.iv_arrow1;
-      ImageView ivArrow1 = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_arrow1);
+      id = R.id.iv_arrow1;
+      ImageView ivArrow1 = ViewBindings.findChildViewById(rootView, R.id.iv_arrow1);
       if (ivArrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow2;
-      ImageView ivArrow2 = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_arrow2);
+      id = R.id.iv_arrow2;
+      ImageView ivArrow2 = ViewBindings.findChildViewById(rootView, R.id.iv_arrow2);
       if (ivArrow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfView;
-      PDFView pdfView = ViewBindings.findChildViewById(rootView, R.ViewIds.pdfView);
+      id = R.id.pdfView;
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, R.id.pdfView);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupLanguageType;
-      RadioGroup radioGroupLanguageType = ViewBindings.findChildViewById(rootView, R.ViewIds.radioGroupLanguageType);
+      id = R.id.radioGroupLanguageType;
+      RadioGroup radioGroupLanguageType = ViewBindings.findChildViewById(rootView, R.id.radioGroupLanguageType);
       if (radioGroupLanguageType == null) {
         break missingId;
       }
 
       // The buttons are looked up from rootView, not from radioGroupLanguageType, so they are
       // found wherever they sit under the root.
-      id = R.ViewIds.rb_english;
-      AppCompatRadioButton rbEnglish = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_english);
+      id = R.id.rb_english;
+      AppCompatRadioButton rbEnglish = ViewBindings.findChildViewById(rootView, R.id.rb_english);
       if (rbEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hindi;
-      AppCompatRadioButton rbHindi = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_hindi);
+      id = R.id.rb_hindi;
+      AppCompatRadioButton rbHindi = ViewBindings.findChildViewById(rootView, R.id.rb_hindi);
       if (rbHindi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
-      WebView webView = ViewBindings.findChildViewById(rootView, R.ViewIds.webView);
+      id = R.id.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

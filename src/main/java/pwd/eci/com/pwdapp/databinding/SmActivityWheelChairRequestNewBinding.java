@@ -138,86 +138,86 @@ public final class SmActivityWheelChairRequestNewBinding implements ViewBinding 
     // Breaking out of this block skips the constructor and falls through to the throw, with id
     // still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.btn_search;
-      Button btnSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_search);
+      id = R.id.btn_search;
+      Button btnSearch = ViewBindings.findChildViewById(rootView, R.id.btn_search);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_submit);
+      id = R.id.btn_submit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_current_election;
-      CardView cvCurrentElection = ViewBindings.findChildViewById(rootView, R.ViewIds.cv_current_election);
+      id = R.id.cv_current_election;
+      CardView cvCurrentElection = ViewBindings.findChildViewById(rootView, R.id.cv_current_election);
       if (cvCurrentElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ac;
-      EditText etAc = ViewBindings.findChildViewById(rootView, R.ViewIds.et_ac);
+      id = R.id.et_ac;
+      EditText etAc = ViewBindings.findChildViewById(rootView, R.id.et_ac);
       if (etAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_age;
-      EditText etAge = ViewBindings.findChildViewById(rootView, R.ViewIds.et_age);
+      id = R.id.et_age;
+      EditText etAge = ViewBindings.findChildViewById(rootView, R.id.et_age);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_district;
-      EditText etDistrict = ViewBindings.findChildViewById(rootView, R.ViewIds.et_district);
+      id = R.id.et_district;
+      EditText etDistrict = ViewBindings.findChildViewById(rootView, R.id.et_district);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epic;
-      EditText etEpic = ViewBindings.findChildViewById(rootView, R.ViewIds.et_epic);
+      id = R.id.et_epic;
+      EditText etEpic = ViewBindings.findChildViewById(rootView, R.id.et_epic);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
-      EditText etMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.et_mobile);
+      id = R.id.et_mobile;
+      EditText etMobile = ViewBindings.findChildViewById(rootView, R.id.et_mobile);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
-      EditText etName = ViewBindings.findChildViewById(rootView, R.ViewIds.et_name);
+      id = R.id.et_name;
+      EditText etName = ViewBindings.findChildViewById(rootView, R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_state;
-      EditText etState = ViewBindings.findChildViewById(rootView, R.ViewIds.et_state);
+      id = R.id.et_state;
+      EditText etState = ViewBindings.findChildViewById(rootView, R.id.et_state);
       if (etState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_form;
-      LinearLayout llForm = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_form);
+      id = R.id.ll_form;
+      LinearLayout llForm = ViewBindings.findChildViewById(rootView, R.id.ll_form);
       if (llForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerElectionType;
-      AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerElectionType);
+      id = R.id.spinnerElectionType;
+      AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, R.id.spinnerElectionType);
       if (spinnerElectionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading_current_election;
-      TextView tvHeadingCurrentElection = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_heading_current_election);
+      id = R.id.tv_heading_current_election;
+      TextView tvHeadingCurrentElection = ViewBindings.findChildViewById(rootView, R.id.tv_heading_current_election);
       if (tvHeadingCurrentElection == null) {
         break missingId;
       }

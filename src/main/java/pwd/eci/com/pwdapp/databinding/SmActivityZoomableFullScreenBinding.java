@@ -68,14 +68,14 @@ public final class SmActivityZoomableFullScreenBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.imgDisplay;
-      ZoomableDraweeView imgDisplay = ViewBindings.findChildViewById(rootView, R.ViewIds.imgDisplay);
+      id = R.id.imgDisplay;
+      ZoomableDraweeView imgDisplay = ViewBindings.findChildViewById(rootView, R.id.imgDisplay);
       if (imgDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cancel;
-      ImageView ivCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_cancel);
+      id = R.id.iv_cancel;
+      ImageView ivCancel = ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
       if (ivCancel == null) {
         break missingId;
       }

@@ -72,20 +72,20 @@ public final class SmAffidavitListAdapterBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ll_leave_data;
-      LinearLayout llLeaveData = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_leave_data);
+      id = R.id.ll_leave_data;
+      LinearLayout llLeaveData = ViewBindings.findChildViewById(rootView, R.id.ll_leave_data);
       if (llLeaveData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
-      TextView tvDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_date);
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_time);
+      id = R.id.tv_time;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -91,38 +91,38 @@ public final class SmBloDetailLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btnFetch;
-      Button btnFetch = ViewBindings.findChildViewById(rootView, R.ViewIds.btnFetch);
+      id = R.id.btnFetch;
+      Button btnFetch = ViewBindings.findChildViewById(rootView, R.id.btnFetch);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicLayout;
-      LinearLayout epicLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.epicLayout);
+      id = R.id.epicLayout;
+      LinearLayout epicLayout = ViewBindings.findChildViewById(rootView, R.id.epicLayout);
       if (epicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
-      TextView epicText = ViewBindings.findChildViewById(rootView, R.ViewIds.epicText);
+      id = R.id.epicText;
+      TextView epicText = ViewBindings.findChildViewById(rootView, R.id.epicText);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epic;
-      EditText etEpic = ViewBindings.findChildViewById(rootView, R.ViewIds.et_epic);
+      id = R.id.et_epic;
+      EditText etEpic = ViewBindings.findChildViewById(rootView, R.id.et_epic);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewOfficialDetail;
-      RecyclerView recyclerViewOfficialDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerViewOfficialDetail);
+      id = R.id.recyclerViewOfficialDetail;
+      RecyclerView recyclerViewOfficialDetail = ViewBindings.findChildViewById(rootView, R.id.recyclerViewOfficialDetail);
       if (recyclerViewOfficialDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

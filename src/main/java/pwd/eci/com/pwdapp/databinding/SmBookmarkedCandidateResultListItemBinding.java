@@ -103,50 +103,50 @@ public final class SmBookmarkedCandidateResultListItemBinding implements ViewBin
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ivProfileImage;
-      SimpleDraweeView ivProfileImage = ViewBindings.findChildViewById(rootView, R.ViewIds.ivProfileImage);
+      id = R.id.ivProfileImage;
+      SimpleDraweeView ivProfileImage = ViewBindings.findChildViewById(rootView, R.id.ivProfileImage);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStatus;
-      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.llStatus);
+      id = R.id.llStatus;
+      LinearLayout llStatus = ViewBindings.findChildViewById(rootView, R.id.llStatus);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvName);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
-      TextView tvPartyName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPartyName);
+      id = R.id.tvPartyName;
+      TextView tvPartyName = ViewBindings.findChildViewById(rootView, R.id.tvPartyName);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStatus);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmittedDate;
-      TextView tvSubmittedDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSubmittedDate);
+      id = R.id.tvSubmittedDate;
+      TextView tvSubmittedDate = ViewBindings.findChildViewById(rootView, R.id.tvSubmittedDate);
       if (tvSubmittedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalVote;
-      TextView tvTotalVote = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTotalVote);
+      id = R.id.tvTotalVote;
+      TextView tvTotalVote = ViewBindings.findChildViewById(rootView, R.id.tvTotalVote);
       if (tvTotalVote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVoteMargin;
-      TextView tvVoteMargin = ViewBindings.findChildViewById(rootView, R.ViewIds.tvVoteMargin);
+      id = R.id.tvVoteMargin;
+      TextView tvVoteMargin = ViewBindings.findChildViewById(rootView, R.id.tvVoteMargin);
       if (tvVoteMargin == null) {
         break missingId;
       }

@@ -86,26 +86,26 @@ public final class SmBottomSheetElectionResultFilterBinding implements ViewBindi
       // and a non-CardView root throws ClassCastException before any lookup runs.
       CardView bottomSheetElectionResultFilter = (CardView) rootView;
 
-      id = R.ViewIds.cardViewConstituency;
-      CardView cardViewConstituency = ViewBindings.findChildViewById(rootView, R.ViewIds.cardViewConstituency);
+      id = R.id.cardViewConstituency;
+      CardView cardViewConstituency = ViewBindings.findChildViewById(rootView, R.id.cardViewConstituency);
       if (cardViewConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewState;
-      CardView cardViewState = ViewBindings.findChildViewById(rootView, R.ViewIds.cardViewState);
+      id = R.id.cardViewState;
+      CardView cardViewState = ViewBindings.findChildViewById(rootView, R.id.cardViewState);
       if (cardViewState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerConstituency;
-      AppCompatSpinner spinnerConstituency = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerConstituency);
+      id = R.id.spinnerConstituency;
+      AppCompatSpinner spinnerConstituency = ViewBindings.findChildViewById(rootView, R.id.spinnerConstituency);
       if (spinnerConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
-      AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerState);
+      id = R.id.spinnerState;
+      AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, R.id.spinnerState);
       if (spinnerState == null) {
         break missingId;
       }

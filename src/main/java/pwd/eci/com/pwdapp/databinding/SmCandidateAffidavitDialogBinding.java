@@ -74,20 +74,20 @@ public final class SmCandidateAffidavitDialogBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.iv_cancel;
-      ImageView ivCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_cancel);
+      id = R.id.iv_cancel;
+      ImageView ivCancel = ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_affidavit_list;
-      RecyclerView rvAffidavitList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_affidavit_list);
+      id = R.id.rv_affidavit_list;
+      RecyclerView rvAffidavitList = ViewBindings.findChildViewById(rootView, R.id.rv_affidavit_list);
       if (rvAffidavitList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_affidavit_name;
-      TextView tvAffidavitName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_affidavit_name);
+      id = R.id.tv_affidavit_name;
+      TextView tvAffidavitName = ViewBindings.findChildViewById(rootView, R.id.tv_affidavit_name);
       if (tvAffidavitName == null) {
         break missingId;
       }

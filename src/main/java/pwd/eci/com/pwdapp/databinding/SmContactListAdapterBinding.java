@@ -116,73 +116,73 @@ public final class SmContactListAdapterBinding implements ViewBinding {
     // Any break jumps past the return to the throw, with id still holding the first view not
     // found. Later ids are not checked, so only one missing view is reported per call.
     missingId: {
-      id = R.ViewIds.ll_district;
+      id = R.id.ll_district;
       LinearLayout llDistrict = ViewBindings.findChildViewById(rootView, id);
       if (llDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_email;
+      id = R.id.ll_email;
       LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mobile;
+      id = R.id.ll_mobile;
       LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myCircleImageView;
+      id = R.id.myCircleImageView;
       CircleImageView myCircleImageView = ViewBindings.findChildViewById(rootView, id);
       if (myCircleImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designation;
+      id = R.id.tv_designation;
       TextView tvDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head;
+      id = R.id.tv_head;
       TextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index_count;
+      id = R.id.tv_index_count;
       TextView tvIndexCount = ViewBindings.findChildViewById(rootView, id);
       if (tvIndexCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_initial;
+      id = R.id.tv_initial;
       TextView tvInitial = ViewBindings.findChildViewById(rootView, id);
       if (tvInitial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mobile;
+      id = R.id.tv_mobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

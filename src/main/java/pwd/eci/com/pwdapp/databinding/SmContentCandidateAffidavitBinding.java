@@ -181,7 +181,7 @@ public final class SmContentCandidateAffidavitBinding implements ViewBinding {
     // Each break leaves the block and falls through to the throw, with id naming the first view
     // not found. Views after it are not looked up.
     missingId: {
-      id = R.ViewIds.card_search;
+      id = R.id.card_search;
       // The result is cast to the declared type on assignment. If the layout element with this id
       // has another type, a ClassCastException is thrown here instead of the missing-view message.
       CardView cardSearch = ViewBindings.findChildViewById(rootView, id);
@@ -189,73 +189,73 @@ public final class SmContentCandidateAffidavitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewAccepted;
+      id = R.id.cardViewAccepted;
       CardView cardViewAccepted = ViewBindings.findChildViewById(rootView, id);
       if (cardViewAccepted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewAll;
+      id = R.id.cardViewAll;
       CardView cardViewAll = ViewBindings.findChildViewById(rootView, id);
       if (cardViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewApplied;
+      id = R.id.cardViewApplied;
       CardView cardViewApplied = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplied == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewContesting;
+      id = R.id.cardViewContesting;
       CardView cardViewContesting = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContesting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewCriminal;
+      id = R.id.cardViewCriminal;
       CardView cardViewCriminal = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCriminal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewRejected;
+      id = R.id.cardViewRejected;
       CardView cardViewRejected = ViewBindings.findChildViewById(rootView, id);
       if (cardViewRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewSelectionTitle;
+      id = R.id.cardViewSelectionTitle;
       CardView cardViewSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSelectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewWithdrawn;
+      id = R.id.cardViewWithdrawn;
       CardView cardViewWithdrawn = ViewBindings.findChildViewById(rootView, id);
       if (cardViewWithdrawn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalScrollView;
+      id = R.id.horizontalScrollView;
       HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -263,73 +263,73 @@ public final class SmContentCandidateAffidavitBinding implements ViewBinding {
 
       // The list, refresh layout and scroll view are all looked up as children, so none of them
       // can be the root. The root must be a FrameLayout, as the cast below requires.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roundWise;
+      id = R.id.roundWise;
       TextView roundWise = ViewBindings.findChildViewById(rootView, id);
       if (roundWise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccepted;
+      id = R.id.tvAccepted;
       TextView tvAccepted = ViewBindings.findChildViewById(rootView, id);
       if (tvAccepted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAll;
+      id = R.id.tvAll;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApplied;
+      id = R.id.tvApplied;
       TextView tvApplied = ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContesting;
+      id = R.id.tvContesting;
       TextView tvContesting = ViewBindings.findChildViewById(rootView, id);
       if (tvContesting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCriminal;
+      id = R.id.tvCriminal;
       TextView tvCriminal = ViewBindings.findChildViewById(rootView, id);
       if (tvCriminal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRejected;
+      id = R.id.tvRejected;
       TextView tvRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectionTitle;
+      id = R.id.tvSelectionTitle;
       TextView tvSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTextMain;
+      id = R.id.tvTextMain;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWithdrawn;
+      id = R.id.tvWithdrawn;
       TextView tvWithdrawn = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawn == null) {
         break missingId;

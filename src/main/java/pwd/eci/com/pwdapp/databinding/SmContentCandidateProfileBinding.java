@@ -111,13 +111,13 @@ public final class SmContentCandidateProfileBinding implements ViewBinding {
     int id;
     // A break skips to the throw, with id naming the first view not found.
     missingId: {
-      id = R.ViewIds.btnCounterAffidavit;
+      id = R.id.btnCounterAffidavit;
       AppCompatButton btnCounterAffidavit = ViewBindings.findChildViewById(rootView, id);
       if (btnCounterAffidavit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewAffidavit;
+      id = R.id.cardViewAffidavit;
       // Declared as AppCompatButton, unlike cardViewCounterAffidavit, which is a CardView. The
       // layout element with this id must be that type, or the assignment throws
       // ClassCastException.
@@ -126,55 +126,55 @@ public final class SmContentCandidateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewCounterAffidavit;
+      id = R.id.cardViewCounterAffidavit;
       CardView cardViewCounterAffidavit = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCounterAffidavit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituencyName;
+      id = R.id.tvConstituencyName;
       TextView tvConstituencyName = ViewBindings.findChildViewById(rootView, id);
       if (tvConstituencyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFatherName;
+      id = R.id.tvFatherName;
       TextView tvFatherName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGender;
+      id = R.id.tvGender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
+      id = R.id.tvPartyName;
       TextView tvPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

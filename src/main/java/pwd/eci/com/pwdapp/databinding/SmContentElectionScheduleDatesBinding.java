@@ -114,67 +114,67 @@ public final class SmContentElectionScheduleDatesBinding implements ViewBinding 
     // Views are looked up in a fixed order, and the first absent one ends the search. The error
     // therefore names only that id, even when several are missing.
     missingId: {
-      id = R.ViewIds.cardViewDetail;
+      id = R.id.cardViewDetail;
       CardView cardViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentMain;
+      id = R.id.llContentMain;
       LinearLayout llContentMain = ViewBindings.findChildViewById(rootView, id);
       if (llContentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituencyName;
+      id = R.id.tvConstituencyName;
       TextView tvConstituencyName = ViewBindings.findChildViewById(rootView, id);
       if (tvConstituencyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateOfPoll;
+      id = R.id.tvDateOfPoll;
       TextView tvDateOfPoll = ViewBindings.findChildViewById(rootView, id);
       if (tvDateOfPoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIssueOfNotification;
+      id = R.id.tvIssueOfNotification;
       TextView tvIssueOfNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvIssueOfNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLDForNomination;
+      id = R.id.tvLDForNomination;
       TextView tvLDForNomination = ViewBindings.findChildViewById(rootView, id);
       if (tvLDForNomination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLDForWithdrawl;
+      id = R.id.tvLDForWithdrawl;
       TextView tvLDForWithdrawl = ViewBindings.findChildViewById(rootView, id);
       if (tvLDForWithdrawl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhase;
+      id = R.id.tvPhase;
       TextView tvPhase = ViewBindings.findChildViewById(rootView, id);
       if (tvPhase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScrutinyDate;
+      id = R.id.tvScrutinyDate;
       TextView tvScrutinyDate = ViewBindings.findChildViewById(rootView, id);
       if (tvScrutinyDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -141,103 +141,103 @@ public final class SmContentResultCandidateProfileBinding implements ViewBinding
     // Lookups run in field order, and the first absent view ends the search. With both tvAge and
     // tvName missing, only tvAge is reported.
     missingId: {
-      id = R.ViewIds.cardViewDetail;
+      id = R.id.cardViewDetail;
       CardView cardViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDisclaimer;
+      id = R.id.cardViewDisclaimer;
       CardView cardViewDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatusIcon;
+      id = R.id.ivStatusIcon;
       ImageView ivStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivStatusIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCaptureLayout;
+      id = R.id.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llConstituency;
+      id = R.id.llConstituency;
       LinearLayout llConstituency = ViewBindings.findChildViewById(rootView, id);
       if (llConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituencyName;
+      id = R.id.tvConstituencyName;
       TextView tvConstituencyName = ViewBindings.findChildViewById(rootView, id);
       if (tvConstituencyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFatherName;
+      id = R.id.tvFatherName;
       TextView tvFatherName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGender;
+      id = R.id.tvGender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMargin;
+      id = R.id.tvMargin;
       TextView tvMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
+      id = R.id.tvPartyName;
       TextView tvPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalVote;
+      id = R.id.tvTotalVote;
       TextView tvTotalVote = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVote == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class SmCustomDialogSingalbtnBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view, so the error names only that one id.
     missingId: {
-      id = R.ViewIds.llyesno;
+      id = R.id.llyesno;
       LinearLayout llyesno = ViewBindings.findChildViewById(rootView, id);
       if (llyesno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOK;
+      id = R.id.tvOK;
       TextView tvOK = ViewBindings.findChildViewById(rootView, id);
       if (tvOK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class SmCustomDialogboxBinding implements ViewBinding {
     missingId: {
       // Resource ids keep their underscore names while fields are camel case. For example, btn_ok
       // binds to btnOk and tv_refernce_id to tvRefernceId.
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refernce_id;
+      id = R.id.tv_refernce_id;
       TextView tvRefernceId = ViewBindings.findChildViewById(rootView, id);
       if (tvRefernceId == null) {
         break missingId;

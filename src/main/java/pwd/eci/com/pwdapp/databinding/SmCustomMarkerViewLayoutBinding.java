@@ -74,19 +74,19 @@ public final class SmCustomMarkerViewLayoutBinding implements ViewBinding {
     // Lookups stop at the first absent view. With tvLeading and tvWon both missing, only tvLeading
     // is reported.
     missingId: {
-      id = R.ViewIds.tvLeading;
+      id = R.id.tvLeading;
       TextView tvLeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
+      id = R.id.tvPartyName;
       TextView tvPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWon;
+      id = R.id.tvWon;
       TextView tvWon = ViewBindings.findChildViewById(rootView, id);
       if (tvWon == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class SmCustumLoginDialogBinding implements ViewBinding {
     // Views are checked in this order and the first one absent stops the search. With llyesno
     // missing, only llyesno is reported even if others are missing too.
     missingId: {
-      id = R.ViewIds.llyesno;
+      id = R.id.llyesno;
       LinearLayout llyesno = ViewBindings.findChildViewById(rootView, id);
       if (llyesno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNo;
+      id = R.id.tvNo;
       TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYes;
+      id = R.id.tvYes;
       TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

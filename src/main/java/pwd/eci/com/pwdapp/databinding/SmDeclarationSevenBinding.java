@@ -88,13 +88,13 @@ public final class SmDeclarationSevenBinding implements ViewBinding {
     // Each step sets id before its lookup. A break therefore leaves id naming exactly the view not
     // found, and the views after it are not checked.
     missingId: {
-      id = R.ViewIds.declaration;
+      id = R.id.declaration;
       TextView declaration = ViewBindings.findChildViewById(rootView, id);
       if (declaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtApplicantEpic;
+      id = R.id.edtApplicantEpic;
       EditText edtApplicantEpic = ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantEpic == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class SmDeclarationSevenBinding implements ViewBinding {
 
       // edtDate is typed TextView, not EditText, so any TextView may stand there. A view of an
       // unrelated type throws ClassCastException on this assignment.
-      id = R.ViewIds.edtDate;
+      id = R.id.edtDate;
       TextView edtDate = ViewBindings.findChildViewById(rootView, id);
       if (edtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumber;
+      id = R.id.edtMobileNumber;
       EditText edtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMyPlace;
+      id = R.id.edtMyPlace;
       EditText edtMyPlace = ViewBindings.findChildViewById(rootView, id);
       if (edtMyPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtName;
+      id = R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRelativeMobileNumber;
+      id = R.id.edtRelativeMobileNumber;
       EditText edtRelativeMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtRelativeMobileNumber == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class SmDialogAadhaarDisclaimerBinding implements ViewBinding {
     missingId: {
       // The layout ids are snake_case (btn_no) while the fields are camelCase (btnNo). Renaming an
       // id in the layout means changing the constant here.
-      id = R.ViewIds.btn_no;
+      id = R.id.btn_no;
       Button btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_yes;
+      id = R.id.btn_yes;
       Button btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

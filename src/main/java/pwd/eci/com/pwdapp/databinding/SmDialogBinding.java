@@ -63,13 +63,13 @@ public final class SmDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // audioSwitch keeps the same name in layout and field, while btn_ok becomes btnOk.
-      id = R.ViewIds.audioSwitch;
+      id = R.id.audioSwitch;
       Switch audioSwitch = ViewBindings.findChildViewById(rootView, id);
       if (audioSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;

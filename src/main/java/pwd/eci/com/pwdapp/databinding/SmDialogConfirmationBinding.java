@@ -83,7 +83,7 @@ public final class SmDialogConfirmationBinding implements ViewBinding {
     // Views are tested in field order, and the search ends at the first one absent. Only that id
     // reaches the exception.
     missingId: {
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -91,31 +91,31 @@ public final class SmDialogConfirmationBinding implements ViewBinding {
 
       // ll_imageslist is bound as a LinearLayout. A different ViewGroup type there throws
       // ClassCastException on assignment.
-      id = R.ViewIds.ll_imageslist;
+      id = R.id.ll_imageslist;
       LinearLayout llImageslist = ViewBindings.findChildViewById(rootView, id);
       if (llImageslist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_incidenceType;
+      id = R.id.tv_incidenceType;
       TextView tvIncidenceType = ViewBindings.findChildViewById(rootView, id);
       if (tvIncidenceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedAssembly;
+      id = R.id.tv_selectedAssembly;
       TextView tvSelectedAssembly = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedDescription;
+      id = R.id.tv_selectedDescription;
       TextView tvSelectedDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedDescription == null) {
         break missingId;

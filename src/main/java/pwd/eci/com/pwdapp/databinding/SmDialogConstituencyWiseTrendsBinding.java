@@ -121,79 +121,79 @@ public final class SmDialogConstituencyWiseTrendsBinding implements ViewBinding 
     // the block names exactly that view. A new view needs both a step here and a constructor
     // argument.
     missingId: {
-      id = R.ViewIds.cardViewMargin;
+      id = R.id.cardViewMargin;
       CardView cardViewMargin = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCandidateName;
+      id = R.id.tvCandidateName;
       TextView tvCandidateName = ViewBindings.findChildViewById(rootView, id);
       if (tvCandidateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConstituency;
+      id = R.id.tvConstituency;
       TextView tvConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMargin;
+      id = R.id.tvMargin;
       TextView tvMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPartyName;
+      id = R.id.tvPartyName;
       TextView tvPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResultStatus;
+      id = R.id.tvResultStatus;
       TextView tvResultStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvResultStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalVote;
+      id = R.id.tvTotalVote;
       TextView tvTotalVote = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalVote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrailingCandidateName;
+      id = R.id.tvTrailingCandidateName;
       TextView tvTrailingCandidateName = ViewBindings.findChildViewById(rootView, id);
       if (tvTrailingCandidateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrailingPartyName;
+      id = R.id.tvTrailingPartyName;
       TextView tvTrailingPartyName = ViewBindings.findChildViewById(rootView, id);
       if (tvTrailingPartyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrailingStatus;
+      id = R.id.tvTrailingStatus;
       TextView tvTrailingStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTrailingStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrailingTotalVote;
+      id = R.id.tvTrailingTotalVote;
       TextView tvTrailingTotalVote = ViewBindings.findChildViewById(rootView, id);
       if (tvTrailingTotalVote == null) {
         break missingId;

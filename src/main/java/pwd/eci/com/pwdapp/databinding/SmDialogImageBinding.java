@@ -79,31 +79,31 @@ public final class SmDialogImageBinding implements ViewBinding {
     // The five views are checked in field order, and the first missing one is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.cb_image_view;
+      id = R.id.cb_image_view;
       CheckBox cbImageView = ViewBindings.findChildViewById(rootView, id);
       if (cbImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       TouchImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zoom_in;
+      id = R.id.iv_zoom_in;
       ImageView ivZoomIn = ViewBindings.findChildViewById(rootView, id);
       if (ivZoomIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zoom_out;
+      id = R.id.iv_zoom_out;
       ImageView ivZoomOut = ViewBindings.findChildViewById(rootView, id);
       if (ivZoomOut == null) {
         break missingId;

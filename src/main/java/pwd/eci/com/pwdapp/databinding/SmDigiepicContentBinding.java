@@ -182,79 +182,79 @@ public final class SmDigiepicContentBinding implements ViewBinding {
     // Each lookup records its id before searching, so the message after the block names the first
     // view, in this order, that is absent.
     missingId: {
-      id = R.ViewIds.addressimage;
+      id = R.id.addressimage;
       ImageView addressimage = ViewBindings.findChildViewById(rootView, id);
       if (addressimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ageimage;
+      id = R.id.ageimage;
       ImageView ageimage = ViewBindings.findChildViewById(rootView, id);
       if (ageimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bloName;
+      id = R.id.bloName;
       TextView bloName = ViewBindings.findChildViewById(rootView, id);
       if (bloName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancelbtn;
+      id = R.id.cancelbtn;
       Button cancelbtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.digitalMessege;
+      id = R.id.digitalMessege;
       TextView digitalMessege = ViewBindings.findChildViewById(rootView, id);
       if (digitalMessege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.digitalnotavailable;
+      id = R.id.digitalnotavailable;
       LinearLayout digitalnotavailable = ViewBindings.findChildViewById(rootView, id);
       if (digitalnotavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dobimage;
+      id = R.id.dobimage;
       ImageView dobimage = ViewBindings.findChildViewById(rootView, id);
       if (dobimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicnotlinkedlayout;
+      id = R.id.epicnotlinkedlayout;
       LinearLayout epicnotlinkedlayout = ViewBindings.findChildViewById(rootView, id);
       if (epicnotlinkedlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatherimage;
+      id = R.id.fatherimage;
       ImageView fatherimage = ViewBindings.findChildViewById(rootView, id);
       if (fatherimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFatherenglish;
+      id = R.id.idFatherenglish;
       TextView idFatherenglish = ViewBindings.findChildViewById(rootView, id);
       if (idFatherenglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivQrCode;
+      id = R.id.ivQrCode;
       ImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastSyncTV;
+      id = R.id.lastSyncTV;
       TextView lastSyncTV = ViewBindings.findChildViewById(rootView, id);
       if (lastSyncTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llmainscroll;
+      id = R.id.llmainscroll;
       LinearLayout llmainscroll = ViewBindings.findChildViewById(rootView, id);
       if (llmainscroll == null) {
         break missingId;
@@ -265,13 +265,13 @@ public final class SmDigiepicContentBinding implements ViewBinding {
       // throws ClassCastException before the remaining views are checked.
       LinearLayout mainlayoutcontent = (LinearLayout) rootView;
 
-      id = R.ViewIds.nameimage;
+      id = R.id.nameimage;
       ImageView nameimage = ViewBindings.findChildViewById(rootView, id);
       if (nameimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlqr;
+      id = R.id.rlqr;
       // rlqr must be declared as a RelativeLayout in the layout, or this typed assignment throws
       // ClassCastException.
       RelativeLayout rlqr = ViewBindings.findChildViewById(rootView, id);
@@ -279,67 +279,67 @@ public final class SmDigiepicContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAcAndState;
+      id = R.id.tvAcAndState;
       TextView tvAcAndState = ViewBindings.findChildViewById(rootView, id);
       if (tvAcAndState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddresswithPartNo;
+      id = R.id.tvAddresswithPartNo;
       TextView tvAddresswithPartNo = ViewBindings.findChildViewById(rootView, id);
       if (tvAddresswithPartNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvColounNo;
+      id = R.id.tvColounNo;
       TextView tvColounNo = ViewBindings.findChildViewById(rootView, id);
       if (tvColounNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDob;
+      id = R.id.tvDob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnglishName;
+      id = R.id.tvEnglishName;
       TextView tvEnglishName = ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEpicNo;
+      id = R.id.tvEpicNo;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFatherHindiName;
+      id = R.id.tvFatherHindiName;
       TextView tvFatherHindiName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHindiName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHindiName;
+      id = R.id.tvHindiName;
       TextView tvHindiName = ViewBindings.findChildViewById(rootView, id);
       if (tvHindiName == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class SmDocFetchBinding implements ViewBinding {
     // The views are checked in the order callView, radioButtonFemale, tvOfficialName, and the
     // first null is the one named in the exception.
     missingId: {
-      id = R.ViewIds.callView;
+      id = R.id.callView;
       FrameLayout callView = ViewBindings.findChildViewById(rootView, id);
       if (callView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonFemale;
+      id = R.id.radioButtonFemale;
       RadioButton radioButtonFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOfficialName;
+      id = R.id.tvOfficialName;
       TextView tvOfficialName = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialName == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class SmDownloadMultipleFilesItemBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id, so the exception names the
     // first missing view in this order.
     missingId: {
-      id = R.ViewIds.ivDownload;
+      id = R.id.ivDownload;
       ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFileName;
+      id = R.id.tvFileName;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SmEciGalleryListItemBinding implements ViewBinding {
     int id;
     // Only iv_image is required. If it is absent, the exception below names its resource.
     missingId: {
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

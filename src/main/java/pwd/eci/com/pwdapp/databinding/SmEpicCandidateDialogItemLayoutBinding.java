@@ -91,49 +91,49 @@ public final class SmEpicCandidateDialogItemLayoutBinding implements ViewBinding
     // Eight ids are checked in field order. The first absent one ends the block with id still set
     // to it, so the message names only that view, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.cardViewACByeElection;
+      id = R.id.cardViewACByeElection;
       CardView cardViewACByeElection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewACByeElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewACGeneralElection;
+      id = R.id.cardViewACGeneralElection;
       CardView cardViewACGeneralElection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewACGeneralElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewPCByeElection;
+      id = R.id.cardViewPCByeElection;
       CardView cardViewPCByeElection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPCByeElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewPCGeneralElection;
+      id = R.id.cardViewPCGeneralElection;
       CardView cardViewPCGeneralElection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPCGeneralElection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvACName;
+      id = R.id.tvACName;
       TextView tvACName = ViewBindings.findChildViewById(rootView, id);
       if (tvACName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPCName;
+      id = R.id.tvPCName;
       TextView tvPCName = ViewBindings.findChildViewById(rootView, id);
       if (tvPCName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

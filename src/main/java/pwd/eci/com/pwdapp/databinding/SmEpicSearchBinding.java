@@ -73,25 +73,25 @@ public final class SmEpicSearchBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id set to that view, so the exception
     // reports one missing id at a time, in this order.
     missingId: {
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicNumber;
+      id = R.id.epicNumber;
       EditText epicNumber = ViewBindings.findChildViewById(rootView, id);
       if (epicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // findChildViewById casts to the assigned type. A layout using a different Toolbar class
       // fails here with ClassCastException.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

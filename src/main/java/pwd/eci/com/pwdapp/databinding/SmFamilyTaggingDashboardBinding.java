@@ -90,7 +90,7 @@ public final class SmFamilyTaggingDashboardBinding implements ViewBinding {
     missingId: {
       // Resource ids are snake_case while the fields are camelCase. Renaming an id in the layout
       // changes the constant used here.
-      id = R.ViewIds.btn_add_family_members;
+      id = R.id.btn_add_family_members;
       // The cast to AppCompatButton happens on assignment. A plain Button in the layout throws
       // ClassCastException instead of the missing-view error.
       AppCompatButton btnAddFamilyMembers = ViewBindings.findChildViewById(rootView, id);
@@ -98,37 +98,37 @@ public final class SmFamilyTaggingDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finalize;
+      id = R.id.btn_finalize;
       AppCompatButton btnFinalize = ViewBindings.findChildViewById(rootView, id);
       if (btnFinalize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my_family_tree;
+      id = R.id.btn_my_family_tree;
       AppCompatButton btnMyFamilyTree = ViewBindings.findChildViewById(rootView, id);
       if (btnMyFamilyTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEpicNumber;
+      id = R.id.tvEpicNumber;
       TextView tvEpicNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

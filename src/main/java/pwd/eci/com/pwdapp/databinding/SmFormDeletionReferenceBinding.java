@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of the sm_form_deletion_reference layout. Every field is
@@ -152,79 +151,79 @@ public final class SmFormDeletionReferenceBinding implements ViewBinding {
     // first one checked. For example, if both ivShareMail and tvName are missing, only ivShareMail
     // is reported.
     missingId: {
-      id = ViewIds.cardViewApplyForCorrection;
+      id = R.id.cardViewApplyForCorrection;
       CardView cardViewApplyForCorrection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForCorrection == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewApplyForNewVoterID;
+      id = R.id.cardViewApplyForNewVoterID;
       CardView cardViewApplyForNewVoterID = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForNewVoterID == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewCallUpHelpdesk;
+      id = R.id.cardViewCallUpHelpdesk;
       CardView cardViewCallUpHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCallUpHelpdesk == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewChangeInAddress;
+      id = R.id.cardViewChangeInAddress;
       CardView cardViewChangeInAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChangeInAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareFacebook;
+      id = R.id.ivShareFacebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMail;
+      id = R.id.ivShareMail;
       ImageView ivShareMail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMail == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMore;
+      id = R.id.ivShareMore;
       ImageView ivShareMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMore == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareTwitter;
+      id = R.id.ivShareTwitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareWhatsApp;
+      id = R.id.ivShareWhatsApp;
       ImageView ivShareWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWhatsApp == null) {
         break missingId;
       }
 
-      id = ViewIds.ivVerified;
+      id = R.id.ivVerified;
       ImageView ivVerified = ViewBindings.findChildViewById(rootView, id);
       if (ivVerified == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout;
+      id = R.id.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout2;
+      id = R.id.llCaptureLayout2;
       LinearLayout llCaptureLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.mineDocuments;
+      id = R.id.mineDocuments;
       ImageView mineDocuments = ViewBindings.findChildViewById(rootView, id);
       if (mineDocuments == null) {
         break missingId;
@@ -233,37 +232,37 @@ public final class SmFormDeletionReferenceBinding implements ViewBinding {
       // From here on the resource ids are snake_case while the fields are camelCase (tv_dob is
       // stored in tvDob). Renaming an id in the layout changes the R constant used here, not the
       // field name.
-      id = ViewIds.tv_dob;
+      id = R.id.tv_dob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_epic_no;
+      id = R.id.tv_epic_no;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_father_husband_name;
+      id = R.id.tv_father_husband_name;
       TextView tvFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHusbandName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_form6_submission_date;
+      id = R.id.tv_form6_submission_date;
       TextView tvForm6SubmissionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvForm6SubmissionDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

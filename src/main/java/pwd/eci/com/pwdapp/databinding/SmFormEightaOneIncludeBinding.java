@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Holds typed references to the 33 id'd views of the sm_form_eighta_one_include layout, whose root
@@ -212,73 +211,73 @@ public final class SmFormEightaOneIncludeBinding implements ViewBinding {
     // when several are missing. For example, if cardViewLocateOnMap and tvState are both absent,
     // only cardViewLocateOnMap appears in the message.
     missingId: {
-      id = ViewIds.cardViewApplyForCorrection;
+      id = R.id.cardViewApplyForCorrection;
       CardView cardViewApplyForCorrection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForCorrection == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewApplyForNewVoterID;
+      id = R.id.cardViewApplyForNewVoterID;
       CardView cardViewApplyForNewVoterID = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForNewVoterID == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewCallUpHelpdesk;
+      id = R.id.cardViewCallUpHelpdesk;
       CardView cardViewCallUpHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCallUpHelpdesk == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewChangeInAddress;
+      id = R.id.cardViewChangeInAddress;
       CardView cardViewChangeInAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChangeInAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewElectionSchedule;
+      id = R.id.cardViewElectionSchedule;
       CardView cardViewElectionSchedule = ViewBindings.findChildViewById(rootView, id);
       if (cardViewElectionSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewLocateOnMap;
+      id = R.id.cardViewLocateOnMap;
       CardView cardViewLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLocateOnMap == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareFacebook;
+      id = R.id.ivShareFacebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMail;
+      id = R.id.ivShareMail;
       ImageView ivShareMail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMail == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMore;
+      id = R.id.ivShareMore;
       ImageView ivShareMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMore == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareTwitter;
+      id = R.id.ivShareTwitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareWhatsApp;
+      id = R.id.ivShareWhatsApp;
       ImageView ivShareWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWhatsApp == null) {
         break missingId;
       }
 
-      id = ViewIds.ivVerified;
+      id = R.id.ivVerified;
       ImageView ivVerified = ViewBindings.findChildViewById(rootView, id);
       if (ivVerified == null) {
         break missingId;
@@ -286,25 +285,25 @@ public final class SmFormEightaOneIncludeBinding implements ViewBinding {
 
       // The resource id lin_district maps to the field linDistrict. The id spelling, not the field
       // name, is what must match the layout.
-      id = ViewIds.lin_district;
+      id = R.id.lin_district;
       LinearLayout linDistrict = ViewBindings.findChildViewById(rootView, id);
       if (linDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout;
+      id = R.id.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout2;
+      id = R.id.llCaptureLayout2;
       LinearLayout llCaptureLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.mineDocuments;
+      id = R.id.mineDocuments;
       ImageView mineDocuments = ViewBindings.findChildViewById(rootView, id);
       if (mineDocuments == null) {
         break missingId;
@@ -312,43 +311,43 @@ public final class SmFormEightaOneIncludeBinding implements ViewBinding {
 
       // From here the TextView ids use snake_case while their fields use camelCase, for example
       // tv_assembly_constituency is stored in tvAssemblyConstituency.
-      id = ViewIds.tv_assembly_constituency;
+      id = R.id.tv_assembly_constituency;
       TextView tvAssemblyConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvAssemblyConstituency == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dob;
+      id = R.id.tv_dob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_epic_no;
+      id = R.id.tv_epic_no;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_father_husband_name;
+      id = R.id.tv_father_husband_name;
       TextView tvFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHusbandName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_last_updated_on;
+      id = R.id.tv_last_updated_on;
       TextView tvLastUpdatedOn = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdatedOn == null) {
         break missingId;
@@ -356,55 +355,55 @@ public final class SmFormEightaOneIncludeBinding implements ViewBinding {
 
       // Unlike its snake_case neighbours, this id is camelCase in the layout (tvLocateOnMap).
       // Renaming it to tv_locate_on_map in the layout alone would break this reference.
-      id = ViewIds.tvLocateOnMap;
+      id = R.id.tvLocateOnMap;
       TextView tvLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (tvLocateOnMap == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_parliamentary_constituency;
+      id = R.id.tv_parliamentary_constituency;
       TextView tvParliamentaryConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvParliamentaryConstituency == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_part_name;
+      id = R.id.tv_part_name;
       TextView tvPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_part_no;
+      id = R.id.tv_part_no;
       TextView tvPartNo = ViewBindings.findChildViewById(rootView, id);
       if (tvPartNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_polling_date;
+      id = R.id.tv_polling_date;
       TextView tvPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_polling_station;
+      id = R.id.tv_polling_station;
       TextView tvPollingStation = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingStation == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_serial_no;
+      id = R.id.tv_serial_no;
       TextView tvSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

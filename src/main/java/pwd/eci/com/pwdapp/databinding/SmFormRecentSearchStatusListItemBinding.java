@@ -85,37 +85,37 @@ public final class SmFormRecentSearchStatusListItemBinding implements ViewBindin
     // Views are looked up in field order. When several are missing, only the first one in this
     // order is named in the exception.
     missingId: {
-      id = R.ViewIds.llName;
+      id = R.id.llName;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubmittedDate;
+      id = R.id.llSubmittedDate;
       LinearLayout llSubmittedDate = ViewBindings.findChildViewById(rootView, id);
       if (llSubmittedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_form_type;
+      id = R.id.tv_form_type;
       TextView tvFormType = ViewBindings.findChildViewById(rootView, id);
       if (tvFormType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ref_no;
+      id = R.id.tv_ref_no;
       TextView tvRefNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRefNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submitted_date;
+      id = R.id.tv_submitted_date;
       TextView tvSubmittedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmittedDate == null) {
         break missingId;

@@ -98,13 +98,13 @@ public final class SmFormSevenDeletionBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screen1;
+      id = R.id.screen1;
       // Fetched as a plain View; the nested binding's bind checks the included layout's own views
       // and root type.
       View screen1 = ViewBindings.findChildViewById(rootView, id);
@@ -116,47 +116,47 @@ public final class SmFormSevenDeletionBinding implements ViewBinding {
       // viewFlipper is also missing.
       SmFormDeletionBinding binding_screen1 = SmFormDeletionBinding.bind(screen1);
 
-      id = R.ViewIds.screen2;
+      id = R.id.screen2;
       View screen2 = ViewBindings.findChildViewById(rootView, id);
       if (screen2 == null) {
         break missingId;
       }
       SmIncludeFormDeletionOneBinding binding_screen2 = SmIncludeFormDeletionOneBinding.bind(screen2);
 
-      id = R.ViewIds.screen3;
+      id = R.id.screen3;
       View screen3 = ViewBindings.findChildViewById(rootView, id);
       if (screen3 == null) {
         break missingId;
       }
       SmIncludeFormSevenThirdBinding binding_screen3 = SmIncludeFormSevenThirdBinding.bind(screen3);
 
-      id = R.ViewIds.screen4;
+      id = R.id.screen4;
       View screen4 = ViewBindings.findChildViewById(rootView, id);
       if (screen4 == null) {
         break missingId;
       }
       SmIncludeForm7ReasonsBinding binding_screen4 = SmIncludeForm7ReasonsBinding.bind(screen4);
 
-      id = R.ViewIds.screen5;
+      id = R.id.screen5;
       View screen5 = ViewBindings.findChildViewById(rootView, id);
       if (screen5 == null) {
         break missingId;
       }
       SmDeclarationSevenBinding binding_screen5 = SmDeclarationSevenBinding.bind(screen5);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class SmFragmentAcconstituencyWiseTrendsBinding implements ViewBind
     int id;
     // Only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.btnMore;
+      id = R.id.btnMore;
       Button btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class SmFragmentAcconstituencyWiseTrendsBinding implements ViewBind
 
       // The layout id is empty_view while the field is emptyView. Error messages name the layout
       // id, not the field.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class SmFragmentBlogBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class SmFragmentBlogBinding implements ViewBinding {
 
       // The layout id flip_view maps to the field flipView; the exception message uses the layout
       // id.
-      id = R.ViewIds.flip_view;
+      id = R.id.flip_view;
       FlipView flipView = ViewBindings.findChildViewById(rootView, id);
       if (flipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

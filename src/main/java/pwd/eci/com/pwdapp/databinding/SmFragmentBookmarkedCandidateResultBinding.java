@@ -77,7 +77,7 @@ public final class SmFragmentBookmarkedCandidateResultBinding implements ViewBin
     // Only the first missing id in this order is reported. For example, if both llEmptyView and
     // recyclerView are absent, the message names only llEmptyView.
     missingId: {
-      id = R.ViewIds.btnBookmarkCandidate;
+      id = R.id.btnBookmarkCandidate;
       AppCompatButton btnBookmarkCandidate = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmarkCandidate == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class SmFragmentBookmarkedCandidateResultBinding implements ViewBin
 
       // The layout id empty_view maps to the field emptyView; the exception message uses the
       // layout id.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEmptyView;
+      id = R.id.llEmptyView;
       LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class SmFragmentElectorListBinding implements ViewBinding {
     missingId: {
       // Field names are camelCase forms of ids such as btn_choose and tv_page_num. Search the
       // layout by id, not by field name.
-      id = R.ViewIds.btn_choose;
+      id = R.id.btn_choose;
       Button btnChoose = ViewBindings.findChildViewById(rootView, id);
       if (btnChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linPageNum;
+      id = R.id.linPageNum;
       LinearLayout linPageNum = ViewBindings.findChildViewById(rootView, id);
       if (linPageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_page_num;
+      id = R.id.tv_page_num;
       TextView tvPageNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record_num;
+      id = R.id.tv_record_num;
       TextView tvRecordNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpagerNew;
+      id = R.id.viewpagerNew;
       ViewPager2 viewpagerNew = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerNew == null) {
         break missingId;

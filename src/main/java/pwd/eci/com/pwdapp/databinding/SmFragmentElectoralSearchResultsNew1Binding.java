@@ -210,85 +210,85 @@ public final class SmFragmentElectoralSearchResultsNew1Binding implements ViewBi
     // only the earliest one in this list is reported.
     missingId: {
       // The cardView, iv, llCaptureLayout and mineDocuments ids match their field names exactly.
-      id = R.ViewIds.cardViewApplyForCorrection;
+      id = R.id.cardViewApplyForCorrection;
       CardView cardViewApplyForCorrection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForCorrection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewApplyForNewVoterID;
+      id = R.id.cardViewApplyForNewVoterID;
       CardView cardViewApplyForNewVoterID = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForNewVoterID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewCallUpHelpdesk;
+      id = R.id.cardViewCallUpHelpdesk;
       CardView cardViewCallUpHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCallUpHelpdesk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewChangeInAddress;
+      id = R.id.cardViewChangeInAddress;
       CardView cardViewChangeInAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChangeInAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewElectionSchedule;
+      id = R.id.cardViewElectionSchedule;
       CardView cardViewElectionSchedule = ViewBindings.findChildViewById(rootView, id);
       if (cardViewElectionSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewLocateOnMap;
+      id = R.id.cardViewLocateOnMap;
       CardView cardViewLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLocateOnMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareFacebook;
+      id = R.id.ivShareFacebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareMail;
+      id = R.id.ivShareMail;
       ImageView ivShareMail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareMore;
+      id = R.id.ivShareMore;
       ImageView ivShareMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareTwitter;
+      id = R.id.ivShareTwitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareWhatsApp;
+      id = R.id.ivShareWhatsApp;
       ImageView ivShareWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWhatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVerified;
+      id = R.id.ivVerified;
       ImageView ivVerified = ViewBindings.findChildViewById(rootView, id);
       if (ivVerified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCaptureLayout;
+      id = R.id.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCaptureLayout2;
+      id = R.id.llCaptureLayout2;
       LinearLayout llCaptureLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout2 == null) {
         break missingId;
@@ -296,110 +296,110 @@ public final class SmFragmentElectoralSearchResultsNew1Binding implements ViewBi
 
       // From here on, most ids are snake_case while fields are camelCase, for example
       // ll_polling_date to llPollingDate. Search the layout by the id.
-      id = R.ViewIds.ll_polling_date;
+      id = R.id.ll_polling_date;
       LinearLayout llPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (llPollingDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineDocuments;
+      id = R.id.mineDocuments;
       ImageView mineDocuments = ViewBindings.findChildViewById(rootView, id);
       if (mineDocuments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assembly_constituency;
+      id = R.id.tv_assembly_constituency;
       TextView tvAssemblyConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvAssemblyConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dob;
+      id = R.id.tv_dob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epic_no;
+      id = R.id.tv_epic_no;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_father_husband_name;
+      id = R.id.tv_father_husband_name;
       TextView tvFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHusbandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_updated_on;
+      id = R.id.tv_last_updated_on;
       TextView tvLastUpdatedOn = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdatedOn == null) {
         break missingId;
       }
 
       // Unlike its neighbours, this id keeps the camelCase field name.
-      id = R.ViewIds.tvLocateOnMap;
+      id = R.id.tvLocateOnMap;
       TextView tvLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (tvLocateOnMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_parliamentary_constituency;
+      id = R.id.tv_parliamentary_constituency;
       TextView tvParliamentaryConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvParliamentaryConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_part_name;
+      id = R.id.tv_part_name;
       TextView tvPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_part_no;
+      id = R.id.tv_part_no;
       TextView tvPartNo = ViewBindings.findChildViewById(rootView, id);
       if (tvPartNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_polling_date;
+      id = R.id.tv_polling_date;
       TextView tvPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_polling_station;
+      id = R.id.tv_polling_station;
       TextView tvPollingStation = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingStation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_serial_no;
+      id = R.id.tv_serial_no;
       TextView tvSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

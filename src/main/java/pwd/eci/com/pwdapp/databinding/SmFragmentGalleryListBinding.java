@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_gallery_list. It is only built when both ivImage and tvTitle are found
@@ -67,14 +66,14 @@ public final class SmFragmentGalleryListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that view is named in
     // the error.
     missingId: {
-      id = ViewIds.iv_image;
-      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_image);
+      id = R.id.iv_image;
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_gallery_list_new. It has the same two required views and LinearLayout
@@ -67,14 +66,14 @@ public final class SmFragmentGalleryListNewBinding implements ViewBinding {
     // Lookups run in field order; if both views are missing, the message names iv_image because it
     // is checked first.
     missingId: {
-      id = ViewIds.iv_image;
-      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_image);
+      id = R.id.iv_image;
+      SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.maps.MapView;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_map. It holds a RelativeLayout root and a required MapView child.
@@ -59,8 +58,8 @@ public final class SmFragmentMapBinding implements ViewBinding {
     // The MapView must exist below the root; if it is missing, binding stops with an exception
     // naming its id.
     missingId: {
-      id = ViewIds.map;
-      MapView map = ViewBindings.findChildViewById(rootView, ViewIds.map);
+      id = R.id.map;
+      MapView map = ViewBindings.findChildViewById(rootView, R.id.map);
       if (map == null) {
         break missingId;
       }

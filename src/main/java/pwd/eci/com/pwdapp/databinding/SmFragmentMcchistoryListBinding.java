@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_mcchistory_list with a CardView root. All seven child views are
@@ -89,44 +88,44 @@ public final class SmFragmentMcchistoryListBinding implements ViewBinding {
     // both tv_ac and tv_offence are missing, only tv_ac is named.
     missingId: {
       // id is set before each lookup, so after a break it always holds the id that failed.
-      id = ViewIds.ll_complaint_detail;
-      LinearLayout llComplaintDetail = ViewBindings.findChildViewById(rootView, ViewIds.ll_complaint_detail);
+      id = R.id.ll_complaint_detail;
+      LinearLayout llComplaintDetail = ViewBindings.findChildViewById(rootView, R.id.ll_complaint_detail);
       if (llComplaintDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_top;
-      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, ViewIds.rl_top);
+      id = R.id.rl_top;
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ac;
-      TextView tvAc = ViewBindings.findChildViewById(rootView, ViewIds.tv_ac);
+      id = R.id.tv_ac;
+      TextView tvAc = ViewBindings.findChildViewById(rootView, R.id.tv_ac);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_complaint_description;
-      TextView tvComplaintDescription = ViewBindings.findChildViewById(rootView, ViewIds.tv_complaint_description);
+      id = R.id.tv_complaint_description;
+      TextView tvComplaintDescription = ViewBindings.findChildViewById(rootView, R.id.tv_complaint_description);
       if (tvComplaintDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mcc_date;
-      TextView tvMccDate = ViewBindings.findChildViewById(rootView, ViewIds.tv_mcc_date);
+      id = R.id.tv_mcc_date;
+      TextView tvMccDate = ViewBindings.findChildViewById(rootView, R.id.tv_mcc_date);
       if (tvMccDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mcc_token;
-      TextView tvMccToken = ViewBindings.findChildViewById(rootView, ViewIds.tv_mcc_token);
+      id = R.id.tv_mcc_token;
+      TextView tvMccToken = ViewBindings.findChildViewById(rootView, R.id.tv_mcc_token);
       if (tvMccToken == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_offence;
-      TextView tvOffence = ViewBindings.findChildViewById(rootView, ViewIds.tv_offence);
+      id = R.id.tv_offence;
+      TextView tvOffence = ViewBindings.findChildViewById(rootView, R.id.tv_offence);
       if (tvOffence == null) {
         break missingId;
       }

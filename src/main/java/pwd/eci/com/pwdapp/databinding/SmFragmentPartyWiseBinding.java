@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_party_wise with a LinearLayout root. btnMore, emptyView and recyclerView
@@ -70,20 +69,20 @@ public final class SmFragmentPartyWiseBinding implements ViewBinding {
     // Lookups follow field order: btnMore, then empty_view, then recyclerView. The first one
     // missing is the only one reported.
     missingId: {
-      id = ViewIds.btnMore;
-      Button btnMore = ViewBindings.findChildViewById(rootView, ViewIds.btnMore);
+      id = R.id.btnMore;
+      Button btnMore = ViewBindings.findChildViewById(rootView, R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = ViewIds.empty_view;
-      TextView emptyView = ViewBindings.findChildViewById(rootView, ViewIds.empty_view);
+      id = R.id.empty_view;
+      TextView emptyView = ViewBindings.findChildViewById(rootView, R.id.empty_view);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_second. It has the same two required views as the second2 binding, but a
@@ -65,14 +64,14 @@ public final class SmFragmentSecondBinding implements ViewBinding {
     // button_second is checked before textview_second, so if both are missing, the message names
     // button_second.
     missingId: {
-      id = ViewIds.button_second;
-      Button buttonSecond = ViewBindings.findChildViewById(rootView, ViewIds.button_second);
+      id = R.id.button_second;
+      Button buttonSecond = ViewBindings.findChildViewById(rootView, R.id.button_second);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ViewIds.textview_second;
-      TextView textviewSecond = ViewBindings.findChildViewById(rootView, ViewIds.textview_second);
+      id = R.id.textview_second;
+      TextView textviewSecond = ViewBindings.findChildViewById(rootView, R.id.textview_second);
       if (textviewSecond == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_fragment_setting_fragmnet with a RelativeLayout root. Nine radio buttons, the one
@@ -108,69 +107,69 @@ public final class SmFragmentSettingFragmnetBinding implements ViewBinding {
     missingId: {
       // Order matters for the error: the first missing id in this sequence is the one reported,
       // and later ones are never checked.
-      id = ViewIds.arb_assme;
-      RadioButton arbAssme = ViewBindings.findChildViewById(rootView, ViewIds.arb_assme);
+      id = R.id.arb_assme;
+      RadioButton arbAssme = ViewBindings.findChildViewById(rootView, R.id.arb_assme);
       if (arbAssme == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_bangali;
-      RadioButton arbBangali = ViewBindings.findChildViewById(rootView, ViewIds.arb_bangali);
+      id = R.id.arb_bangali;
+      RadioButton arbBangali = ViewBindings.findChildViewById(rootView, R.id.arb_bangali);
       if (arbBangali == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_guj;
-      RadioButton arbGuj = ViewBindings.findChildViewById(rootView, ViewIds.arb_guj);
+      id = R.id.arb_guj;
+      RadioButton arbGuj = ViewBindings.findChildViewById(rootView, R.id.arb_guj);
       if (arbGuj == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_malyalam;
-      RadioButton arbMalyalam = ViewBindings.findChildViewById(rootView, ViewIds.arb_malyalam);
+      id = R.id.arb_malyalam;
+      RadioButton arbMalyalam = ViewBindings.findChildViewById(rootView, R.id.arb_malyalam);
       if (arbMalyalam == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_marathi;
-      RadioButton arbMarathi = ViewBindings.findChildViewById(rootView, ViewIds.arb_marathi);
+      id = R.id.arb_marathi;
+      RadioButton arbMarathi = ViewBindings.findChildViewById(rootView, R.id.arb_marathi);
       if (arbMarathi == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_pun;
-      RadioButton arbPun = ViewBindings.findChildViewById(rootView, ViewIds.arb_pun);
+      id = R.id.arb_pun;
+      RadioButton arbPun = ViewBindings.findChildViewById(rootView, R.id.arb_pun);
       if (arbPun == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_rb;
-      RadioButton arbRb = ViewBindings.findChildViewById(rootView, ViewIds.arb_rb);
+      id = R.id.arb_rb;
+      RadioButton arbRb = ViewBindings.findChildViewById(rootView, R.id.arb_rb);
       if (arbRb == null) {
         break missingId;
       }
 
-      id = ViewIds.arb_tamil;
-      RadioButton arbTamil = ViewBindings.findChildViewById(rootView, ViewIds.arb_tamil);
+      id = R.id.arb_tamil;
+      RadioButton arbTamil = ViewBindings.findChildViewById(rootView, R.id.arb_tamil);
       if (arbTamil == null) {
         break missingId;
       }
 
-      id = ViewIds.eng_rb;
-      RadioButton engRb = ViewBindings.findChildViewById(rootView, ViewIds.eng_rb);
+      id = R.id.eng_rb;
+      RadioButton engRb = ViewBindings.findChildViewById(rootView, R.id.eng_rb);
       if (engRb == null) {
         break missingId;
       }
 
       // The id named one is used as it stands; it must exist in the layout like the others.
-      id = ViewIds.one;
-      LinearLayout one = ViewBindings.findChildViewById(rootView, ViewIds.one);
+      id = R.id.one;
+      LinearLayout one = ViewBindings.findChildViewById(rootView, R.id.one);
       if (one == null) {
         break missingId;
       }
 
-      id = ViewIds.radioGroupForm8Type;
-      RadioGroup radioGroupForm8Type = ViewBindings.findChildViewById(rootView, ViewIds.radioGroupForm8Type);
+      id = R.id.radioGroupForm8Type;
+      RadioGroup radioGroupForm8Type = ViewBindings.findChildViewById(rootView, R.id.radioGroupForm8Type);
       if (radioGroupForm8Type == null) {
         break missingId;
       }

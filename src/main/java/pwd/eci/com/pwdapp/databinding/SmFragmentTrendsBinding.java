@@ -94,49 +94,49 @@ public final class SmFragmentTrendsBinding implements ViewBinding {
     // If several views are missing, only the first in this order is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btnMore;
+      id = R.id.btnMore;
       Button btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewBarcode;
+      id = R.id.cardViewBarcode;
       CardView cardViewBarcode = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewChart;
+      id = R.id.cardViewChart;
       CardView cardViewChart = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardViewDisclaimer;
+      id = R.id.cardViewDisclaimer;
       CardView cardViewDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatusAt;
+      id = R.id.tvStatusAt;
       TextView tvStatusAt = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusAt == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class SmGallerySubCatListItemBinding implements ViewBinding {
   public static SmGallerySubCatListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

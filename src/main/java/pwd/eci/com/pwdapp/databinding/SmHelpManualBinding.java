@@ -75,25 +75,25 @@ public final class SmHelpManualBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first is named in the
       // exception.
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_boothlocator_preview;
+      id = R.id.ll_boothlocator_preview;
       LinearLayout llBoothlocatorPreview = ViewBindings.findChildViewById(rootView, id);
       if (llBoothlocatorPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pwdmarking_preview;
+      id = R.id.ll_pwdmarking_preview;
       LinearLayout llPwdmarkingPreview = ViewBindings.findChildViewById(rootView, id);
       if (llPwdmarkingPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wheelchair_preview;
+      id = R.id.ll_wheelchair_preview;
       LinearLayout llWheelchairPreview = ViewBindings.findChildViewById(rootView, id);
       if (llWheelchairPreview == null) {
         break missingId;

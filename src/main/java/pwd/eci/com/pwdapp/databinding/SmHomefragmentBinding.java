@@ -104,61 +104,61 @@ public final class SmHomefragmentBinding implements ViewBinding {
     // The labeled block gives every missing view a single exit. Each failed lookup breaks to the
     // throw below with id set to that view's id, while success returns from inside the block.
     missingId: {
-      id = R.ViewIds.cv_facilities_at_polling_booth;
+      id = R.id.cv_facilities_at_polling_booth;
       CardView cvFacilitiesAtPollingBooth = ViewBindings.findChildViewById(rootView, id);
       if (cvFacilitiesAtPollingBooth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_info_complaint;
+      id = R.id.cv_info_complaint;
       CardView cvInfoComplaint = ViewBindings.findChildViewById(rootView, id);
       if (cvInfoComplaint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_registration;
+      id = R.id.cv_registration;
       CardView cvRegistration = ViewBindings.findChildViewById(rootView, id);
       if (cvRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_search;
+      id = R.id.cv_search;
       CardView cvSearch = ViewBindings.findChildViewById(rootView, id);
       if (cvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img4;
+      id = R.id.img4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row1;
+      id = R.id.row1;
       LinearLayout row1 = ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome;
+      id = R.id.welcome;
       ImageView welcome = ViewBindings.findChildViewById(rootView, id);
       if (welcome == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for the sm_homefragment_facilities layout. It holds one reference per view with an id,
@@ -194,7 +193,7 @@ public final class SmHomefragmentFacilitiesBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, so only that id is reported and the
     // later ones are not checked.
     missingId: {
-      id = ViewIds.accessibility;
+      id = R.id.accessibility;
       // Each cast assumes the view with this id is a LinearLayout. A view of another type throws
       // ClassCastException instead of the missing-view error.
       LinearLayout accessibility = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -202,61 +201,61 @@ public final class SmHomefragmentFacilitiesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.cvElectroleSearch;
+      id = R.id.cvElectroleSearch;
       LinearLayout cvElectroleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvElectroleSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.cvFindYourCvigil;
+      id = R.id.cvFindYourCvigil;
       LinearLayout cvFindYourCvigil = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvFindYourCvigil == null) {
         break missingId;
       }
 
-      id = ViewIds.cvFindYourPolling;
+      id = R.id.cvFindYourPolling;
       LinearLayout cvFindYourPolling = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvFindYourPolling == null) {
         break missingId;
       }
 
-      id = ViewIds.cvFindYourResults;
+      id = R.id.cvFindYourResults;
       LinearLayout cvFindYourResults = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvFindYourResults == null) {
         break missingId;
       }
 
-      id = ViewIds.cvNewVoter;
+      id = R.id.cvNewVoter;
       LinearLayout cvNewVoter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvNewVoter == null) {
         break missingId;
       }
 
-      id = ViewIds.cvPWDMarking;
+      id = R.id.cvPWDMarking;
       LinearLayout cvPWDMarking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvPWDMarking == null) {
         break missingId;
       }
 
-      id = ViewIds.cvRequestComplain;
+      id = R.id.cvRequestComplain;
       LinearLayout cvRequestComplain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvRequestComplain == null) {
         break missingId;
       }
 
-      id = ViewIds.cvStautsTracking;
+      id = R.id.cvStautsTracking;
       LinearLayout cvStautsTracking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvStautsTracking == null) {
         break missingId;
       }
 
-      id = ViewIds.cvWheelchar;
+      id = R.id.cvWheelchar;
       LinearLayout cvWheelchar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvWheelchar == null) {
         break missingId;
       }
 
-      id = ViewIds.cvWheelcharNew;
+      id = R.id.cvWheelcharNew;
       LinearLayout cvWheelcharNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvWheelcharNew == null) {
         break missingId;
@@ -264,109 +263,109 @@ public final class SmHomefragmentFacilitiesBinding implements ViewBinding {
 
       // From here on the resource ids are snake_case, while the fields stay camelCase. For
       // example, ll_booth_locator binds to llBoothLocator.
-      id = ViewIds.ll_booth_locator;
+      id = R.id.ll_booth_locator;
       LinearLayout llBoothLocator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBoothLocator == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_contact_us;
+      id = R.id.ll_contact_us;
       LinearLayout llContactUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContactUs == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_correction;
+      id = R.id.ll_correction;
       LinearLayout llCorrection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCorrection == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_electoral_authentication;
+      id = R.id.ll_electoral_authentication;
       LinearLayout llElectoralAuthentication = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llElectoralAuthentication == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_facilities_at_ps;
+      id = R.id.ll_facilities_at_ps;
       LinearLayout llFacilitiesAtPs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacilitiesAtPs == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_facilities_block;
+      id = R.id.ll_facilities_block;
       LinearLayout llFacilitiesBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacilitiesBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_faq;
+      id = R.id.ll_faq;
       LinearLayout llFaq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFaq == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_gallery;
+      id = R.id.ll_gallery;
       LinearLayout llGallery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGallery == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_info_complaint_block;
+      id = R.id.ll_info_complaint_block;
       LinearLayout llInfoComplaintBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoComplaintBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_kyc;
+      id = R.id.ll_kyc;
       LinearLayout llKyc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKyc == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_migration;
+      id = R.id.ll_migration;
       LinearLayout llMigration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMigration == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_pick_and_drop;
+      id = R.id.ll_pick_and_drop;
       LinearLayout llPickAndDrop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPickAndDrop == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_read;
+      id = R.id.ll_read;
       LinearLayout llRead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRead == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_register_for_volunteers;
+      id = R.id.ll_register_for_volunteers;
       LinearLayout llRegisterForVolunteers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRegisterForVolunteers == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_registration_block;
+      id = R.id.ll_registration_block;
       LinearLayout llRegistrationBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRegistrationBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_request_assistance;
+      id = R.id.ll_request_assistance;
       LinearLayout llRequestAssistance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRequestAssistance == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_request_deletion;
+      id = R.id.ll_request_deletion;
       LinearLayout llRequestDeletion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRequestDeletion == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_search_block;
+      id = R.id.ll_search_block;
       LinearLayout llSearchBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchBlock == null) {
         break missingId;

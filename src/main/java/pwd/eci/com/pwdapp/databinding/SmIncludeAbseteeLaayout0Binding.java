@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_include_absetee_laayout_0. The root is a NestedScrollView holding a spinner and a
@@ -64,14 +63,14 @@ public final class SmIncludeAbseteeLaayout0Binding implements ViewBinding {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.spinnerState;
+      id = R.id.spinnerState;
       // The view with this id must be an AppCompatSpinner, or the cast throws.
       AppCompatSpinner spinnerState = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFirstScreenDeclaration;
+      id = R.id.tvFirstScreenDeclaration;
       TextView tvFirstScreenDeclaration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstScreenDeclaration == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binding for sm_include_absetee_laayout_1. The NestedScrollView root holds nine TextViews, one
@@ -117,7 +116,7 @@ public final class SmIncludeAbseteeLaayout1Binding implements ViewBinding {
     // The first view not found ends the lookups. Views later in the list are not checked, and only
     // that first id appears in the exception.
     missingId: {
-      id = ViewIds.edtApplicantAssembly;
+      id = R.id.edtApplicantAssembly;
       // The edt* views are bound as TextView. Since EditText extends TextView, an EditText in the
       // layout also passes this cast.
       TextView edtApplicantAssembly = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -125,56 +124,56 @@ public final class SmIncludeAbseteeLaayout1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtApplicantDistric;
+      id = R.id.edtApplicantDistric;
       TextView edtApplicantDistric = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantDistric == null) {
         break missingId;
       }
 
-      id = ViewIds.edtApplicantEpic;
+      id = R.id.edtApplicantEpic;
       TextView edtApplicantEpic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantEpic == null) {
         break missingId;
       }
 
-      id = ViewIds.edtApplicantState;
+      id = R.id.edtApplicantState;
       TextView edtApplicantState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantState == null) {
         break missingId;
       }
 
-      id = ViewIds.edtApplicantpollingStation;
+      id = R.id.edtApplicantpollingStation;
       TextView edtApplicantpollingStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtApplicantpollingStation == null) {
         break missingId;
       }
 
-      id = ViewIds.edtDOB;
+      id = R.id.edtDOB;
       TextView edtDOB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtDOB == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMobileNumber;
+      id = R.id.edtMobileNumber;
       TextView edtMobileNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNameOfApplicant;
+      id = R.id.edtNameOfApplicant;
       TextView edtNameOfApplicant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfApplicant == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSurnameOfApplicant;
+      id = R.id.edtSurnameOfApplicant;
       TextView edtSurnameOfApplicant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtSurnameOfApplicant == null) {
         break missingId;
       }
 
       // This view must be a LinearLayout, or the cast throws ClassCastException.
-      id = ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
@@ -182,13 +181,13 @@ public final class SmIncludeAbseteeLaayout1Binding implements ViewBinding {
 
       // The id is snake_case and the field camelCase: sv_details becomes svDetails, and tv_gender
       // becomes tvGender. This view must be a plain ScrollView inside the NestedScrollView root.
-      id = ViewIds.sv_details;
+      id = R.id.sv_details;
       ScrollView svDetails = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class SmIncludeCommonSearchTwoSevenBinding implements ViewBinding {
     // Leaving this block by break means a required view is missing. Only a complete set of views
     // reaches the return inside it.
     missingId: {
-      id = R.ViewIds.cardViewElectoralSearch;
+      id = R.id.cardViewElectoralSearch;
       // findChildViewById searches below rootView, so a root view carrying this id would not
       // match.
       LinearLayout cardViewElectoralSearch = ViewBindings.findChildViewById(rootView, id);
@@ -155,97 +155,97 @@ public final class SmIncludeCommonSearchTwoSevenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtAge;
+      id = R.id.edtAge;
       EditText edtAge = ViewBindings.findChildViewById(rootView, id);
       if (edtAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEpicNo;
+      id = R.id.edtEpicNo;
       EditText edtEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (edtEpicNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFatherHusbandName;
+      id = R.id.edtFatherHusbandName;
       EditText edtFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (edtFatherHusbandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtName;
+      id = R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicFetchDetails;
+      id = R.id.epicFetchDetails;
       LinearLayout epicFetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (epicFetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicVisbility;
+      id = R.id.epicVisbility;
       LinearLayout epicVisbility = ViewBindings.findChildViewById(rootView, id);
       if (epicVisbility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fetchDetails;
+      id = R.id.fetchDetails;
       LinearLayout fetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (fetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonFemale;
+      id = R.id.radioButtonFemale;
       RadioButton radioButtonFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonMale;
+      id = R.id.radioButtonMale;
       RadioButton radioButtonMale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonOther;
+      id = R.id.radioButtonOther;
       RadioButton radioButtonOther = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupGender;
+      id = R.id.radioGroupGender;
       RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recordFound;
+      id = R.id.recordFound;
       TextView recordFound = ViewBindings.findChildViewById(rootView, id);
       if (recordFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerAssembly;
+      id = R.id.spinnerAssembly;
       AppCompatSpinner spinnerAssembly = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDistrict;
+      id = R.id.spinnerDistrict;
       AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
+      id = R.id.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState1;
+      id = R.id.spinnerState1;
       AppCompatSpinner spinnerState1 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState1 == null) {
         break missingId;

@@ -117,73 +117,73 @@ public final class SmIncludeForm7ReasonsBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this fixed order, and the first absent one ends the search. Views
       // after it are not checked, so only one missing id is reported per failure.
-      id = R.ViewIds.deathImageVisibility;
+      id = R.id.deathImageVisibility;
       LinearLayout deathImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (deathImageVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deathProofViewMain;
+      id = R.id.deathProofViewMain;
       LinearLayout deathProofViewMain = ViewBindings.findChildViewById(rootView, id);
       if (deathProofViewMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deathView;
+      id = R.id.deathView;
       LinearLayout deathView = ViewBindings.findChildViewById(rootView, id);
       if (deathView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageDeathPhotograph;
+      id = R.id.imageDeathPhotograph;
       ImageView imageDeathPhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageDeathPhotograph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn1;
+      id = R.id.radioBtn1;
       RadioButton radioBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn2;
+      id = R.id.radioBtn2;
       RadioButton radioBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn3;
+      id = R.id.radioBtn3;
       RadioButton radioBtn3 = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn4;
+      id = R.id.radioBtn4;
       RadioButton radioBtn4 = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioBtn5;
+      id = R.id.radioBtn5;
       RadioButton radioBtn5 = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupForm7Reasons;
+      id = R.id.radioGroupForm7Reasons;
       RadioGroup radioGroupForm7Reasons = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupForm7Reasons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeathProofFilePath;
+      id = R.id.tvDeathProofFilePath;
       TextView tvDeathProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvDeathProofFilePath == null) {
         break missingId;
@@ -191,7 +191,7 @@ public final class SmIncludeForm7ReasonsBinding implements ViewBinding {
 
       // The resource id is tv_preview_death while the field is tvPreviewDeath. Renaming the id in
       // the layout breaks this lookup unless this line is changed to match.
-      id = R.ViewIds.tv_preview_death;
+      id = R.id.tv_preview_death;
       TextView tvPreviewDeath = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewDeath == null) {
         break missingId;

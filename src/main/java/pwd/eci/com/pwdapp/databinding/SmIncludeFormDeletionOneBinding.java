@@ -79,7 +79,7 @@ public final class SmIncludeFormDeletionOneBinding implements ViewBinding {
   public static SmIncludeFormDeletionOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.include1;
+      id = R.id.include1;
       // Looked up as a plain View because it is the root of an included layout. Its typed binding
       // is built from it on the next step.
       View include1 = ViewBindings.findChildViewById(rootView, id);
@@ -90,31 +90,31 @@ public final class SmIncludeFormDeletionOneBinding implements ViewBinding {
       // before radioButton1 and the rest are checked.
       SmFormSevenHeadoneBinding binding_include1 = SmFormSevenHeadoneBinding.bind(include1);
 
-      id = R.ViewIds.radioButton1;
+      id = R.id.radioButton1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton3;
+      id = R.id.radioButton3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupDeletionType;
+      id = R.id.radioGroupDeletionType;
       RadioGroup radioGroupDeletionType = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupDeletionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -125,13 +125,13 @@ public final class SmKnowYourPollingBinding implements ViewBinding {
     // Lookups run in a fixed order, btnFetch first and tv_state last. When several views are
     // missing, the exception names only the first one checked.
     missingId: {
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
@@ -139,43 +139,43 @@ public final class SmKnowYourPollingBinding implements ViewBinding {
 
       // Field names are the layout ids in camel case, for example et_epic to etEpic, ll_epic to
       // llEpic and tv_ac to tvAc.
-      id = R.ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epic;
+      id = R.id.ll_epic;
       LinearLayout llEpic = ViewBindings.findChildViewById(rootView, id);
       if (llEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_number;
+      id = R.id.part_number;
       TextView partNumber = ViewBindings.findChildViewById(rootView, id);
       if (partNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pollStation;
+      id = R.id.pollStation;
       TextView pollStation = ViewBindings.findChildViewById(rootView, id);
       if (pollStation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The result is cast to the declared type on assignment. A layout that declares a different
       // class for this id fails with ClassCastException, not the missing-view error.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -183,37 +183,37 @@ public final class SmKnowYourPollingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEpicNoHead;
+      id = R.id.tvEpicNoHead;
       TextView tvEpicNoHead = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNoHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_father;
+      id = R.id.tv_father;
       TextView tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

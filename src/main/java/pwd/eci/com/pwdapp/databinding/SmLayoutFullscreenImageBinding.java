@@ -92,25 +92,25 @@ public final class SmLayoutFullscreenImageBinding implements ViewBinding {
     missingId: {
       // Checks go in field order, so if both bottom_detail_ll and share_imgvw are missing, only
       // bottom_detail_ll is reported.
-      id = R.ViewIds.bottom_detail_ll;
+      id = R.id.bottom_detail_ll;
       LinearLayout bottomDetailLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomDetailLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download_image;
+      id = R.id.download_image;
       ImageView downloadImage = ViewBindings.findChildViewById(rootView, id);
       if (downloadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_comment;
+      id = R.id.img_comment;
       TextView imgComment = ViewBindings.findChildViewById(rootView, id);
       if (imgComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDisplay;
+      id = R.id.imgDisplay;
       // The generic result is cast on assignment. If the layout declares another class for
       // imgDisplay or ivVelfie, this throws ClassCastException rather than the missing-view error.
       ZoomableDraweeView imgDisplay = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class SmLayoutFullscreenImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_place;
+      id = R.id.img_place;
       TextView imgPlace = ViewBindings.findChildViewById(rootView, id);
       if (imgPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVelfie;
+      id = R.id.ivVelfie;
       TouchImageView ivVelfie = ViewBindings.findChildViewById(rootView, id);
       if (ivVelfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_imgvw;
+      id = R.id.share_imgvw;
       ImageView shareImgvw = ViewBindings.findChildViewById(rootView, id);
       if (shareImgvw == null) {
         break missingId;

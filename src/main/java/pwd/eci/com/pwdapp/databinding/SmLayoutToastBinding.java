@@ -58,7 +58,7 @@ public final class SmLayoutToastBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.txtvw;
+      id = R.id.txtvw;
       TextView txtvw = ViewBindings.findChildViewById(rootView, id);
       if (txtvw == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class SmLayoutViewpagerBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       // The result is cast to SimpleDraweeView on assignment. A layout declaring a plain ImageView
       // for this id throws ClassCastException.
       SimpleDraweeView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class SmLayoutViewpagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewAnother;
+      id = R.id.imageViewAnother;
       ImageView imageViewAnother = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAnother == null) {
         break missingId;

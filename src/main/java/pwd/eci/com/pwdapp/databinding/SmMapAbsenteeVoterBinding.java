@@ -64,7 +64,7 @@ public final class SmMapAbsenteeVoterBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btnNext;
+      id = R.id.btnNext;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class SmMapAbsenteeVoterBinding implements ViewBinding {
 
       // The id search_Et becomes the field searchEt. It is bound as a TextView, so a layout
       // declaring an EditText here still fits.
-      id = R.ViewIds.search_Et;
+      id = R.id.search_Et;
       TextView searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class SmMemberlistunitBinding implements ViewBinding {
     // Checks run in field order, so the first missing id among nameTV, relationtv and
     // serialnumbertv is the one reported.
     missingId: {
-      id = R.ViewIds.nameTV;
+      id = R.id.nameTV;
       TextView nameTV = ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relationtv;
+      id = R.id.relationtv;
       TextView relationtv = ViewBindings.findChildViewById(rootView, id);
       if (relationtv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serialnumbertv;
+      id = R.id.serialnumbertv;
       TextView serialnumbertv = ViewBindings.findChildViewById(rootView, id);
       if (serialnumbertv == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class SmMobileVerificationPopBinding implements ViewBinding {
     // Lookups run in field order and the first null leaves the block, so later views are never
     // checked.
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPin;
+      id = R.id.etPin;
       EditText etPin = ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentMain;
+      id = R.id.llContentMain;
       LinearLayout llContentMain = ViewBindings.findChildViewById(rootView, id);
       if (llContentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMobileIcon;
+      id = R.id.llMobileIcon;
       LinearLayout llMobileIcon = ViewBindings.findChildViewById(rootView, id);
       if (llMobileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileNum;
+      id = R.id.mobileNum;
       RelativeLayout mobileNum = ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpMat;
+      id = R.id.otpMat;
       RelativeLayout otpMat = ViewBindings.findChildViewById(rootView, id);
       if (otpMat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;

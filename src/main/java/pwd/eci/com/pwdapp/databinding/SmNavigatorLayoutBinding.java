@@ -67,19 +67,19 @@ public final class SmNavigatorLayoutBinding implements ViewBinding {
     // Tracks the id of the lookup in progress, so the exception can name the first absent view.
     int id;
     missingId: {
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicNumber;
+      id = R.id.epicNumber;
       EditText epicNumber = ViewBindings.findChildViewById(rootView, id);
       if (epicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

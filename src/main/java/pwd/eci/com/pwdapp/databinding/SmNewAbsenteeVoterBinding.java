@@ -186,97 +186,97 @@ public final class SmNewAbsenteeVoterBinding implements ViewBinding {
     missingId: {
       // The resource id is spelled absentee_title while the field is absenteeTitle. The lookup
       // must use the layout's spelling.
-      id = R.ViewIds.absentee_title;
+      id = R.id.absentee_title;
       TextView absenteeTitle = ViewBindings.findChildViewById(rootView, id);
       if (absenteeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.absenteeType;
+      id = R.id.absenteeType;
       TextView absenteeType = ViewBindings.findChildViewById(rootView, id);
       if (absenteeType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressCardView;
+      id = R.id.addressCardView;
       CardView addressCardView = ViewBindings.findChildViewById(rootView, id);
       if (addressCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBoxSameAsAbove;
+      id = R.id.checkBoxSameAsAbove;
       CheckBox checkBoxSameAsAbove = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSameAsAbove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCamp;
+      id = R.id.edtCamp;
       EditText edtCamp = ViewBindings.findChildViewById(rootView, id);
       if (edtCamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtHouseNo;
+      id = R.id.edtHouseNo;
       EditText edtHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (edtHouseNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumber;
+      id = R.id.edtMobileNumber;
       EditText edtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPincode;
+      id = R.id.edtPincode;
       EditText edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPincodePresent;
+      id = R.id.edtPincodePresent;
       EditText edtPincodePresent = ViewBindings.findChildViewById(rootView, id);
       if (edtPincodePresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtState;
+      id = R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtWardTown;
+      id = R.id.edtWardTown;
       EditText edtWardTown = ViewBindings.findChildViewById(rootView, id);
       if (edtWardTown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.houseNumber;
+      id = R.id.houseNumber;
       TextView houseNumber = ViewBindings.findChildViewById(rootView, id);
       if (houseNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mohallaAddress;
+      id = R.id.mohallaAddress;
       TextView mohallaAddress = ViewBindings.findChildViewById(rootView, id);
       if (mohallaAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonScs;
+      id = R.id.radioButtonScs;
       RadioButton radioButtonScs = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonScs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonVrc;
+      id = R.id.radioButtonVrc;
       RadioButton radioButtonVrc = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonVrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupGender;
+      id = R.id.radioGroupGender;
       RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupGender == null) {
         break missingId;
@@ -286,49 +286,49 @@ public final class SmNewAbsenteeVoterBinding implements ViewBinding {
       // throws ClassCastException before stateName and the later views are checked.
       RelativeLayout relativeMainScreen = (RelativeLayout) rootView;
 
-      id = R.ViewIds.stateName;
+      id = R.id.stateName;
       TextView stateName = ViewBindings.findChildViewById(rootView, id);
       if (stateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.townTehsil;
+      id = R.id.townTehsil;
       TextView townTehsil = ViewBindings.findChildViewById(rootView, id);
       if (townTehsil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstScreenDeclaration;
+      id = R.id.tvFirstScreenDeclaration;
       TextView tvFirstScreenDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstScreenDeclaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstScreenDeclaration1;
+      id = R.id.tvFirstScreenDeclaration1;
       TextView tvFirstScreenDeclaration1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstScreenDeclaration1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectAdress;
+      id = R.id.tvSelectAdress;
       ImageView tvSelectAdress = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAdress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usernameTextInputLayout;
+      id = R.id.usernameTextInputLayout;
       // findChildViewById returns whatever type is assigned to. If the view with this id is not an
       // AwesomeTextInputLayout, the implicit cast throws ClassCastException instead of returning
       // null.

@@ -133,19 +133,19 @@ public final class SmNewForgotPasswordBinding implements ViewBinding {
     // The first null lookup breaks out, so later views are not checked and only one missing id is
     // reported.
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumber;
+      id = R.id.edtMobileNumber;
       TextInputEditText edtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPassword;
+      id = R.id.edtPassword;
       TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
@@ -153,74 +153,74 @@ public final class SmNewForgotPasswordBinding implements ViewBinding {
 
       // The id is et_otp while the field is etOtp. The lookup must keep the layout's underscore
       // spelling.
-      id = R.ViewIds.et_otp;
+      id = R.id.et_otp;
       TextInputEditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       // The id is ll_bottom while the field is llBottom, as with et_otp above.
-      id = R.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMobileIcon;
+      id = R.id.llMobileIcon;
       LinearLayout llMobileIcon = ViewBindings.findChildViewById(rootView, id);
       if (llMobileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llconfirn;
+      id = R.id.llconfirn;
       LinearLayout llconfirn = ViewBindings.findChildViewById(rootView, id);
       if (llconfirn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llconfirnOtp;
+      id = R.id.llconfirnOtp;
       LinearLayout llconfirnOtp = ViewBindings.findChildViewById(rootView, id);
       if (llconfirnOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llreconfirn;
+      id = R.id.llreconfirn;
       LinearLayout llreconfirn = ViewBindings.findChildViewById(rootView, id);
       if (llreconfirn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileNum;
+      id = R.id.mobileNum;
       RelativeLayout mobileNum = ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passWordHint;
+      id = R.id.passWordHint;
       LinearLayout passWordHint = ViewBindings.findChildViewById(rootView, id);
       if (passWordHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;

@@ -105,55 +105,55 @@ public final class SmNewForm84Binding implements ViewBinding {
         // A failed lookup breaks out of this block with id still holding the id that was not
         // found. Only a full run of lookups reaches the return.
         missingId: {
-            id = R.ViewIds.checkBoxAddress;
+            id = R.id.checkBoxAddress;
             CheckBox checkBoxAddress = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxDOB;
+            id = R.id.checkBoxDOB;
             CheckBox checkBoxDOB = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxDOB == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxGender;
+            id = R.id.checkBoxGender;
             CheckBox checkBoxGender = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxMobile;
+            id = R.id.checkBoxMobile;
             CheckBox checkBoxMobile = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxMyPhotograph;
+            id = R.id.checkBoxMyPhotograph;
             CheckBox checkBoxMyPhotograph = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxMyPhotograph == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxName;
+            id = R.id.checkBoxName;
             CheckBox checkBoxName = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxNameOfRelative;
+            id = R.id.checkBoxNameOfRelative;
             CheckBox checkBoxNameOfRelative = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxNameOfRelative == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkBoxTypeOfRelation;
+            id = R.id.checkBoxTypeOfRelation;
             CheckBox checkBoxTypeOfRelation = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxTypeOfRelation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include1;
+            id = R.id.include1;
             // Looked up as a plain View because the include's root type is set by the included
             // layout.
             View include1 = ViewBindings.findChildViewById(rootView, id);

@@ -138,37 +138,37 @@ public final class SmNewForm86Binding implements ViewBinding {
         // A null lookup breaks out with id naming the view that was missing. The lookups stop at
         // the first missing view, so only that one is reported.
         missingId: {
-            id = R.ViewIds.checkEPICLost;
+            id = R.id.checkEPICLost;
             CheckBox checkEPICLost = ViewBindings.findChildViewById(rootView, id);
             if (checkEPICLost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.firAttachVisibility;
+            id = R.id.firAttachVisibility;
             LinearLayout firAttachVisibility = ViewBindings.findChildViewById(rootView, id);
             if (firAttachVisibility == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.firImageVisibility;
+            id = R.id.firImageVisibility;
             LinearLayout firImageVisibility = ViewBindings.findChildViewById(rootView, id);
             if (firImageVisibility == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.firProofView;
+            id = R.id.firProofView;
             LinearLayout firProofView = ViewBindings.findChildViewById(rootView, id);
             if (firProofView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageFirPhotograph;
+            id = R.id.imageFirPhotograph;
             ImageView imageFirPhotograph = ViewBindings.findChildViewById(rootView, id);
             if (imageFirPhotograph == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include1;
+            id = R.id.include1;
             // The include is looked up as a plain View and wrapped in its own binding below.
             View include1 = ViewBindings.findChildViewById(rootView, id);
             if (include1 == null) {
@@ -178,49 +178,49 @@ public final class SmNewForm86Binding implements ViewBinding {
             // ahead of any missing view later in this list.
             SmForm8Head5Binding binding_include1 = SmForm8Head5Binding.bind(include1);
 
-            id = R.ViewIds.radioButtonDestroyed;
+            id = R.id.radioButtonDestroyed;
             RadioButton radioButtonDestroyed = ViewBindings.findChildViewById(rootView, id);
             if (radioButtonDestroyed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radioButtonLost;
+            id = R.id.radioButtonLost;
             RadioButton radioButtonLost = ViewBindings.findChildViewById(rootView, id);
             if (radioButtonLost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radioButtonMutilated;
+            id = R.id.radioButtonMutilated;
             RadioButton radioButtonMutilated = ViewBindings.findChildViewById(rootView, id);
             if (radioButtonMutilated == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radioGroupEPICLostType;
+            id = R.id.radioGroupEPICLostType;
             RadioGroup radioGroupEPICLostType = ViewBindings.findChildViewById(rootView, id);
             if (radioGroupEPICLostType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text1;
+            id = R.id.text1;
             TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text2;
+            id = R.id.text2;
             TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAttachFirCopy;
+            id = R.id.tvAttachFirCopy;
             TextView tvAttachFirCopy = ViewBindings.findChildViewById(rootView, id);
             if (tvAttachFirCopy == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvFIRProofFilePath;
+            id = R.id.tvFIRProofFilePath;
             TextView tvFIRProofFilePath = ViewBindings.findChildViewById(rootView, id);
             if (tvFIRProofFilePath == null) {
                 break missingId;
@@ -228,7 +228,7 @@ public final class SmNewForm86Binding implements ViewBinding {
 
             // The lookup uses the layout id tv_preview_fir, while the field is named tvPreviewFir.
             // Both must stay in step with the layout.
-            id = R.ViewIds.tv_preview_fir;
+            id = R.id.tv_preview_fir;
             TextView tvPreviewFir = ViewBindings.findChildViewById(rootView, id);
             if (tvPreviewFir == null) {
                 break missingId;

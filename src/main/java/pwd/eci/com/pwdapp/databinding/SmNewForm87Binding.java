@@ -146,67 +146,67 @@ public final class SmNewForm87Binding implements ViewBinding {
         // Each null lookup breaks out with id set to the view just searched for. The first missing
         // view ends the search, so only that one appears in the error.
         missingId: {
-            id = R.ViewIds.cbCitizenDeaf;
+            id = R.id.cbCitizenDeaf;
             CheckBox cbCitizenDeaf = ViewBindings.findChildViewById(rootView, id);
             if (cbCitizenDeaf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cbCitizenLoco;
+            id = R.id.cbCitizenLoco;
             CheckBox cbCitizenLoco = ViewBindings.findChildViewById(rootView, id);
             if (cbCitizenLoco == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cbCitizenVis;
+            id = R.id.cbCitizenVis;
             CheckBox cbCitizenVis = ViewBindings.findChildViewById(rootView, id);
             if (cbCitizenVis == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cbCitizenVisOther;
+            id = R.id.cbCitizenVisOther;
             CheckBox cbCitizenVisOther = ViewBindings.findChildViewById(rootView, id);
             if (cbCitizenVisOther == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.disabilityAttachVisibility;
+            id = R.id.disabilityAttachVisibility;
             LinearLayout disabilityAttachVisibility = ViewBindings.findChildViewById(rootView, id);
             if (disabilityAttachVisibility == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.disabilityImageVisibility;
+            id = R.id.disabilityImageVisibility;
             LinearLayout disabilityImageVisibility = ViewBindings.findChildViewById(rootView, id);
             if (disabilityImageVisibility == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.disabilityProofView;
+            id = R.id.disabilityProofView;
             LinearLayout disabilityProofView = ViewBindings.findChildViewById(rootView, id);
             if (disabilityProofView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtDisabilityPercentage;
+            id = R.id.edtDisabilityPercentage;
             EditText edtDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
             if (edtDisabilityPercentage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtOtherDisability;
+            id = R.id.edtOtherDisability;
             EditText edtOtherDisability = ViewBindings.findChildViewById(rootView, id);
             if (edtOtherDisability == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageDisabilityPhotograph;
+            id = R.id.imageDisabilityPhotograph;
             ImageView imageDisabilityPhotograph = ViewBindings.findChildViewById(rootView, id);
             if (imageDisabilityPhotograph == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include1;
+            id = R.id.include1;
             // The include's root is fetched as a View because its type is set by the included
             // layout.
             View include1 = ViewBindings.findChildViewById(rootView, id);
@@ -217,31 +217,31 @@ public final class SmNewForm87Binding implements ViewBinding {
             // it is looked up.
             SmForm8Head6Binding binding_include1 = SmForm8Head6Binding.bind(include1);
 
-            id = R.ViewIds.text1;
+            id = R.id.text1;
             TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text2;
+            id = R.id.text2;
             TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDisabilityPercentage;
+            id = R.id.tvDisabilityPercentage;
             TextView tvDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDisabilityPercentage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDisabilityProofFilePath;
+            id = R.id.tvDisabilityProofFilePath;
             TextView tvDisabilityProofFilePath = ViewBindings.findChildViewById(rootView, id);
             if (tvDisabilityProofFilePath == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvOtherDisability;
+            id = R.id.tvOtherDisability;
             TextView tvOtherDisability = ViewBindings.findChildViewById(rootView, id);
             if (tvOtherDisability == null) {
                 break missingId;
@@ -249,7 +249,7 @@ public final class SmNewForm87Binding implements ViewBinding {
 
             // The lookup uses the layout id tv_preview_disability, while the field is named
             // tvPreviewDisability. Both must match the layout.
-            id = R.ViewIds.tv_preview_disability;
+            id = R.id.tv_preview_disability;
             TextView tvPreviewDisability = ViewBindings.findChildViewById(rootView, id);
             if (tvPreviewDisability == null) {
                 break missingId;

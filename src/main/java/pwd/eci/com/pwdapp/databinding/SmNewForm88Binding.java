@@ -88,25 +88,25 @@ public final class SmNewForm88Binding implements ViewBinding {
         // A null lookup breaks out with id naming the missing view. Reaching the return means all
         // six views were found.
         missingId: {
-            id = R.ViewIds.declaration;
+            id = R.id.declaration;
             TextView declaration = ViewBindings.findChildViewById(rootView, id);
             if (declaration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtDate;
+            id = R.id.edtDate;
             TextView edtDate = ViewBindings.findChildViewById(rootView, id);
             if (edtDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtMyPlace;
+            id = R.id.edtMyPlace;
             EditText edtMyPlace = ViewBindings.findChildViewById(rootView, id);
             if (edtMyPlace == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtName;
+            id = R.id.edtName;
             EditText edtName = ViewBindings.findChildViewById(rootView, id);
             if (edtName == null) {
                 break missingId;
@@ -114,13 +114,13 @@ public final class SmNewForm88Binding implements ViewBinding {
 
             // The lookup uses the layout id iv_syncSection, while the field is named
             // ivSyncSection.
-            id = R.ViewIds.iv_syncSection;
+            id = R.id.iv_syncSection;
             ImageView ivSyncSection = ViewBindings.findChildViewById(rootView, id);
             if (ivSyncSection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spinnerSection;
+            id = R.id.spinnerSection;
             AppCompatSpinner spinnerSection = ViewBindings.findChildViewById(rootView, id);
             if (spinnerSection == null) {
                 break missingId;

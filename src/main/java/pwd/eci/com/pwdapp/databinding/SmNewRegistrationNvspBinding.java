@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of the sm_new_registration_nvsp layout, whose root must be a
@@ -164,49 +163,49 @@ public final class SmNewRegistrationNvspBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found. Only that first id is
     // reported, so a layout missing several views shows one error at a time.
     missingId: {
-      id = ViewIds.btn_send_otp;
+      id = R.id.btn_send_otp;
       Button btnSendOtp = ViewBindings.findChildViewById(rootView, id);
       if (btnSendOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.et_confirm_password;
+      id = R.id.et_confirm_password;
       TextInputEditText etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.et_email;
+      id = R.id.et_email;
       TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.et_first_name;
+      id = R.id.et_first_name;
       TextInputEditText etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = ViewIds.et_last_name;
+      id = R.id.et_last_name;
       TextInputEditText etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = ViewIds.et_otp;
+      id = R.id.et_otp;
       TextInputEditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.et_password;
+      id = R.id.et_password;
       TextInputEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.etPhone;
+      id = R.id.etPhone;
       // A view whose class differs from the declared type throws ClassCastException on assignment
       // instead of reaching the missing-id error. etPhone is declared as a plain EditText, so any
       // EditText subclass in the layout is accepted.
@@ -215,79 +214,79 @@ public final class SmNewRegistrationNvspBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_confirm_password;
+      id = R.id.ll_confirm_password;
       LinearLayout llConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (llConfirmPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_email;
+      id = R.id.ll_email;
       LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_first_name;
+      id = R.id.ll_first_name;
       LinearLayout llFirstName = ViewBindings.findChildViewById(rootView, id);
       if (llFirstName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_last_name;
+      id = R.id.ll_last_name;
       LinearLayout llLastName = ViewBindings.findChildViewById(rootView, id);
       if (llLastName == null) {
         break missingId;
       }
 
-      id = ViewIds.llMobileIcon;
+      id = R.id.llMobileIcon;
       LinearLayout llMobileIcon = ViewBindings.findChildViewById(rootView, id);
       if (llMobileIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_otp;
+      id = R.id.ll_otp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_password;
+      id = R.id.ll_password;
       LinearLayout llPassword = ViewBindings.findChildViewById(rootView, id);
       if (llPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_regn_form;
+      id = R.id.ll_regn_form;
       LinearLayout llRegnForm = ViewBindings.findChildViewById(rootView, id);
       if (llRegnForm == null) {
         break missingId;
       }
 
-      id = ViewIds.mobileNum;
+      id = R.id.mobileNum;
       RelativeLayout mobileNum = ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = ViewIds.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binds the sm_new_voterportal_include1 layout, whose root must be a RelativeLayout. Its include1
@@ -71,7 +70,7 @@ public final class SmNewVoterportalInclude1Binding implements ViewBinding {
     // id holds the view looked up last, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = ViewIds.include1;
+      id = R.id.include1;
       // The included layout is looked up as a plain View, so that SmPortalHeaderBinding.bind can
       // check it and its children.
       View include1 = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class SmNewVoterportalInclude1Binding implements ViewBinding {
       // id, and the radio buttons below are not checked yet.
       SmPortalHeaderBinding binding_include1 = SmPortalHeaderBinding.bind(include1);
 
-      id = ViewIds.radioAlreadyUser;
+      id = R.id.radioAlreadyUser;
       RadioButton radioAlreadyUser = ViewBindings.findChildViewById(rootView, id);
       if (radioAlreadyUser == null) {
         break missingId;
       }
 
-      id = ViewIds.radioApplyFirstTime;
+      id = R.id.radioApplyFirstTime;
       RadioButton radioApplyFirstTime = ViewBindings.findChildViewById(rootView, id);
       if (radioApplyFirstTime == null) {
         break missingId;
       }
 
-      id = ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 /**
  * Binds the sm_new_voterportal_include3 layout, whose root must be a LinearLayout. All twenty-one
@@ -166,115 +165,115 @@ public final class SmNewVoterportalInclude3Binding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found. Only that id is reported,
     // and id always holds the view tried last.
     missingId: {
-      id = ViewIds.ageDeclarationImageVisibility;
+      id = R.id.ageDeclarationImageVisibility;
       LinearLayout ageDeclarationImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (ageDeclarationImageVisibility == null) {
         break missingId;
       }
 
-      id = ViewIds.ageDeclarationView;
+      id = R.id.ageDeclarationView;
       LinearLayout ageDeclarationView = ViewBindings.findChildViewById(rootView, id);
       if (ageDeclarationView == null) {
         break missingId;
       }
 
-      id = ViewIds.ageImageVisibility;
+      id = R.id.ageImageVisibility;
       LinearLayout ageImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (ageImageVisibility == null) {
         break missingId;
       }
 
-      id = ViewIds.ageView;
+      id = R.id.ageView;
       LinearLayout ageView = ViewBindings.findChildViewById(rootView, id);
       if (ageView == null) {
         break missingId;
       }
 
-      id = ViewIds.edtDOB;
+      id = R.id.edtDOB;
       EditText edtDOB = ViewBindings.findChildViewById(rootView, id);
       if (edtDOB == null) {
         break missingId;
       }
 
-      id = ViewIds.edtOtherDocumentAge;
+      id = R.id.edtOtherDocumentAge;
       EditText edtOtherDocumentAge = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherDocumentAge == null) {
         break missingId;
       }
 
-      id = ViewIds.imageAgeDeclarationPhotograph;
+      id = R.id.imageAgeDeclarationPhotograph;
       ImageView imageAgeDeclarationPhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageAgeDeclarationPhotograph == null) {
         break missingId;
       }
 
-      id = ViewIds.imageAgePhotograph;
+      id = R.id.imageAgePhotograph;
       ImageView imageAgePhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageAgePhotograph == null) {
         break missingId;
       }
 
-      id = ViewIds.llAgedeclaration;
+      id = R.id.llAgedeclaration;
       LinearLayout llAgedeclaration = ViewBindings.findChildViewById(rootView, id);
       if (llAgedeclaration == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerAgeDocument;
+      id = R.id.spinnerAgeDocument;
       AppCompatSpinner spinnerAgeDocument = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAgeDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerAssembly;
+      id = R.id.spinnerAssembly;
       AppCompatSpinner spinnerAssembly = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAssembly == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerDistrict;
+      id = R.id.spinnerDistrict;
       AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerState;
+      id = R.id.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAgeDeclarationDocument;
+      id = R.id.tvAgeDeclarationDocument;
       TextView tvAgeDeclarationDocument = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeDeclarationDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAgeDeclarationProofFilePath;
+      id = R.id.tvAgeDeclarationProofFilePath;
       TextView tvAgeDeclarationProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeDeclarationProofFilePath == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAgeProofFilePath;
+      id = R.id.tvAgeProofFilePath;
       TextView tvAgeProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeProofFilePath == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCoreDocInfo;
+      id = R.id.tvCoreDocInfo;
       TextView tvCoreDocInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCoreDocInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDistrictChoice;
+      id = R.id.tvDistrictChoice;
       TextView tvDistrictChoice = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrictChoice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOtherDocumentAge;
+      id = R.id.tvOtherDocumentAge;
       TextView tvOtherDocumentAge = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDocumentAge == null) {
         break missingId;
@@ -283,13 +282,13 @@ public final class SmNewVoterportalInclude3Binding implements ViewBinding {
       // These two ids are snake_case while the other ids here are camelCase. The fields are
       // camelCase either way, so renaming an id in the layout means changing only the ViewIds
       // constant used in its lookup.
-      id = ViewIds.tv_preview_age_declaration;
+      id = R.id.tv_preview_age_declaration;
       TextView tvPreviewAgeDeclaration = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewAgeDeclaration == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_preview_dob;
+      id = R.id.tv_preview_dob;
       TextView tvPreviewDob = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewDob == null) {
         break missingId;

@@ -229,139 +229,139 @@ public final class SmNewVoterportalInclude4Binding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in field order, so when several ids are absent only the first one is reported.
-      id = R.ViewIds.btnAadhaarVerify;
+      id = R.id.btnAadhaarVerify;
       TextView btnAadhaarVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnAadhaarVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbCitizenDeaf;
+      id = R.id.cbCitizenDeaf;
       CheckBox cbCitizenDeaf = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenDeaf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbCitizenLoco;
+      id = R.id.cbCitizenLoco;
       CheckBox cbCitizenLoco = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenLoco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbCitizenVis;
+      id = R.id.cbCitizenVis;
       CheckBox cbCitizenVis = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenVis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbCitizenVisOther;
+      id = R.id.cbCitizenVisOther;
       CheckBox cbCitizenVisOther = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenVisOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkAadhaar;
+      id = R.id.checkAadhaar;
       CheckBox checkAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (checkAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disabilityAttachVisibility;
+      id = R.id.disabilityAttachVisibility;
       LinearLayout disabilityAttachVisibility = ViewBindings.findChildViewById(rootView, id);
       if (disabilityAttachVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disabilityImageVisibility;
+      id = R.id.disabilityImageVisibility;
       LinearLayout disabilityImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (disabilityImageVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disabilityProofView;
+      id = R.id.disabilityProofView;
       LinearLayout disabilityProofView = ViewBindings.findChildViewById(rootView, id);
       if (disabilityProofView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAadhaar;
+      id = R.id.edtAadhaar;
       TextInputEditText edtAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (edtAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDisabilityPercentage;
+      id = R.id.edtDisabilityPercentage;
       EditText edtDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
       if (edtDisabilityPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmailId;
+      id = R.id.edtEmailId;
       EditText edtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (edtEmailId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEmailIdRelative;
+      id = R.id.edtEmailIdRelative;
       EditText edtEmailIdRelative = ViewBindings.findChildViewById(rootView, id);
       if (edtEmailIdRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumber;
+      id = R.id.edtMobileNumber;
       EditText edtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMobileNumberRelative;
+      id = R.id.edtMobileNumberRelative;
       EditText edtMobileNumberRelative = ViewBindings.findChildViewById(rootView, id);
       if (edtMobileNumberRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfApplicant;
+      id = R.id.edtNameOfApplicant;
       EditText edtNameOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfApplicantInRegional;
+      id = R.id.edtNameOfApplicantInRegional;
       TextInputEditText edtNameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtherDisability;
+      id = R.id.edtOtherDisability;
       EditText edtOtherDisability = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherDisability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSurnameOfApplicant;
+      id = R.id.edtSurnameOfApplicant;
       EditText edtSurnameOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtSurnameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSurnameOfApplicantInRegional;
+      id = R.id.edtSurnameOfApplicantInRegional;
       TextInputEditText edtSurnameOfApplicantInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtSurnameOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageDisabilityPhotograph;
+      id = R.id.imageDisabilityPhotograph;
       ImageView imageDisabilityPhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageDisabilityPhotograph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageProfilePhotograph;
+      id = R.id.imageProfilePhotograph;
       CircleImageView imageProfilePhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageProfilePhotograph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include1;
+      id = R.id.include1;
       // The include is found as a plain View and handed to the header binding, which runs its own
       // checks. A view missing inside the header throws from there, before any view below this one
       // is checked.
@@ -371,61 +371,61 @@ public final class SmNewVoterportalInclude4Binding implements ViewBinding {
       }
       SmVoterHeaderTwoBinding binding_include1 = SmVoterHeaderTwoBinding.bind(include1);
 
-      id = R.ViewIds.photographProofView;
+      id = R.id.photographProofView;
       LinearLayout photographProofView = ViewBindings.findChildViewById(rootView, id);
       if (photographProofView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonFemale;
+      id = R.id.radioButtonFemale;
       RadioButton radioButtonFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonMale;
+      id = R.id.radioButtonMale;
       RadioButton radioButtonMale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonOther;
+      id = R.id.radioButtonOther;
       RadioButton radioButtonOther = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupGender;
+      id = R.id.radioGroupGender;
       RadioGroup radioGroupGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDisabilityPercentage;
+      id = R.id.tvDisabilityPercentage;
       TextView tvDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvDisabilityPercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDisabilityProofFilePath;
+      id = R.id.tvDisabilityProofFilePath;
       TextView tvDisabilityProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvDisabilityProofFilePath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherDisability;
+      id = R.id.tvOtherDisability;
       TextView tvOtherDisability = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDisability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhotographFilePath;
+      id = R.id.tvPhotographFilePath;
       TextView tvPhotographFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotographFilePath == null) {
         break missingId;
@@ -434,7 +434,7 @@ public final class SmNewVoterportalInclude4Binding implements ViewBinding {
       // The resource id is tv_preview_disability while the field is tvPreviewDisability. Renaming
       // either the id in the layout or this lookup must keep the two in step, or bind throws for
       // this view.
-      id = R.ViewIds.tv_preview_disability;
+      id = R.id.tv_preview_disability;
       TextView tvPreviewDisability = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewDisability == null) {
         break missingId;

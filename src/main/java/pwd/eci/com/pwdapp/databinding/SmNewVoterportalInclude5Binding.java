@@ -130,37 +130,37 @@ public final class SmNewVoterportalInclude5Binding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.edtEpicOfRelativeOfApplicant;
+      id = R.id.edtEpicOfRelativeOfApplicant;
       EditText edtEpicOfRelativeOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtEpicOfRelativeOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfRelativeOfApplicant;
+      id = R.id.edtNameOfRelativeOfApplicant;
       EditText edtNameOfRelativeOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfRelativeOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfRelativeOfApplicantInRegional;
+      id = R.id.edtNameOfRelativeOfApplicantInRegional;
       EditText edtNameOfRelativeOfApplicantInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfRelativeOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSurNameOfRelativeOfApplicant;
+      id = R.id.edtSurNameOfRelativeOfApplicant;
       EditText edtSurNameOfRelativeOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtSurNameOfRelativeOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSurNameOfRelativeOfApplicantInRegional;
+      id = R.id.edtSurNameOfRelativeOfApplicantInRegional;
       EditText edtSurNameOfRelativeOfApplicantInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtSurNameOfRelativeOfApplicantInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include1;
+      id = R.id.include1;
       // A failure inside the header's own bind is thrown from there, before the radio buttons
       // below are checked.
       View include1 = ViewBindings.findChildViewById(rootView, id);
@@ -169,49 +169,49 @@ public final class SmNewVoterportalInclude5Binding implements ViewBinding {
       }
       SmVoterHeaderThreeBinding binding_include1 = SmVoterHeaderThreeBinding.bind(include1);
 
-      id = R.ViewIds.radioCitizenFather;
+      id = R.id.radioCitizenFather;
       RadioButton radioCitizenFather = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenGuru;
+      id = R.id.radioCitizenGuru;
       RadioButton radioCitizenGuru = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenGuru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenHusband;
+      id = R.id.radioCitizenHusband;
       RadioButton radioCitizenHusband = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenHusband == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenMother;
+      id = R.id.radioCitizenMother;
       RadioButton radioCitizenMother = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenMother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenWife;
+      id = R.id.radioCitizenWife;
       RadioButton radioCitizenWife = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenWife == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioLegalGuardian;
+      id = R.id.radioLegalGuardian;
       RadioButton radioLegalGuardian = ViewBindings.findChildViewById(rootView, id);
       if (radioLegalGuardian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioRelationType;
+      id = R.id.radioRelationType;
       RadioGroup radioRelationType = ViewBindings.findChildViewById(rootView, id);
       if (radioRelationType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -257,97 +257,97 @@ public final class SmNewVoterportalInclude6Binding implements ViewBinding {
     // order and stop at the first missing view. Only a fully resolved layout reaches the
     // constructor.
     missingId: {
-      id = R.ViewIds.addressImageVisibility;
+      id = R.id.addressImageVisibility;
       LinearLayout addressImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (addressImageVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressProofView;
+      id = R.id.addressProofView;
       LinearLayout addressProofView = ViewBindings.findChildViewById(rootView, id);
       if (addressProofView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtEpicOfRelativeOfApplicant;
+      id = R.id.edtEpicOfRelativeOfApplicant;
       EditText edtEpicOfRelativeOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (edtEpicOfRelativeOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtHouseNo;
+      id = R.id.edtHouseNo;
       EditText edtHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (edtHouseNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtHouseNoInRegional;
+      id = R.id.edtHouseNoInRegional;
       EditText edtHouseNoInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtHouseNoInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNameOfFamilyMember;
+      id = R.id.edtNameOfFamilyMember;
       EditText edtNameOfFamilyMember = ViewBindings.findChildViewById(rootView, id);
       if (edtNameOfFamilyMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOtherDocumentAddress;
+      id = R.id.edtOtherDocumentAddress;
       EditText edtOtherDocumentAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherDocumentAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPincode;
+      id = R.id.edtPincode;
       EditText edtPincode = ViewBindings.findChildViewById(rootView, id);
       if (edtPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPostOffice;
+      id = R.id.edtPostOffice;
       EditText edtPostOffice = ViewBindings.findChildViewById(rootView, id);
       if (edtPostOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPostOfficeInRegional;
+      id = R.id.edtPostOfficeInRegional;
       EditText edtPostOfficeInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtPostOfficeInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtStreetAreaLocality;
+      id = R.id.edtStreetAreaLocality;
       EditText edtStreetAreaLocality = ViewBindings.findChildViewById(rootView, id);
       if (edtStreetAreaLocality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtStreetAreaLocalityInRegional;
+      id = R.id.edtStreetAreaLocalityInRegional;
       EditText edtStreetAreaLocalityInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtStreetAreaLocalityInRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTehsilTaluqaMandal;
+      id = R.id.edtTehsilTaluqaMandal;
       EditText edtTehsilTaluqaMandal = ViewBindings.findChildViewById(rootView, id);
       if (edtTehsilTaluqaMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTehsilTaluqaMandalRegional;
+      id = R.id.edtTehsilTaluqaMandalRegional;
       EditText edtTehsilTaluqaMandalRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtTehsilTaluqaMandalRegional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTownVillage;
+      id = R.id.edtTownVillage;
       EditText edtTownVillage = ViewBindings.findChildViewById(rootView, id);
       if (edtTownVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTownVillageInRegional;
+      id = R.id.edtTownVillageInRegional;
       EditText edtTownVillageInRegional = ViewBindings.findChildViewById(rootView, id);
       if (edtTownVillageInRegional == null) {
         break missingId;
@@ -355,7 +355,7 @@ public final class SmNewVoterportalInclude6Binding implements ViewBinding {
 
       // The field is form6Head, but the view ID is form_6_head. Field names are camel-cased from
       // the IDs, so search by the ID when changing the layout.
-      id = R.ViewIds.form_6_head;
+      id = R.id.form_6_head;
       View form6Head = ViewBindings.findChildViewById(rootView, id);
       if (form6Head == null) {
         break missingId;
@@ -364,7 +364,7 @@ public final class SmNewVoterportalInclude6Binding implements ViewBinding {
       // required-view checks and can throw before the remaining lookups here run.
       SmVoterHeaderFourBinding binding_form6Head = SmVoterHeaderFourBinding.bind(form6Head);
 
-      id = R.ViewIds.form_8_head_4;
+      id = R.id.form_8_head_4;
       View form8Head4 = ViewBindings.findChildViewById(rootView, id);
       if (form8Head4 == null) {
         break missingId;
@@ -373,49 +373,49 @@ public final class SmNewVoterportalInclude6Binding implements ViewBinding {
       // this point.
       SmForm8Head4Binding binding_form8Head4 = SmForm8Head4Binding.bind(form8Head4);
 
-      id = R.ViewIds.imageAddressPhotograph;
+      id = R.id.imageAddressPhotograph;
       ImageView imageAddressPhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageAddressPhotograph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linFamilyDetails;
+      id = R.id.linFamilyDetails;
       LinearLayout linFamilyDetails = ViewBindings.findChildViewById(rootView, id);
       if (linFamilyDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenFatherFamily;
+      id = R.id.radioCitizenFatherFamily;
       RadioButton radioCitizenFatherFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenFatherFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenGuruFamily;
+      id = R.id.radioCitizenGuruFamily;
       RadioButton radioCitizenGuruFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenGuruFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenHusbandFamily;
+      id = R.id.radioCitizenHusbandFamily;
       RadioButton radioCitizenHusbandFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenHusbandFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenMotherFamily;
+      id = R.id.radioCitizenMotherFamily;
       RadioButton radioCitizenMotherFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenMotherFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioCitizenWifeFamily;
+      id = R.id.radioCitizenWifeFamily;
       RadioButton radioCitizenWifeFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioCitizenWifeFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioLegalGuardianFamily;
+      id = R.id.radioLegalGuardianFamily;
       RadioButton radioLegalGuardianFamily = ViewBindings.findChildViewById(rootView, id);
       if (radioLegalGuardianFamily == null) {
         break missingId;
@@ -423,80 +423,80 @@ public final class SmNewVoterportalInclude6Binding implements ViewBinding {
 
       // The RadioGroup and the six RadioButton fields above are each looked up on their own. This
       // method does not check that the buttons are children of this group.
-      id = R.ViewIds.radioRelationTypeFamilyMember;
+      id = R.id.radioRelationTypeFamilyMember;
       RadioGroup radioRelationTypeFamilyMember = ViewBindings.findChildViewById(rootView, id);
       if (radioRelationTypeFamilyMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerAddressDocument;
+      id = R.id.spinnerAddressDocument;
       AppCompatSpinner spinnerAddressDocument = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAddressDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerAssembly;
+      id = R.id.spinnerAssembly;
       AppCompatSpinner spinnerAssembly = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAssembly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDistrict;
+      id = R.id.spinnerDistrict;
       AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
+      id = R.id.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressProofFilePath;
+      id = R.id.tvAddressProofFilePath;
       TextView tvAddressProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressProofFilePath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssemblyChoice;
+      id = R.id.tvAssemblyChoice;
       TextView tvAssemblyChoice = ViewBindings.findChildViewById(rootView, id);
       if (tvAssemblyChoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttachAddressDocLabel;
+      id = R.id.tvAttachAddressDocLabel;
       TextView tvAttachAddressDocLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachAddressDocLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoreDocInfo;
+      id = R.id.tvCoreDocInfo;
       TextView tvCoreDocInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCoreDocInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrictChoice;
+      id = R.id.tvDistrictChoice;
       TextView tvDistrictChoice = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrictChoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherDocumentAddress;
+      id = R.id.tvOtherDocumentAddress;
       TextView tvOtherDocumentAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDocumentAddress == null) {
         break missingId;
       }
 
       // The view ID is tv_preview_addr, but the field is tvPreviewAddr.
-      id = R.ViewIds.tv_preview_addr;
+      id = R.id.tv_preview_addr;
       TextView tvPreviewAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewAddr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStateChoice;
+      id = R.id.tvStateChoice;
       TextView tvStateChoice = ViewBindings.findChildViewById(rootView, id);
       if (tvStateChoice == null) {
         break missingId;

@@ -129,80 +129,80 @@ public final class SmNewVoterportalInclude7Binding implements ViewBinding {
     // id is assigned before every lookup, so after a break it names the view that was missing. The
     // lookup order decides which id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.checkOtherAgeProof;
+      id = R.id.checkOtherAgeProof;
       CheckBox checkOtherAgeProof = ViewBindings.findChildViewById(rootView, id);
       if (checkOtherAgeProof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.declaration;
+      id = R.id.declaration;
       TextView declaration = ViewBindings.findChildViewById(rootView, id);
       if (declaration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDOB;
+      id = R.id.edtDOB;
       EditText edtDOB = ViewBindings.findChildViewById(rootView, id);
       if (edtDOB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDate;
+      id = R.id.edtDate;
       TextView edtDate = ViewBindings.findChildViewById(rootView, id);
       if (edtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDeclarationAgeDoc;
+      id = R.id.edtDeclarationAgeDoc;
       EditText edtDeclarationAgeDoc = ViewBindings.findChildViewById(rootView, id);
       if (edtDeclarationAgeDoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDeclarationVillage;
+      id = R.id.edtDeclarationVillage;
       EditText edtDeclarationVillage = ViewBindings.findChildViewById(rootView, id);
       if (edtDeclarationVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMyPlace;
+      id = R.id.edtMyPlace;
       EditText edtMyPlace = ViewBindings.findChildViewById(rootView, id);
       if (edtMyPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtName;
+      id = R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtResidingAtTheAddress;
+      id = R.id.edtResidingAtTheAddress;
       EditText edtResidingAtTheAddress = ViewBindings.findChildViewById(rootView, id);
       if (edtResidingAtTheAddress == null) {
         break missingId;
       }
 
       // The layout id is iv_syncSection; ivSyncSection is only its camel-case Java name.
-      id = R.ViewIds.iv_syncSection;
+      id = R.id.iv_syncSection;
       ImageView ivSyncSection = ViewBindings.findChildViewById(rootView, id);
       if (ivSyncSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDistrict;
+      id = R.id.spinnerDistrict;
       AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSection;
+      id = R.id.spinnerSection;
       AppCompatSpinner spinnerSection = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerState;
+      id = R.id.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class SmNewVoterportalSplashBinding implements ViewBinding {
     // missing.
     missingId: {
       // The field keeps the capitalised id name SecondText as it appears in the layout.
-      id = R.ViewIds.SecondText;
+      id = R.id.SecondText;
       TextView SecondText = ViewBindings.findChildViewById(rootView, id);
       if (SecondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstText;
+      id = R.id.firstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContinue;
+      id = R.id.tvContinue;
       TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;

@@ -126,86 +126,86 @@ public final class SmNvspLoginBinding implements ViewBinding {
     // id is reassigned before every lookup so the exception below can name the view that ended the
     // chain.
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtp;
+      id = R.id.etOtp;
       EditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forGotPassword;
+      id = R.id.forGotPassword;
       TextView forGotPassword = ViewBindings.findChildViewById(rootView, id);
       if (forGotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMobileIcon;
+      id = R.id.llMobileIcon;
       LinearLayout llMobileIcon = ViewBindings.findChildViewById(rootView, id);
       if (llMobileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainLayout;
+      id = R.id.mainLayout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobileNum;
+      id = R.id.mobileNum;
       RelativeLayout mobileNum = ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUser;
+      id = R.id.newUser;
       TextView newUser = ViewBindings.findChildViewById(rootView, id);
       if (newUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpMat;
+      id = R.id.otpMat;
       RelativeLayout otpMat = ViewBindings.findChildViewById(rootView, id);
       if (otpMat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpSend;
+      id = R.id.otpSend;
       RelativeLayout otpSend = ViewBindings.findChildViewById(rootView, id);
       if (otpSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendOtp;
+      id = R.id.sendOtp;
       Button sendOtp = ViewBindings.findChildViewById(rootView, id);
       if (sendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResend;
+      id = R.id.tvResend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
       // The layout id is tv_skip_login; tvSkipLogin is only the Java name.
-      id = R.ViewIds.tv_skip_login;
+      id = R.id.tv_skip_login;
       TextView tvSkipLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvSkipLogin == null) {
         break missingId;

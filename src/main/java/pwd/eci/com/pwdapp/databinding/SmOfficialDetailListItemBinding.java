@@ -75,25 +75,25 @@ public final class SmOfficialDetailListItemBinding implements ViewBinding {
   public static SmOfficialDetailListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.callView;
+      id = R.id.callView;
       FrameLayout callView = ViewBindings.findChildViewById(rootView, id);
       if (callView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOfficialName;
+      id = R.id.tvOfficialName;
       TextView tvOfficialName = ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPosition;
+      id = R.id.tvPosition;
       TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;

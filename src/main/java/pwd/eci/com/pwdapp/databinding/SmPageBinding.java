@@ -91,19 +91,19 @@ public final class SmPageBinding implements ViewBinding {
   public static SmPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.eventPostCommentCountTextView;
+      id = R.id.eventPostCommentCountTextView;
       TextView eventPostCommentCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventPostCommentCountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventPostCommentLinearLayout;
+      id = R.id.eventPostCommentLinearLayout;
       LinearLayout eventPostCommentLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (eventPostCommentLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventPostViewsCountTextView;
+      id = R.id.eventPostViewsCountTextView;
       TextView eventPostViewsCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (eventPostViewsCountTextView == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class SmPageBinding implements ViewBinding {
 
       // The layout ids here are iv_news, tv_news_desc and tv_news_heading_1; the fields are their
       // camel-case Java names.
-      id = R.ViewIds.iv_news;
+      id = R.id.iv_news;
       SimpleDraweeView ivNews = ViewBindings.findChildViewById(rootView, id);
       if (ivNews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_news_desc;
+      id = R.id.tv_news_desc;
       TextView tvNewsDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_news_heading_1;
+      id = R.id.tv_news_heading_1;
       TextView tvNewsHeading1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsHeading1 == null) {
         break missingId;

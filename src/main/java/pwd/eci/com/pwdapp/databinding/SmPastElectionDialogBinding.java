@@ -62,13 +62,13 @@ public final class SmPastElectionDialogBinding implements ViewBinding {
     int id;
     // id holds the last id tried, so after a break it names the missing view.
     missingId: {
-      id = R.ViewIds.ivDownload;
+      id = R.id.ivDownload;
       ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFileName;
+      id = R.id.tvFileName;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

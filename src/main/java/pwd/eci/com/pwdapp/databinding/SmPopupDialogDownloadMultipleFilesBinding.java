@@ -74,19 +74,19 @@ public final class SmPopupDialogDownloadMultipleFilesBinding implements ViewBind
     missingId: {
       // Views are checked in field order, so only the first missing id is reported even when
       // several are absent.
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentMain;
+      id = R.id.llContentMain;
       LinearLayout llContentMain = ViewBindings.findChildViewById(rootView, id);
       if (llContentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

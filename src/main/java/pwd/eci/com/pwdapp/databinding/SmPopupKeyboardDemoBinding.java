@@ -65,13 +65,13 @@ public final class SmPopupKeyboardDemoBinding implements ViewBinding {
     int id;
     missingId: {
       // If SliderDots is missing, viewPager is never looked up, and the error names SliderDots.
-      id = R.ViewIds.SliderDots;
+      id = R.id.SliderDots;
       LinearLayout SliderDots = ViewBindings.findChildViewById(rootView, id);
       if (SliderDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

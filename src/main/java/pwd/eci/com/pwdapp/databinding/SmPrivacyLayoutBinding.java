@@ -60,7 +60,7 @@ public final class SmPrivacyLayoutBinding implements ViewBinding {
     missingId: {
       // A missing webview makes bind throw NullPointerException naming the id, instead of
       // returning a binding with a null field.
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

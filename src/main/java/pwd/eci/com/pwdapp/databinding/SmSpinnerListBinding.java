@@ -61,7 +61,7 @@ public final class SmSpinnerListBinding implements ViewBinding {
     missingId: {
       // If rlNotification is absent or not found under rootView, bind throws NullPointerException
       // with that id's resource name.
-      id = R.ViewIds.rlNotification;
+      id = R.id.rlNotification;
       RecyclerView rlNotification = ViewBindings.findChildViewById(rootView, id);
       if (rlNotification == null) {
         break missingId;

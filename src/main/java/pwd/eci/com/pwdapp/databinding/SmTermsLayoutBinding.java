@@ -58,7 +58,7 @@ public final class SmTermsLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       // An absent webview throws NullPointerException naming the id, so the field is never null.
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {

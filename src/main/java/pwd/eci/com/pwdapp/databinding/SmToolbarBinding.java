@@ -60,7 +60,7 @@ public final class SmToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       // Only ivCalendar is looked up. If it is missing, the exception names it.
-      id = R.ViewIds.ivCalendar;
+      id = R.id.ivCalendar;
       TextView ivCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;

@@ -82,32 +82,32 @@ public final class SmToolbarHomeBinding implements ViewBinding {
       // Lookups run btnBack, btnMenu, ivCalendar, ivSearchEpic, mainText. The first missing one
       // stops the chain, and the message is "Missing required view with ID: " followed by that
       // id's full resource name.
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMenu;
+      id = R.id.btnMenu;
       Button btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCalendar;
+      id = R.id.ivCalendar;
       // A view with this id that is not an ImageView throws ClassCastException on assignment.
       ImageView ivCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearchEpic;
+      id = R.id.ivSearchEpic;
       ImageView ivSearchEpic = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainText;
+      id = R.id.mainText;
       TextView mainText = ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;

@@ -178,97 +178,97 @@ public final class SmTransferPwdBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the view that was missing.
     // When several are absent, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.addressET;
+      id = R.id.addressET;
       EditText addressET = ViewBindings.findChildViewById(rootView, id);
       if (addressET == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFetch;
+      id = R.id.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReset;
+      id = R.id.btnReset;
       TextView btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       TextView etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.houseNo;
+      id = R.id.houseNo;
       EditText houseNo = ViewBindings.findChildViewById(rootView, id);
       if (houseNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinCode;
+      id = R.id.pinCode;
       EditText pinCode = ViewBindings.findChildViewById(rootView, id);
       if (pinCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_constituency;
+      id = R.id.sp_constituency;
       Spinner spConstituency = ViewBindings.findChildViewById(rootView, id);
       if (spConstituency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_district;
+      id = R.id.sp_district;
       Spinner spDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_state;
+      id = R.id.sp_state;
       Spinner spState = ViewBindings.findChildViewById(rootView, id);
       if (spState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.streetyArea;
+      id = R.id.streetyArea;
       EditText streetyArea = ViewBindings.findChildViewById(rootView, id);
       if (streetyArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_details;
+      id = R.id.sv_details;
       ScrollView svDetails = ViewBindings.findChildViewById(rootView, id);
       if (svDetails == null) {
         break missingId;
@@ -276,43 +276,43 @@ public final class SmTransferPwdBinding implements ViewBinding {
 
       // A view with this id but of another class throws ClassCastException on assignment, not the
       // missing-view error.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.town;
+      id = R.id.town;
       EditText town = ViewBindings.findChildViewById(rootView, id);
       if (town == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_father;
+      id = R.id.tv_father;
       TextView tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

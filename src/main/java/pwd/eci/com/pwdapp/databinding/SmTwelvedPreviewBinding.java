@@ -178,7 +178,7 @@ public final class SmTwelvedPreviewBinding implements ViewBinding {
     // When several are absent, only the first in this order is reported; if ivClose and tvTitle
     // are both gone, ivClose is named.
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       // A view with this id that is not an ImageView throws ClassCastException on assignment, not
       // the missing-view error.
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
@@ -186,145 +186,145 @@ public final class SmTwelvedPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llAddress;
+      id = R.id.llAddress;
       LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentMain;
+      id = R.id.llContentMain;
       LinearLayout llContentMain = ViewBindings.findChildViewById(rootView, id);
       if (llContentMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDOB;
+      id = R.id.llDOB;
       LinearLayout llDOB = ViewBindings.findChildViewById(rootView, id);
       if (llDOB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGender;
+      id = R.id.llGender;
       LinearLayout llGender = ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvACName;
+      id = R.id.tvACName;
       TextView tvACName = ViewBindings.findChildViewById(rootView, id);
       if (tvACName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDOB;
+      id = R.id.tvDOB;
       TextView tvDOB = ViewBindings.findChildViewById(rootView, id);
       if (tvDOB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDone;
+      id = R.id.tvDone;
       TextView tvDone = ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEpicNumber;
+      id = R.id.tvEpicNumber;
       TextView tvEpicNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGenderCorrected;
+      id = R.id.tvGenderCorrected;
       TextView tvGenderCorrected = ViewBindings.findChildViewById(rootView, id);
       if (tvGenderCorrected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHouseNo;
+      id = R.id.tvHouseNo;
       TextView tvHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHouseNoPermanent;
+      id = R.id.tvHouseNoPermanent;
       TextView tvHouseNoPermanent = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseNoPermanent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameOfApplicant;
+      id = R.id.tvNameOfApplicant;
       TextView tvNameOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPincode;
+      id = R.id.tvPincode;
       TextView tvPincode = ViewBindings.findChildViewById(rootView, id);
       if (tvPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPincodePermanent;
+      id = R.id.tvPincodePermanent;
       TextView tvPincodePermanent = ViewBindings.findChildViewById(rootView, id);
       if (tvPincodePermanent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPostOffice;
+      id = R.id.tvPostOffice;
       TextView tvPostOffice = ViewBindings.findChildViewById(rootView, id);
       if (tvPostOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPostOfficePermanent;
+      id = R.id.tvPostOfficePermanent;
       TextView tvPostOfficePermanent = ViewBindings.findChildViewById(rootView, id);
       if (tvPostOfficePermanent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStreetAreaLocality;
+      id = R.id.tvStreetAreaLocality;
       TextView tvStreetAreaLocality = ViewBindings.findChildViewById(rootView, id);
       if (tvStreetAreaLocality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStreetAreaLocalityPermanent;
+      id = R.id.tvStreetAreaLocalityPermanent;
       TextView tvStreetAreaLocalityPermanent = ViewBindings.findChildViewById(rootView, id);
       if (tvStreetAreaLocalityPermanent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSurnameOfApplicant;
+      id = R.id.tvSurnameOfApplicant;
       TextView tvSurnameOfApplicant = ViewBindings.findChildViewById(rootView, id);
       if (tvSurnameOfApplicant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimer;
+      id = R.id.tvTimer;
       TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTownVillage;
+      id = R.id.tvTownVillage;
       TextView tvTownVillage = ViewBindings.findChildViewById(rootView, id);
       if (tvTownVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTownVillagePermanent;
+      id = R.id.tvTownVillagePermanent;
       TextView tvTownVillagePermanent = ViewBindings.findChildViewById(rootView, id);
       if (tvTownVillagePermanent == null) {
         break missingId;

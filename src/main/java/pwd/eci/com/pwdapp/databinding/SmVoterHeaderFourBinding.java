@@ -63,13 +63,13 @@ public final class SmVoterHeaderFourBinding implements ViewBinding {
     int id;
     // id holds the id of the last lookup. If both views are missing, text is the one reported.
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.R.ViewIds;
 
 public final class SmVoterMarkingBinding implements ViewBinding {
   /**
@@ -350,7 +349,7 @@ public final class SmVoterMarkingBinding implements ViewBinding {
     // only exit on success, so reaching the lines below means id holds the id of the first view
     // that was absent.
     missingId: {
-      id = ViewIds.btnFetch;
+      id = R.id.btnFetch;
       // findChildViewById searches the children of rootView, not rootView itself, so an id placed
       // only on the layout's root element would not be found here.
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
@@ -358,109 +357,109 @@ public final class SmVoterMarkingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnProceed;
+      id = R.id.btnProceed;
       Button btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewApplyForCorrection;
+      id = R.id.cardViewApplyForCorrection;
       CardView cardViewApplyForCorrection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForCorrection == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewApplyForNewVoterID;
+      id = R.id.cardViewApplyForNewVoterID;
       CardView cardViewApplyForNewVoterID = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForNewVoterID == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewCallUpHelpdesk;
+      id = R.id.cardViewCallUpHelpdesk;
       CardView cardViewCallUpHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCallUpHelpdesk == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewChangeInAddress;
+      id = R.id.cardViewChangeInAddress;
       CardView cardViewChangeInAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChangeInAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewElectionSchedule;
+      id = R.id.cardViewElectionSchedule;
       CardView cardViewElectionSchedule = ViewBindings.findChildViewById(rootView, id);
       if (cardViewElectionSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.cardViewLocateOnMap;
+      id = R.id.cardViewLocateOnMap;
       CardView cardViewLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLocateOnMap == null) {
         break missingId;
       }
 
-      id = ViewIds.cbCitizenDeaf;
+      id = R.id.cbCitizenDeaf;
       CheckBox cbCitizenDeaf = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenDeaf == null) {
         break missingId;
       }
 
-      id = ViewIds.cbCitizenLoco;
+      id = R.id.cbCitizenLoco;
       CheckBox cbCitizenLoco = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenLoco == null) {
         break missingId;
       }
 
-      id = ViewIds.cbCitizenVis;
+      id = R.id.cbCitizenVis;
       CheckBox cbCitizenVis = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenVis == null) {
         break missingId;
       }
 
-      id = ViewIds.cbCitizenVisOther;
+      id = R.id.cbCitizenVisOther;
       CheckBox cbCitizenVisOther = ViewBindings.findChildViewById(rootView, id);
       if (cbCitizenVisOther == null) {
         break missingId;
       }
 
-      id = ViewIds.disabilityAttachVisibility;
+      id = R.id.disabilityAttachVisibility;
       LinearLayout disabilityAttachVisibility = ViewBindings.findChildViewById(rootView, id);
       if (disabilityAttachVisibility == null) {
         break missingId;
       }
 
-      id = ViewIds.disabilityImageVisibility;
+      id = R.id.disabilityImageVisibility;
       LinearLayout disabilityImageVisibility = ViewBindings.findChildViewById(rootView, id);
       if (disabilityImageVisibility == null) {
         break missingId;
       }
 
-      id = ViewIds.disabilityProofView;
+      id = R.id.disabilityProofView;
       LinearLayout disabilityProofView = ViewBindings.findChildViewById(rootView, id);
       if (disabilityProofView == null) {
         break missingId;
       }
 
-      id = ViewIds.edtDisabilityPercentage;
+      id = R.id.edtDisabilityPercentage;
       EditText edtDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
       if (edtDisabilityPercentage == null) {
         break missingId;
       }
 
-      id = ViewIds.edtOtherDisability;
+      id = R.id.edtOtherDisability;
       EditText edtOtherDisability = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherDisability == null) {
         break missingId;
       }
 
-      id = ViewIds.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
@@ -469,68 +468,68 @@ public final class SmVoterMarkingBinding implements ViewBinding {
       // Resource id et_epic maps to field etEpic: underscores are dropped and the next letter
       // capitalised. Renaming the id in the layout changes this constant, so it must be matched
       // here and wherever etEpic is used.
-      id = ViewIds.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = ViewIds.imageDisabilityPhotograph;
+      id = R.id.imageDisabilityPhotograph;
       ImageView imageDisabilityPhotograph = ViewBindings.findChildViewById(rootView, id);
       if (imageDisabilityPhotograph == null) {
         break missingId;
       }
 
-      id = ViewIds.ivBackward;
+      id = R.id.ivBackward;
       ImageView ivBackward = ViewBindings.findChildViewById(rootView, id);
       if (ivBackward == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareFacebook;
+      id = R.id.ivShareFacebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMail;
+      id = R.id.ivShareMail;
       ImageView ivShareMail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMail == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareMore;
+      id = R.id.ivShareMore;
       ImageView ivShareMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMore == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareTwitter;
+      id = R.id.ivShareTwitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;
       }
 
-      id = ViewIds.ivShareWhatsApp;
+      id = R.id.ivShareWhatsApp;
       ImageView ivShareWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWhatsApp == null) {
         break missingId;
       }
 
       // Same mapping as et_epic: lin_district becomes linDistrict.
-      id = ViewIds.lin_district;
+      id = R.id.lin_district;
       LinearLayout linDistrict = ViewBindings.findChildViewById(rootView, id);
       if (linDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout;
+      id = R.id.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llCaptureLayout2;
+      id = R.id.llCaptureLayout2;
       LinearLayout llCaptureLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout2 == null) {
         break missingId;
@@ -538,31 +537,31 @@ public final class SmVoterMarkingBinding implements ViewBinding {
 
       // ll_submit_btn_area becomes llSubmitBtnArea by the same rule; neighbours such as
       // llfetchDetails keep the layout's own casing unchanged.
-      id = ViewIds.ll_submit_btn_area;
+      id = R.id.ll_submit_btn_area;
       LinearLayout llSubmitBtnArea = ViewBindings.findChildViewById(rootView, id);
       if (llSubmitBtnArea == null) {
         break missingId;
       }
 
-      id = ViewIds.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = ViewIds.llsubmitData;
+      id = R.id.llsubmitData;
       LinearLayout llsubmitData = ViewBindings.findChildViewById(rootView, id);
       if (llsubmitData == null) {
         break missingId;
       }
 
-      id = ViewIds.mineDocuments;
+      id = R.id.mineDocuments;
       ImageView mineDocuments = ViewBindings.findChildViewById(rootView, id);
       if (mineDocuments == null) {
         break missingId;
@@ -570,19 +569,19 @@ public final class SmVoterMarkingBinding implements ViewBinding {
 
       // rv_epic is bound as a RelativeLayout; the declared type must stay compatible with the
       // element in the layout.
-      id = ViewIds.rv_epic;
+      id = R.id.rv_epic;
       RelativeLayout rvEpic = ViewBindings.findChildViewById(rootView, id);
       if (rvEpic == null) {
         break missingId;
       }
 
-      id = ViewIds.text2;
+      id = R.id.text2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // This is the androidx.appcompat Toolbar; a platform android.widget.Toolbar in the layout
       // would not match the declared type.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -592,121 +591,121 @@ public final class SmVoterMarkingBinding implements ViewBinding {
 
       // From here ids mix spellings: tv_assembly_constituency gives tvAssemblyConstituency, while
       // tvDisabilityPercentage is used as written. Both forms must match the layout exactly.
-      id = ViewIds.tv_assembly_constituency;
+      id = R.id.tv_assembly_constituency;
       TextView tvAssemblyConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvAssemblyConstituency == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDisabilityPercentage;
+      id = R.id.tvDisabilityPercentage;
       TextView tvDisabilityPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvDisabilityPercentage == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDisabilityProofFilePath;
+      id = R.id.tvDisabilityProofFilePath;
       TextView tvDisabilityProofFilePath = ViewBindings.findChildViewById(rootView, id);
       if (tvDisabilityProofFilePath == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dob;
+      id = R.id.tv_dob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_epic_no;
+      id = R.id.tv_epic_no;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_father_husband_name;
+      id = R.id.tv_father_husband_name;
       TextView tvFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHusbandName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gender;
+      id = R.id.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_last_updated_on;
+      id = R.id.tv_last_updated_on;
       TextView tvLastUpdatedOn = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdatedOn == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLocateOnMap;
+      id = R.id.tvLocateOnMap;
       TextView tvLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (tvLocateOnMap == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOtherDisability;
+      id = R.id.tvOtherDisability;
       TextView tvOtherDisability = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDisability == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_parliamentary_constituency;
+      id = R.id.tv_parliamentary_constituency;
       TextView tvParliamentaryConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvParliamentaryConstituency == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_part_name;
+      id = R.id.tv_part_name;
       TextView tvPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_part_no;
+      id = R.id.tv_part_no;
       TextView tvPartNo = ViewBindings.findChildViewById(rootView, id);
       if (tvPartNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_polling_date;
+      id = R.id.tv_polling_date;
       TextView tvPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_polling_station;
+      id = R.id.tv_polling_station;
       TextView tvPollingStation = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingStation == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_preview_disability;
+      id = R.id.tv_preview_disability;
       TextView tvPreviewDisability = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewDisability == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_serial_no;
+      id = R.id.tv_serial_no;
       TextView tvSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

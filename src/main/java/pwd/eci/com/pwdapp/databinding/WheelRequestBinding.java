@@ -139,7 +139,7 @@ public final class WheelRequestBinding implements ViewBinding {
     // Each lookup writes its id to id before checking the result. Breaking out therefore leaves id
     // set to the first view that was not found, and later views are never searched.
     missingId: {
-      id = R.id_2.btnFetch;
+      id = R.id.btnFetch;
       // Searches only under rootView, so a view with this id elsewhere in the window is not picked
       // up.
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
@@ -147,97 +147,97 @@ public final class WheelRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.epicText;
+      id = R.id.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.id_2.et_epic;
+      id = R.id.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.id_2.et_name;
+      id = R.id.et_name;
       TextView etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id_2.ivRememberMe;
+      id = R.id.ivRememberMe;
       CheckBox ivRememberMe = ViewBindings.findChildViewById(rootView, id);
       if (ivRememberMe == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_epic;
+      id = R.id.ll_epic;
       LinearLayout llEpic = ViewBindings.findChildViewById(rootView, id);
       if (llEpic == null) {
         break missingId;
       }
 
-      id = R.id_2.llfetchDetails;
+      id = R.id.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ac;
+      id = R.id.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_district;
+      id = R.id.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEpicNoHead;
+      id = R.id.tvEpicNoHead;
       TextView tvEpicNoHead = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNoHead == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pwdMobile;
+      id = R.id.tv_pwdMobile;
       TextView tvPwdMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvPwdMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_relation;
+      id = R.id.tv_relation;
       TextView tvRelation = ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

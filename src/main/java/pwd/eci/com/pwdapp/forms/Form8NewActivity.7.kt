@@ -16,7 +16,6 @@ import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Response
 import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate
 import pwd.eci.com.pwdapp.R
-import pwd.eci.com.pwdapp.R.ViewIds
 import pwd.eci.com.pwdapp.utility.PictureHelper
 import pwd.eci.com.pwdapp.utility.Utils
 import retrofit2.Callback
@@ -73,89 +72,89 @@ class Form8NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         previewPopUpWindow.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.sm_transparent_white)))
         previewPopUpWindow.showAtLocation(customView, Gravity.CENTER, 0, 0)
 
-        val llContentMain = customView.findViewById<LinearLayout>(ViewIds.llContentMain)
-        val ivClose = customView.findViewById<ImageView>(ViewIds.ivClose)
-        val tvTitle = customView.findViewById<TextView>(ViewIds.tvTitle)
+        val llContentMain = customView.findViewById<LinearLayout>(R.id.llContentMain)
+        val ivClose = customView.findViewById<ImageView>(R.id.ivClose)
+        val tvTitle = customView.findViewById<TextView>(R.id.tvTitle)
         // Kept in a field, unlike the other views, so the timer text can still be updated after
         // this method returns.
-        tvTimer = customView.findViewById<TextView>(ViewIds.tvTimer)
+        tvTimer = customView.findViewById<TextView>(R.id.tvTimer)
 
         tvTitle.text = getString(R.string.sm_form_8) + " " + getString(R.string.sm_preview)
 
-        val tvState = customView.findViewById<TextView>(ViewIds.tvState)
-        val tvDistrict = customView.findViewById<TextView>(ViewIds.tvDistrict)
-        val tvACName = customView.findViewById<TextView>(ViewIds.tvACName)
-        val tvNameOfApplicant = customView.findViewById<TextView>(ViewIds.tvNameOfApplicant)
-        val tvNameOfApplicantInRegional = customView.findViewById<TextView>(ViewIds.tvNameOfApplicantInRegional)
-        val tvSurnameOfApplicant = customView.findViewById<TextView>(ViewIds.tvSurnameOfApplicant)
-        val tvSurnameOfApplicantInRegional = customView.findViewById<TextView>(ViewIds.tvSurnameOfApplicantInRegional)
-        val tvPartNoElectoralRoll = customView.findViewById<TextView>(ViewIds.tvPartNoElectoralRoll)
-        val tvSerialNoElectoralRoll = customView.findViewById<TextView>(ViewIds.tvSerialNoElectoralRoll)
-        val tvEmailId = customView.findViewById<TextView>(ViewIds.tvEmailId)
-        val tvMobileNumber = customView.findViewById<TextView>(ViewIds.tvMobileNumber)
-        val tvMobileNumberCorrected = customView.findViewById<TextView>(ViewIds.tvMobileNumberCorrected)
-        val tvEpicNo = customView.findViewById<TextView>(ViewIds.tvEpicNo)
-        val llNameCorrected = customView.findViewById<LinearLayout>(ViewIds.llNameCorrected)
-        val llAge = customView.findViewById<LinearLayout>(ViewIds.llAge)
-        val llDOB = customView.findViewById<LinearLayout>(ViewIds.llDOB)
-        val llAddress = customView.findViewById<LinearLayout>(ViewIds.llAddress)
-        val llEPIC = customView.findViewById<LinearLayout>(ViewIds.llEPIC)
-        val llRelative = customView.findViewById<LinearLayout>(ViewIds.llRelative)
-        val llTypeOfRelation = customView.findViewById<LinearLayout>(ViewIds.llTypeOfRelation)
-        val llMobile = customView.findViewById<LinearLayout>(ViewIds.llMobile)
-        val llGender = customView.findViewById<LinearLayout>(ViewIds.llGender)
-        val llPhotograph = customView.findViewById<LinearLayout>(ViewIds.llPhotograph)
-        val llAgeProof = customView.findViewById<LinearLayout>(ViewIds.llAgeProof)
-        val llAddressProof = customView.findViewById<LinearLayout>(ViewIds.llAddressProof)
-        val llNameProof = customView.findViewById<LinearLayout>(ViewIds.llNameProof)
-        val llDisability = customView.findViewById<LinearLayout>(ViewIds.llDisability)
-        val tvDisability = customView.findViewById<TextView>(ViewIds.tvDisability)
-        val tvDisabilityPercentage = customView.findViewById<TextView>(ViewIds.tvDisabilityPercentage)
-        val tvCorrectionTitle = customView.findViewById<TextView>(ViewIds.tvCorrectionTitle)
-        val llEPICReplacement = customView.findViewById<LinearLayout>(ViewIds.llEPICReplacement)
-        val tvEpicReplacementType = customView.findViewById<TextView>(ViewIds.tvEpicReplacementType)
+        val tvState = customView.findViewById<TextView>(R.id.tvState)
+        val tvDistrict = customView.findViewById<TextView>(R.id.tvDistrict)
+        val tvACName = customView.findViewById<TextView>(R.id.tvACName)
+        val tvNameOfApplicant = customView.findViewById<TextView>(R.id.tvNameOfApplicant)
+        val tvNameOfApplicantInRegional = customView.findViewById<TextView>(R.id.tvNameOfApplicantInRegional)
+        val tvSurnameOfApplicant = customView.findViewById<TextView>(R.id.tvSurnameOfApplicant)
+        val tvSurnameOfApplicantInRegional = customView.findViewById<TextView>(R.id.tvSurnameOfApplicantInRegional)
+        val tvPartNoElectoralRoll = customView.findViewById<TextView>(R.id.tvPartNoElectoralRoll)
+        val tvSerialNoElectoralRoll = customView.findViewById<TextView>(R.id.tvSerialNoElectoralRoll)
+        val tvEmailId = customView.findViewById<TextView>(R.id.tvEmailId)
+        val tvMobileNumber = customView.findViewById<TextView>(R.id.tvMobileNumber)
+        val tvMobileNumberCorrected = customView.findViewById<TextView>(R.id.tvMobileNumberCorrected)
+        val tvEpicNo = customView.findViewById<TextView>(R.id.tvEpicNo)
+        val llNameCorrected = customView.findViewById<LinearLayout>(R.id.llNameCorrected)
+        val llAge = customView.findViewById<LinearLayout>(R.id.llAge)
+        val llDOB = customView.findViewById<LinearLayout>(R.id.llDOB)
+        val llAddress = customView.findViewById<LinearLayout>(R.id.llAddress)
+        val llEPIC = customView.findViewById<LinearLayout>(R.id.llEPIC)
+        val llRelative = customView.findViewById<LinearLayout>(R.id.llRelative)
+        val llTypeOfRelation = customView.findViewById<LinearLayout>(R.id.llTypeOfRelation)
+        val llMobile = customView.findViewById<LinearLayout>(R.id.llMobile)
+        val llGender = customView.findViewById<LinearLayout>(R.id.llGender)
+        val llPhotograph = customView.findViewById<LinearLayout>(R.id.llPhotograph)
+        val llAgeProof = customView.findViewById<LinearLayout>(R.id.llAgeProof)
+        val llAddressProof = customView.findViewById<LinearLayout>(R.id.llAddressProof)
+        val llNameProof = customView.findViewById<LinearLayout>(R.id.llNameProof)
+        val llDisability = customView.findViewById<LinearLayout>(R.id.llDisability)
+        val tvDisability = customView.findViewById<TextView>(R.id.tvDisability)
+        val tvDisabilityPercentage = customView.findViewById<TextView>(R.id.tvDisabilityPercentage)
+        val tvCorrectionTitle = customView.findViewById<TextView>(R.id.tvCorrectionTitle)
+        val llEPICReplacement = customView.findViewById<LinearLayout>(R.id.llEPICReplacement)
+        val tvEpicReplacementType = customView.findViewById<TextView>(R.id.tvEpicReplacementType)
 
 
-        val tvNameOfApplicantCorrected = customView.findViewById<TextView>(ViewIds.tvNameOfApplicantCorrected)
-        val tvNameOfApplicantInRegionalCorrected = customView.findViewById<TextView>(ViewIds.tvNameOfApplicantInRegionalCorrected)
-        val tvSurnameOfApplicantCorrected = customView.findViewById<TextView>(ViewIds.tvSurnameOfApplicantCorrected)
-        val tvSurnameOfApplicantInRegionalCorrected = customView.findViewById<TextView>(ViewIds.tvSurnameOfApplicantInRegionalCorrected)
-        val tvHouseNo = customView.findViewById<TextView>(ViewIds.tvHouseNo)
-        val tvHouseNoInRegional = customView.findViewById<TextView>(ViewIds.tvHouseNoInRegional)
-        val tvStreetAreaLocality = customView.findViewById<TextView>(ViewIds.tvStreetAreaLocality)
-        val tvStreetAreaLocalityInRegional = customView.findViewById<TextView>(ViewIds.tvStreetAreaLocalityInRegional)
-        val tvTownVillage = customView.findViewById<TextView>(ViewIds.tvTownVillage)
-        val tvTownVillageInRegional = customView.findViewById<TextView>(ViewIds.tvTownVillageInRegional)
-        val tvTehsil = customView.findViewById<TextView>(ViewIds.tvTehsil)
-        val tvTehsilInRegional = customView.findViewById<TextView>(ViewIds.tvTehsilInRegional)
-        val tvPostOffice = customView.findViewById<TextView>(ViewIds.tvPostOffice)
-        val tvPostOfficeInRegional = customView.findViewById<TextView>(ViewIds.tvPostOfficeInRegional)
-        val tvPincode = customView.findViewById<TextView>(ViewIds.tvPincode)
-        val tvDistrictCorrect = customView.findViewById<TextView>(ViewIds.tvDistrictCorrect)
-        val tvAge = customView.findViewById<TextView>(ViewIds.tvAge)
-        val tvDOB = customView.findViewById<TextView>(ViewIds.tvDOB)
+        val tvNameOfApplicantCorrected = customView.findViewById<TextView>(R.id.tvNameOfApplicantCorrected)
+        val tvNameOfApplicantInRegionalCorrected = customView.findViewById<TextView>(R.id.tvNameOfApplicantInRegionalCorrected)
+        val tvSurnameOfApplicantCorrected = customView.findViewById<TextView>(R.id.tvSurnameOfApplicantCorrected)
+        val tvSurnameOfApplicantInRegionalCorrected = customView.findViewById<TextView>(R.id.tvSurnameOfApplicantInRegionalCorrected)
+        val tvHouseNo = customView.findViewById<TextView>(R.id.tvHouseNo)
+        val tvHouseNoInRegional = customView.findViewById<TextView>(R.id.tvHouseNoInRegional)
+        val tvStreetAreaLocality = customView.findViewById<TextView>(R.id.tvStreetAreaLocality)
+        val tvStreetAreaLocalityInRegional = customView.findViewById<TextView>(R.id.tvStreetAreaLocalityInRegional)
+        val tvTownVillage = customView.findViewById<TextView>(R.id.tvTownVillage)
+        val tvTownVillageInRegional = customView.findViewById<TextView>(R.id.tvTownVillageInRegional)
+        val tvTehsil = customView.findViewById<TextView>(R.id.tvTehsil)
+        val tvTehsilInRegional = customView.findViewById<TextView>(R.id.tvTehsilInRegional)
+        val tvPostOffice = customView.findViewById<TextView>(R.id.tvPostOffice)
+        val tvPostOfficeInRegional = customView.findViewById<TextView>(R.id.tvPostOfficeInRegional)
+        val tvPincode = customView.findViewById<TextView>(R.id.tvPincode)
+        val tvDistrictCorrect = customView.findViewById<TextView>(R.id.tvDistrictCorrect)
+        val tvAge = customView.findViewById<TextView>(R.id.tvAge)
+        val tvDOB = customView.findViewById<TextView>(R.id.tvDOB)
 
-        val tvEpicNoCorrected = customView.findViewById<TextView>(ViewIds.tvEpicNoCorrected)
-
-
-        val tvNameOfRelativeOfApplicant = customView.findViewById<TextView>(ViewIds.tvNameOfRelativeOfApplicant)
-        val tvNameOfRelativeOfApplicantInRegional = customView.findViewById<TextView>(ViewIds.tvNameOfRelativeOfApplicantInRegional)
-        val tvLastNameOfRelativeOfApplicant = customView.findViewById<TextView>(ViewIds.tvLastNameOfRelativeOfApplicant)
-        val tvLastNameOfRelativeOfApplicantInRegional = customView.findViewById<TextView>(ViewIds.tvLastNameOfRelativeOfApplicantInRegional)
-
-        val tvTypeOfRelation = customView.findViewById<TextView>(ViewIds.tvTypeOfRelation)
-        val tvGenderCorrected = customView.findViewById<TextView>(ViewIds.tvGenderCorrected)
+        val tvEpicNoCorrected = customView.findViewById<TextView>(R.id.tvEpicNoCorrected)
 
 
-        val tvAadhaar = customView.findViewById<TextView>(ViewIds.tvAadhaar)
+        val tvNameOfRelativeOfApplicant = customView.findViewById<TextView>(R.id.tvNameOfRelativeOfApplicant)
+        val tvNameOfRelativeOfApplicantInRegional = customView.findViewById<TextView>(R.id.tvNameOfRelativeOfApplicantInRegional)
+        val tvLastNameOfRelativeOfApplicant = customView.findViewById<TextView>(R.id.tvLastNameOfRelativeOfApplicant)
+        val tvLastNameOfRelativeOfApplicantInRegional = customView.findViewById<TextView>(R.id.tvLastNameOfRelativeOfApplicantInRegional)
+
+        val tvTypeOfRelation = customView.findViewById<TextView>(R.id.tvTypeOfRelation)
+        val tvGenderCorrected = customView.findViewById<TextView>(R.id.tvGenderCorrected)
 
 
-        val ivPhotograph = customView.findViewById<ImageView>(ViewIds.ivPhotograph)
-        val ivAddressProof = customView.findViewById<ImageView>(ViewIds.ivAddressProof)
-        val tvAddressProofType = customView.findViewById<TextView>(ViewIds.tvAddressProofType)
-        val ivNameProof = customView.findViewById<ImageView>(ViewIds.ivNameProof)
-        val ivAgeProof = customView.findViewById<ImageView>(ViewIds.ivAgeProof)
-        val tvAgeProofType = customView.findViewById<TextView>(ViewIds.tvAgeProofType)
+        val tvAadhaar = customView.findViewById<TextView>(R.id.tvAadhaar)
+
+
+        val ivPhotograph = customView.findViewById<ImageView>(R.id.ivPhotograph)
+        val ivAddressProof = customView.findViewById<ImageView>(R.id.ivAddressProof)
+        val tvAddressProofType = customView.findViewById<TextView>(R.id.tvAddressProofType)
+        val ivNameProof = customView.findViewById<ImageView>(R.id.ivNameProof)
+        val ivAgeProof = customView.findViewById<ImageView>(R.id.ivAgeProof)
+        val tvAgeProofType = customView.findViewById<TextView>(R.id.tvAgeProofType)
 
 
 
@@ -169,7 +168,7 @@ class Form8NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         }
 
 
-        val tvIsAadhaarVerified = customView.findViewById<View>(ViewIds.tvIsAadhaarVerified)
+        val tvIsAadhaarVerified = customView.findViewById<View>(R.id.tvIsAadhaarVerified)
         // A null tag becomes the string "null", which splits into one element, so reading
         // splitTags[1] throws before any view is touched. The badge then keeps its layout
         // defaults. For example, "true|false" shows the badge with the cross background.
@@ -188,8 +187,8 @@ class Form8NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         }
 
 
-        val tvPlace = customView.findViewById<TextView>(ViewIds.tvPlace)
-        val tvDate = customView.findViewById<TextView>(ViewIds.tvDate)
+        val tvPlace = customView.findViewById<TextView>(R.id.tvPlace)
+        val tvDate = customView.findViewById<TextView>(R.id.tvDate)
 
 
         // Offline, the popup is dismissed, but the method still goes on to fill and wire the
@@ -243,7 +242,7 @@ class Form8NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         if ((electoralDetail.docs[0] as Docs).epicNo != null && !(electoralDetail.docs[0] as Docs).epicNo.isEmpty()) {
             tvEpicNo.text = "" + (electoralDetail.docs[0] as Docs).epicNo.trim()
         } else {
-            customView.findViewById<View>(ViewIds.llEpicNo).visibility = View.GONE
+            customView.findViewById<View>(R.id.llEpicNo).visibility = View.GONE
         }
 
         // Name-correction rows and the name-proof image appear only when the name checkbox on
@@ -452,7 +451,7 @@ class Form8NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
 
         // The popup is dismissed before submitting, and clearAll runs after SubmitTrial returns
         // and also when offline. The entered data is cleared either way.
-        customView.findViewById<View>(ViewIds.tvDone).setOnClickListener {
+        customView.findViewById<View>(R.id.tvDone).setOnClickListener {
             previewPopUpWindow.dismiss()
             if (Utils.isNetworkAvailable(context())) {
                 (electoralDetail.docs[0] as Docs).stCode

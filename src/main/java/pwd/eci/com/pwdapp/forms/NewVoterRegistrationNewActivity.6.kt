@@ -176,12 +176,12 @@ class NewVoterRegistrationNewActivity : BaseLocationActivity(),
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 
         // No closes the popup and also finishes the activity, while Yes returns to the form.
-        view.findViewById<View>(R.ViewIds.btn_no).setOnClickListener {
+        view.findViewById<View>(R.id.btn_no).setOnClickListener {
             popupWindow.dismiss()
             finish()
         }
 
-        view.findViewById<View>(R.ViewIds.btn_yes).setOnClickListener {
+        view.findViewById<View>(R.id.btn_yes).setOnClickListener {
             popupWindow.dismiss()
         }
     }
