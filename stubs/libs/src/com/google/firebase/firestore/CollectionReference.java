@@ -1,0 +1,17 @@
+// Stand-in for Cloud Firestore's CollectionReference (firebase-firestore is not served): a path in
+// the in-memory store of FirebaseFirestore.
+package com.google.firebase.firestore;
+
+public class CollectionReference {
+    private final FirebaseFirestore firestore;
+    private final String path;
+
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, path + "/" + documentPath);
+    }
+}
