@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import org.json.JSONObject;
 
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.ElectroleSearchUpdate;
+import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Service.ApiClient;
 import pwd.eci.com.pwdapp.Service.CallbackWithRetry;
 import pwd.eci.com.pwdapp.Service.RestClient;

@@ -219,7 +219,7 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
         // asks converter factories in order, so plain strings go through scalars and model types
         // fall through to Gson.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/")
+                .baseUrl(ApiClient.PORTAL_BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

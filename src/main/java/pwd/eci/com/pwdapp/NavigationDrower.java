@@ -43,13 +43,13 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import pwd.eci.com.pwdapp.Interfaces.OnFragmentInteractionListener;
-import pwd.eci.com.pwdapp.Model.BlogDetailResponse;
+import pwd.eci.com.pwdapp.dataRepository.ServerRequestEntity.BlogDetailResponse;
 import pwd.eci.com.pwdapp.Model.NvspLoginResponse;
 import pwd.eci.com.pwdapp.Model.e2.models.TResponse;
 import pwd.eci.com.pwdapp.Model.e2.repo.TApiClient;
 import pwd.eci.com.pwdapp.Model.e2.repo.TRestClient;
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.ElectroleSearchUpdate;
+import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Service.ApiClient;
 import pwd.eci.com.pwdapp.Service.RestClient;
 import pwd.eci.com.pwdapp.blogs.BlogsDetailActivity;

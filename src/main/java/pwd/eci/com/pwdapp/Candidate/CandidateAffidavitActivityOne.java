@@ -59,8 +59,8 @@ import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.common.Utils;
 import pwd.eci.com.pwdapp.dataaccess.candidate.CandidateAffidavitDetailDAO;
 import pwd.eci.com.pwdapp.databinding.SmActivityCandidateAffidavitBinding;
-import pwd.eci.com.pwdapp.forms.observerCall.ApiRequestService;
-import pwd.eci.com.pwdapp.forms.observerCall.RestApiMaker;
+import pwd.eci.com.pwdapp.ObserverCall.ApiRequestService;
+import pwd.eci.com.pwdapp.ObserverCall.RestApiMaker;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -654,7 +654,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
                 origin.close();
             }
             out.close();
-            new PostZipTask().execute("http://203.0.113.10/ngspapi/service.svc/PostImage_Public", zipFileName);
+            new PostZipTask().execute(ApiClient.NGS_BASE_URL + "ngspapi/service.svc/PostImage_Public", zipFileName);
         } catch (Exception e) {
             hideProgressDialog();
             e.printStackTrace();

@@ -2,6 +2,7 @@ package pwd.eci.com.pwdapp.ObserverCall;
 
 import android.content.Context;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -141,5 +142,41 @@ public class ApiRequestService {
                 .subscribe((Observer) context);
     }
 
+    public void callActiveElectionApi() {
+        subscribe(restApis.getActiveElection());
+    }
+
+    public void callCurrentElectionAPI() {
+        subscribe(restApis.getCurrentElection());
+    }
+
+    public void callElectionScheduleDatesApi(String stateId, String pcId, String acId) {
+        subscribe(restApis.getElectionScheduleDates(stateId, pcId, acId));
+    }
+
+    public void callRequestForVolunteerAPI(String electionId, String stateCode, String acNumber, String epicNo,
+                                           String name, String mobile, String address) {
+        subscribe(restApis.requestForVolunteer(electionId, stateCode, acNumber, epicNo, name, mobile, address));
+    }
+
+    public void callPickandDropRequestAPI(String electionId, String electionType, String stateCode, String acNumber,
+                                          String pcNumber, String epicNo, String name, String age, String mobile,
+                                          String address, String partNo, String partName) {
+        subscribe(restApis.pickAndDropRequest(electionId, electionType, stateCode, acNumber, pcNumber, epicNo, name,
+                age, mobile, address, partNo, partName));
+    }
+
+    public void callWheelChairRequestAPI(String electionId, String electionType, String stateCode, String acNumber,
+                                         String pcNumber, String epicNo, String name, String age, String mobile,
+                                         String partNo, String partName) {
+        subscribe(restApis.wheelChairRequest(electionId, electionType, stateCode, acNumber, pcNumber, epicNo, name,
+                age, mobile, partNo, partName));
+    }
+
+    private void subscribe(Observable<?> observable) {
+        observable.subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Observer) context);
+    }
 
 }

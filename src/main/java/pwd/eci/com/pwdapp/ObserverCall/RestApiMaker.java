@@ -12,6 +12,7 @@ import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import pwd.eci.com.pwdapp.BuildConfig;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptor;
 
 import retrofit2.Retrofit;
@@ -27,9 +28,9 @@ public class RestApiMaker {
     /**
      * Retrofit requires a base URL ending in "/", and relative endpoint paths resolve beneath it.
      */
-    public static final String ELECTION_RESULT_API_BASE_URL_PC = "https://resultapi.dravevik.gov.in/api/v1/apiRoutes/";
-    public static final String ELECTION_RESULT_API_BASE_URL_AC = "https://resultapi.dravevik.gov.in/api/v1/ac/apiRoutes/";
-    public static final String CANDIDATE_AFFIDAVITE_API_BASE_URL_PC = " https://affidavit.dravevik.gov.in/api/new/";
+    public static final String ELECTION_RESULT_API_BASE_URL_PC = BuildConfig.BASE_URL + "results/pc/";
+    public static final String ELECTION_RESULT_API_BASE_URL_AC = BuildConfig.BASE_URL + "results/ac/";
+    public static final String CANDIDATE_AFFIDAVITE_API_BASE_URL_PC = BuildConfig.BASE_URL + "affidavit/";
     private static Retrofit retrofit;
     private static HttpLoggingInterceptor mHttpLoggingInterceptor;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.Interfaces.OnFragmentInteractionListener;
-import pwd.eci.com.pwdapp.Model.BlogDetailResponse;
+import pwd.eci.com.pwdapp.dataRepository.ServerRequestEntity.BlogDetailResponse;
 import pwd.eci.com.pwdapp.R;
 
 /**

@@ -101,7 +101,7 @@ public class MultipartData {
     public static String getSVLCData() {
         // Decodes with Base64 flag 0 (DEFAULT) and builds the string with the platform default
         // charset.
-        return new String(Base64.decode(DBValue.getEncodedSvlcData(), 0));
+        return new String(Base64.decode(DBValue.methodC(), 0));
     }
 
     private void addData(int type, byte[] data) throws Exception {

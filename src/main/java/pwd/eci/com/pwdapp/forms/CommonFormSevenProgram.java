@@ -40,7 +40,7 @@ import pwd.eci.com.pwdapp.Model.e2.models.TElasticSearchRequest;
 import pwd.eci.com.pwdapp.Model.e2.repo.TApiClient;
 import pwd.eci.com.pwdapp.Model.e2.repo.TRestClient;
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.ElectroleSearchUpdate;
+import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Response;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ApiClient;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.Model.EvpSearchDetails;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.ElectroleSearchUpdate;
+import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.OfficialDetailResponse;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ApiClient;

@@ -477,7 +477,7 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
         // Built for each call against the voter portal API, not the shared service created in
         // onCreate. The number goes as a text/plain body.
         RestClient restClient = new Retrofit.Builder()
-                .baseUrl("https://voterportal.dravevik.gov.in/api/")
+                .baseUrl(ApiClient.PORTAL_BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

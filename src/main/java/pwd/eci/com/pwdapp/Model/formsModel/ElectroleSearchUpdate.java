@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import pwd.eci.com.pwdapp.Model.formsModel.voterDeletion.Response;
+import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Response;
 
 public class ElectroleSearchUpdate implements Serializable {
 

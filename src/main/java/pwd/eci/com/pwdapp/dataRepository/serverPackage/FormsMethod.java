@@ -87,7 +87,7 @@ public class FormsMethod {
             } else {
                 // The text is trimmed but not URL-encoded here; whitespace inside it is turned
                 // into %20 in the private overload.
-                String URL = "https://gateway-officials.dravevik.gov.in/CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + text.trim() + "&transliteration=NAME&locale=" + locale + "&transRev=false";
+                String URL = ApiClientForms.CDAC_BASE_URL + "CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + text.trim() + "&transliteration=NAME&locale=" + locale + "&transRev=false";
                 FormsMethod.translitration(URL, editText);
             }
         }

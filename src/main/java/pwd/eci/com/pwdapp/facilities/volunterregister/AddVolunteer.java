@@ -42,7 +42,7 @@ import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.common.Utils;
 import pwd.eci.com.pwdapp.databinding.SmActivityAddVolunteerBinding;
-import pwd.eci.com.pwdapp.forms.observerCall.ApiRequestService;
+import pwd.eci.com.pwdapp.ObserverCall.ApiRequestService;
 import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptorNew;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;

@@ -53,7 +53,7 @@ import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitConstituencyResponse;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitStateResponse;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.forms.news.ZoomableFullImageViewActivity;
-import pwd.eci.com.pwdapp.forms.observerCall.ApiRequestService;
+import pwd.eci.com.pwdapp.ObserverCall.ApiRequestService;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.PermissionHelper;
 

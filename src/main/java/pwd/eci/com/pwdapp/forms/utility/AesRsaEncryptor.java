@@ -20,7 +20,7 @@ import javax.crypto.spec.PSource;
  * Hybrid scheme: the data is sealed with a fresh AES-256-GCM key, and that key is wrapped with
  * RSA-OAEP. Only the holder of the matching RSA private key can recover the data.
  */
-public class AKgn {
+public class AesRsaEncryptor {
 
     private static final String AES_ALGORITHM = "AES";
     private static final String AES_TRANSFORMATION = "AES/GCM/NoPadding";

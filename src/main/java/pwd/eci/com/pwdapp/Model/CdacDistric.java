@@ -1,0 +1,16 @@
+package pwd.eci.com.pwdapp.Model;
+
+import java.io.Serializable;
+
+public class CdacDistric implements Serializable {
+    private String text;
+    private String value;
+
+    public String getText() {
+        return text;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,56 @@
+package pwd.eci.com.pwdapp.Model.Results.electionResult;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ResultConstituencyResponse implements Serializable {
+    private List<Datum> data;
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public static class Datum implements Serializable {
+        private int accode;
+        private String acname;
+        private String statecode;
+        private String statename;
+
+        public int getAccode() {
+            return accode;
+        }
+
+        public void setAccode(int accode) {
+            this.accode = accode;
+        }
+
+        public String getAcname() {
+            return acname;
+        }
+
+        public void setAcname(String acname) {
+            this.acname = acname;
+        }
+
+        public String getStatecode() {
+            return statecode;
+        }
+
+        public void setStatecode(String statecode) {
+            this.statecode = statecode;
+        }
+
+        public String getStatename() {
+            return statename;
+        }
+
+        public void setStatename(String statename) {
+            this.statename = statename;
+        }
+
+        @Override
+        public String toString() {
+            return acname;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package pwd.eci.com.pwdapp.Model.e2.models;
+
+import java.io.Serializable;
+
+public class ToiletImages implements Serializable {
+}

@@ -1,0 +1,61 @@
+package pwd.eci.com.pwdapp.candidateAffidavit;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AffidavitConstituencyResponse implements Serializable {
+    private Boolean success;
+    private List<Statelist> statelist;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public List<Statelist> getStatelist() {
+        return statelist;
+    }
+
+    public static class Statelist implements Serializable {
+        private int accode;
+        private String acname;
+        private String statecode;
+        private String statename;
+
+        public int getAccode() {
+            return accode;
+        }
+
+        public void setAccode(int accode) {
+            this.accode = accode;
+        }
+
+        public String getAcname() {
+            return acname;
+        }
+
+        public void setAcname(String acname) {
+            this.acname = acname;
+        }
+
+        public String getStatecode() {
+            return statecode;
+        }
+
+        public void setStatecode(String statecode) {
+            this.statecode = statecode;
+        }
+
+        public String getStatename() {
+            return statename;
+        }
+
+        public void setStatename(String statename) {
+            this.statename = statename;
+        }
+
+        @Override
+        public String toString() {
+            return acname;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package pwd.eci.com.pwdapp.candidateAffidavit;
+
+import java.io.Serializable;
+
+public class AffidavitElectionTypeResponse implements Serializable {
+}
