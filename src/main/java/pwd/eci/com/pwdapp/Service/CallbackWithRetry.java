@@ -24,7 +24,7 @@ public abstract class CallbackWithRetry<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        Log.e(TAG, t.getLocalizedMessage());
+        Log.e(TAG, String.valueOf(t.getLocalizedMessage()));
         // Post-increment compares the old count, so counts 0 to 19 pass: 20 retries. After that,
         // failures are only logged.
         if (retryCount++ < TOTAL_RETRIES) {
