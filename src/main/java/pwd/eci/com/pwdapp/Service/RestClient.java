@@ -106,7 +106,7 @@ public interface RestClient {
                                                      @Header("apikey") String hash,
                                                      @Header("Authorization") String token,
                                                      @Header("Content-Type") String contentType,
-                                                     @FieldMap Map<String, Object> params);
+                                                     @FieldMap Map<String, ?> params);
 
     @FormUrlEncoded
     @POST("submitNewVoterRegistationWithToken")
