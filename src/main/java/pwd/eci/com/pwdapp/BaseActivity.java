@@ -780,7 +780,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
         try {
 
             RestClientForms restClientForms = ApiClientForms.getRevisionYearApi().create(RestClientForms.class);
-            String requestTokenG = pwd.eci.com.pwdapp.utility.PreferenceHelper.getStringPreference(context(), "AUTHENTICATION_TOKEN_GARUDA");
+            String requestTokenG = PreferenceHelper.getStringPreference(context(), "AUTHENTICATION_TOKEN_GARUDA");
             Call<GetRevisionYearResponseModel> call = restClientForms.getQualifyingDate(getEepicHashNewVHA(), requestTokenG, stCode, acNo);
 
             call.enqueue(new Callback<GetRevisionYearResponseModel>() {
@@ -795,9 +795,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
 
                         getRevisionYearResponseModel = res.body();
                         // The key combines state and AC, e.g. stCode "S01" and acNo "12" give
-                        // "S01_12_qualifying_year_form6". This write uses the utility
-                        // PreferenceHelper, not the common one used elsewhere in this class.
-                        pwd.eci.com.pwdapp.utility.PreferenceHelper.setStringPreferenceFaster(getApplicationContext(), String.format("%1$s_%2$s_qualifying_year_form6", stCode, acNo), getRevisionYearResponseModel.getQualifyingDate());
+                        // "S01_12_qualifying_year_form6".
+                        PreferenceHelper.setStringPreferenceFaster(getApplicationContext(), String.format("%1$s_%2$s_qualifying_year_form6", stCode, acNo), getRevisionYearResponseModel.getQualifyingDate());
 
                     } catch (Exception e) {
                     }

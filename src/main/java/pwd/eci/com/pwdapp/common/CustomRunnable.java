@@ -16,7 +16,7 @@ public class CustomRunnable implements Runnable {
     Handler handler;
     public long millisUntilFinished;
     private Context mContext;
-    public Button holder = null;
+    public TextView holder = null;
     public TextView tvHolder = null;
     private OnTimerTextChangeListener onTimerTextChangeListener;
 

@@ -60,7 +60,7 @@ import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptor;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptorNew;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable;
+import pwd.eci.com.pwdapp.common.CustomRunnable;
 
 import retrofit2.Call;
 import retrofit2.Callback;

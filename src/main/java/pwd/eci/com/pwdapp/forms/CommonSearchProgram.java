@@ -51,7 +51,7 @@ import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptorNew;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable;
+import pwd.eci.com.pwdapp.common.CustomRunnable;
 
 import retrofit2.Call;
 

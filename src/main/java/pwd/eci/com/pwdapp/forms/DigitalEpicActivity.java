@@ -46,7 +46,7 @@ import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.common.SharedPreferenceManager;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
-import pwd.eci.com.pwdapp.utility.PermissionHelper;
+import pwd.eci.com.pwdapp.common.PermissionHelper;
 
 import retrofit2.Call;
 import retrofit2.Callback;

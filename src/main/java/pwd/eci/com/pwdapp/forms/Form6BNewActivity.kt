@@ -83,8 +83,7 @@ import pwd.eci.com.pwdapp.utility.FileUtils
 import pwd.eci.com.pwdapp.utility.PictureHelper
 import pwd.eci.com.pwdapp.utility.Utils
 import pwd.eci.com.pwdapp.utility.VerhoeffValidator
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnableOTP
+import pwd.eci.com.pwdapp.common.CustomRunnable
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -182,7 +181,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
     private lateinit var tvResend: TextView
     private var tvTimer: TextView? = null
     private lateinit var customRunnable: CustomRunnable
-    private lateinit var customRunnableotp: CustomRunnableOTP
+    private lateinit var customRunnableotp: CustomRunnable
     private var previewPopUpWindow: PopupWindow? = null
     private var mCropImageUri: Uri? = null
 
@@ -1005,8 +1004,8 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
     }
 
     /**
-     * Both CustomRunnable and CustomRunnableOTP register this activity as their listener, and this
-     * callback does not tell them apart.
+     * Both timers, customRunnable and customRunnableotp, register this activity as their listener,
+     * and this callback does not tell them apart.
      */
     override fun onTimerComplete() {
         if (previewPopUpWindow != null) previewPopUpWindow!!.dismiss()
@@ -1233,7 +1232,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
      * Starts the resend countdown on the shared handler.
      */
     private fun initializeTimer() {
-        customRunnableotp = CustomRunnableOTP(handler, tvResend, 100000L, context())
+        customRunnableotp = CustomRunnable(handler, tvResend, 100000L, context())
         customRunnableotp.setOnTimerTextChangeListener(this)
         handler.removeCallbacks(customRunnableotp)
         customRunnableotp.holder = tvResend

@@ -79,7 +79,7 @@ import pwd.eci.com.pwdapp.utility.FirebaseLogger
 import pwd.eci.com.pwdapp.utility.Hardcoded
 import pwd.eci.com.pwdapp.utility.PictureHelper
 import pwd.eci.com.pwdapp.utility.Utils
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable
+import pwd.eci.com.pwdapp.common.CustomRunnable
 
 import retrofit2.Call
 import retrofit2.HttpException

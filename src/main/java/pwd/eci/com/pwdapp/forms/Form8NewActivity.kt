@@ -107,7 +107,7 @@ import pwd.eci.com.pwdapp.utility.Hardcoded
 import pwd.eci.com.pwdapp.utility.PictureHelper
 import pwd.eci.com.pwdapp.utility.Utils
 import pwd.eci.com.pwdapp.utility.VerhoeffValidator
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable
+import pwd.eci.com.pwdapp.common.CustomRunnable
 import pwd.eci.com.pwdapp.utility.customView.MyDatePickerDialog
 import retrofit2.Call
 import retrofit2.Callback

@@ -94,11 +94,11 @@ import pwd.eci.com.pwdapp.utility.DeviceUtils
 import pwd.eci.com.pwdapp.utility.FileUtils
 import pwd.eci.com.pwdapp.utility.FirebaseLogger
 import pwd.eci.com.pwdapp.utility.Hardcoded
-import pwd.eci.com.pwdapp.utility.PermissionHelper
+import pwd.eci.com.pwdapp.common.PermissionHelper
 import pwd.eci.com.pwdapp.utility.PictureHelper
 import pwd.eci.com.pwdapp.utility.Utils
 import pwd.eci.com.pwdapp.utility.VerhoeffValidator
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable
+import pwd.eci.com.pwdapp.common.CustomRunnable
 import pwd.eci.com.pwdapp.utility.customView.MyDatePickerDialog
 import retrofit2.Call
 import retrofit2.Callback
@@ -2536,7 +2536,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                             )
                             .putString(
                                 "G-TOKEN",
-                                pwd.eci.com.pwdapp.utility.PreferenceHelper.getStringPreference(
+                                PreferenceHelper.getStringPreference(
                                     this,
                                     "token"
                                 )

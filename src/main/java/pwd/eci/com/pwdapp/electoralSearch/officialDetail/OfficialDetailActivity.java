@@ -21,6 +21,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import pwd.eci.com.pwdapp.BaseActivity;
+import pwd.eci.com.pwdapp.Adapter.OfficialDetailRecyclerViewAdapter;
 import pwd.eci.com.pwdapp.Model.electoralSearchEntity.OfficialDetailResponse;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ApiClient;

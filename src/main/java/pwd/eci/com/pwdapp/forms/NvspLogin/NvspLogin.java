@@ -61,7 +61,7 @@ import pwd.eci.com.pwdapp.forms.VoterCorrectionOfEntriesActivity;
 import pwd.eci.com.pwdapp.forms.utility.AesRsaEncryptor;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;
-import pwd.eci.com.pwdapp.utility.customTimer.CustomRunnable;
+import pwd.eci.com.pwdapp.common.CustomRunnable;
 
 import retrofit2.Call;
 import retrofit2.Callback;

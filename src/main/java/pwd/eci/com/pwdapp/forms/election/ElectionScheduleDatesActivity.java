@@ -52,10 +52,10 @@ import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitCandidateDetailResponse;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitConstituencyResponse;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitStateResponse;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
-import pwd.eci.com.pwdapp.forms.news.ZoomableFullImageViewActivity;
+import pwd.eci.com.pwdapp.blogs.ZoomableFullImageViewActivity;
 import pwd.eci.com.pwdapp.forms.observerCall.ApiRequestService;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
-import pwd.eci.com.pwdapp.utility.PermissionHelper;
+import pwd.eci.com.pwdapp.common.PermissionHelper;
 
 /**
  * Shows election schedule dates for one constituency. Its onNext receives every API response type,

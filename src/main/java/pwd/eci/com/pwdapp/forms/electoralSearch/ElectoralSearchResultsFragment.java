@@ -25,7 +25,7 @@ import pwd.eci.com.pwdapp.Model.formsModel.Docs;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.forms.election.ElectionScheduleDatesActivity;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
-import pwd.eci.com.pwdapp.utility.PermissionHelper;
+import pwd.eci.com.pwdapp.common.PermissionHelper;
 
 /**
  * Shows a single electoral-roll search result. The record arrives as a serialized Docs in the

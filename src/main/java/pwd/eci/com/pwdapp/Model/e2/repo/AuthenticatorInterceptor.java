@@ -17,7 +17,7 @@ import pwd.eci.com.pwdapp.Model.NvspLoginResponse;
 import pwd.eci.com.pwdapp.Model.e2.models.AuthFlowRequest;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;
-import pwd.eci.com.pwdapp.utility.PreferenceHelper;
+import pwd.eci.com.pwdapp.common.PreferenceHelper;
 
 /**
  * OkHttp calls authenticate() after a 401 response. Returning a Request retries with it; returning

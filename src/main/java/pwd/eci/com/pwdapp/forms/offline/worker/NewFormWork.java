@@ -20,7 +20,7 @@ import pwd.eci.com.pwdapp.Service.ApiClient;
 import pwd.eci.com.pwdapp.Service.ElectorsRoomDatabase;
 import pwd.eci.com.pwdapp.Service.RestClient;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
-import pwd.eci.com.pwdapp.utility.PreferenceHelper;
+import pwd.eci.com.pwdapp.common.PreferenceHelper;
 
 import retrofit2.Response;
 
