@@ -104,11 +104,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 		InputStream inputStream = context.getAssets().open(databaseName);
 		String databasePath = getDatabasePath(context, databaseName);
 
-		String packageName = context.getPackageName();
-		String databaseDirectoryPath = DB_PATH_PREFIX + packageName
-				+ DB_PATH_SUFFIX;
-
-		File databaseDirectory = new File(databaseDirectoryPath);
+		File databaseDirectory = new File(databasePath).getParentFile();
 
 		// mkdir creates only the last directory, and its result is not checked.
 		if (!databaseDirectory.exists()) {
@@ -148,12 +144,11 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 	}
 
 	/**
-	 * This also overwrites the static DB_PATH. For example, package "a.b" and name "x" give
-	 * "/data/data/a.b/databases/x".
+	 * This also overwrites the static DB_PATH. It is the file the helper opens, the one that
+	 * checkDatabase looks for.
 	 */
 	private static String getDatabasePath(Context context, String databaseName) {
-		String packageName = context.getPackageName();
-		DB_PATH = DB_PATH_PREFIX + packageName + DB_PATH_SUFFIX + databaseName;
+		DB_PATH = context.getDatabasePath(databaseName).getPath();
 		return DB_PATH;
 	}
 
