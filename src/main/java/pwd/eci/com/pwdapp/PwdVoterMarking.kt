@@ -539,7 +539,7 @@ class PwdVoterMarking : BaseActivity() {
      * Submit needs valid input and a network connection. Proceed switches from the fetched details
      * to the marking section, and back reverses that switch without searching again.
      */
-    private fun manageClick1(view: View) {
+    fun manageClick1(view: View) {
         if (view.id == R.id.btnSubmit) {
            if (isValid()) {
                 if (pwd.eci.com.pwdapp.common.Utils.isNetworkAvailable(this)) {

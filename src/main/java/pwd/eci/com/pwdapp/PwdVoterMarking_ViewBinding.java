@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Binds the PwdVoterMarking views to its fields and sends clicks to onClick or narkingclick.
+ * Binds the PwdVoterMarking views to its fields and sends clicks to onClick or manageClick1.
  * unbind undoes all of it, and it can run only once.
  */
 public class PwdVoterMarking_ViewBinding implements Unbinder {
@@ -71,10 +71,10 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.narkingclick(p0);
+        target.manageClick1(p0);
       }
     });
-    // Submit, proceed, back and preview all share narkingclick, so that method must tell them
+    // Submit, proceed, back and preview all share manageClick1, so that method must tell them
     // apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.btnProceed, "field 'btnProceed' and method 'narkingclick'");
     target.btnProceed = Utils.castView(view, R.id.btnProceed, "field 'btnProceed'", TextView.class);
@@ -82,7 +82,7 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.narkingclick(p0);
+        target.manageClick1(p0);
       }
     });
     target.epicText = Utils.findRequiredViewAsType(source, R.id.epicText, "field 'epicText'", TextView.class);
@@ -135,7 +135,7 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.narkingclick(p0);
+        target.manageClick1(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_preview_disability, "method 'narkingclick'");
@@ -143,7 +143,7 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.narkingclick(p0);
+        target.manageClick1(p0);
       }
     });
   }
