@@ -1,0 +1,64 @@
+package pwd.eci.com.pwdapp.webView;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pwd.eci.com.pwdapp.BaseActivity;
+import pwd.eci.com.pwdapp.R;
+import pwd.eci.com.pwdapp.databinding.SmActivityWebviewFaqBinding;
+
+/**
+ * The FAQ document in English ("URL") or Hindi ("URL_HINDI"), switched by the language tabs; the
+ * arrow shows under the chosen tab.
+ */
+public class WebViewActivityFAQ extends BaseActivity {
+
+    @BindView(R.id.radioGroupLanguageType)
+    RadioGroup radioGroupLanguageType;
+    @BindView(R.id.rb_english)
+    RadioButton rb_english;
+    @BindView(R.id.rb_hindi)
+    RadioButton rb_hindi;
+    @BindView(R.id.iv_arrow1)
+    ImageView iv_arrow1;
+    @BindView(R.id.iv_arrow2)
+    ImageView iv_arrow2;
+
+    private SmActivityWebviewFaqBinding binding;
+    private String url;
+    private String urlHindi;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SmActivityWebviewFaqBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ButterKnife.bind(this);
+
+        Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
+        setUpToolbar(bundle.getString("title"), true);
+        url = bundle.getString("URL");
+        urlHindi = bundle.getString("URL_HINDI");
+
+        binding.pdfView.setVisibility(View.GONE);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.setWebViewClient(new WebViewClient());
+        rb_english.setChecked(true);
+        showLanguage(false);
+        radioGroupLanguageType.setOnCheckedChangeListener((group, checkedId) -> showLanguage(checkedId == R.id.rb_hindi));
+    }
+
+    private void showLanguage(boolean hindi) {
+        iv_arrow1.setImageResource(hindi ? 0 : R.drawable.sm_arrow_down_white);
+        iv_arrow2.setImageResource(hindi ? R.drawable.sm_arrow_down_white : 0);
+        binding.webView.loadUrl(hindi ? urlHindi : url);
+    }
+}
