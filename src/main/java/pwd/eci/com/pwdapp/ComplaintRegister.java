@@ -62,7 +62,7 @@ public class ComplaintRegister extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.complaint_layout);
+        setContentView(R.layout.sm_complaint_layout);
         // Must follow setContentView so the bound views exist; every view field below depends on
         // it.
         ButterKnife.bind(this);

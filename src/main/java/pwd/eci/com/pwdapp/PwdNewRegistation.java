@@ -344,8 +344,8 @@ public class PwdNewRegistation extends BaseActivity {
                             defaultSelectIndex = i;
                         }
                     }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.spinner_item, list);
-                    adapter.setDropDownViewResource(R.layout.spinner_item);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.sm_spinner_item, list);
+                    adapter.setDropDownViewResource(R.layout.sm_spinner_item);
                     state.setAdapter(adapter);
                     state.setSelection(defaultSelectIndex);
                     // Spinner reports the current selection to this listener once laid out. That
@@ -402,8 +402,8 @@ public class PwdNewRegistation extends BaseActivity {
                         }
                     }
 
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.spinner_item, list);
-                    adapter.setDropDownViewResource(R.layout.spinner_item);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.sm_spinner_item, list);
+                    adapter.setDropDownViewResource(R.layout.sm_spinner_item);
                     district.setAdapter(adapter);
                     district.setSelection(defaultSelectIndex);
 
@@ -449,8 +449,8 @@ public class PwdNewRegistation extends BaseActivity {
                         assemblyNamesList.add(assemblyName);
                     }
 
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.spinner_item, assemblyNamesList);
-                    adapter.setDropDownViewResource(R.layout.spinner_item);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PwdNewRegistation.this, R.layout.sm_spinner_item, assemblyNamesList);
+                    adapter.setDropDownViewResource(R.layout.sm_spinner_item);
                     assembly.setAdapter(adapter);
                     // The list always starts at the first assembly. assemblyName from the intent
                     // is not matched here.

@@ -136,7 +136,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_bookmarked_candidate_result, container, false);
+        View view = inflater.inflate(R.layout.sm_fragment_bookmarked_candidate_result, container, false);
         // Binding must happen before anything touches the @BindView fields, including
         // noDataAvailable() and dataAvailable().
         unbinder = ButterKnife.bind(this, view);
@@ -495,7 +495,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     public void refresh() {
         refreshItem = menu.findItem(R.id.action_refresh);
         LayoutInflater inflater = (LayoutInflater) context().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ImageView iv = (ImageView) inflater.inflate(R.layout.iv_refresh, null);
+        ImageView iv = (ImageView) inflater.inflate(R.layout.sm_iv_refresh, null);
         // get the endlessly repeating rotation animation
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);
         rotation.setRepeatCount(Animation.INFINITE);

@@ -140,7 +140,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_acconstituency_wise_trends, container,
+        View view = inflater.inflate(R.layout.sm_fragment_acconstituency_wise_trends, container,
                 false);
         unbinder = ButterKnife.bind(this, view);
 
@@ -499,7 +499,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         LayoutInflater inflater = (LayoutInflater) context().getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
-        ImageView iv = (ImageView) inflater.inflate(R.layout.iv_refresh, null);
+        ImageView iv = (ImageView) inflater.inflate(R.layout.sm_iv_refresh, null);
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);
         // The spinner rotates without end until completeRefresh removes the action view.
         rotation.setRepeatCount(Animation.INFINITE);
@@ -526,7 +526,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     private void pcDetailPopupWindow(Context mContext, final ElectionResultConstituencyTrendsResponse.Datum mItem) {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final View popupView = inflater.inflate(R.layout.popup_dialog_download_multiple_files,
+        final View popupView = inflater.inflate(R.layout.sm_popup_dialog_download_multiple_files,
                 null);
 
         final PopupWindow popup = new PopupWindow(mContext);
@@ -544,7 +544,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         TextView tvTitle = (TextView) popupView.findViewById(R.id.tvTitle);
         tvTitle.setText(mContext.getString(R.string.title_constituency_trends));
 
-        View view = inflater.inflate(R.layout.dialog_constituency_wise_trends, null, false);
+        View view = inflater.inflate(R.layout.sm_dialog_constituency_wise_trends, null, false);
         TextView tvConstituency = (TextView) view.findViewById(R.id.tvConstituency);
         TextView tvState = (TextView) view.findViewById(R.id.tvState);
         TextView tvResultStatus = (TextView) view.findViewById(R.id.tvResultStatus);

@@ -46,7 +46,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
     @Override
     public ConstituencyWiseTrendsRecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_constituency_wise_trends_layout, parent, false);
+                .inflate(R.layout.sm_item_constituency_wise_trends_layout, parent, false);
         return new ConstituencyWiseTrendsRecyclerViewAdapter.ViewHolder(view);
     }
 

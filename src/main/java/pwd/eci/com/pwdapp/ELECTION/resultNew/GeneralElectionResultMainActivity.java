@@ -128,7 +128,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_general_election_result_main);
+        setContentView(R.layout.sm_activity_general_election_result_main);
         unbinder = ButterKnife.bind(this);
         setUpToolbar(getString(R.string.results), true);
         // Written before ApiRequestService is created below. The election-type listener later
@@ -291,7 +291,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
         datum1.setElectionType("GENERAL");
         electionTypeResponseArrayList.add(datum1);
 
-        electionTypeResponseArrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item_result, electionTypeResponseArrayList);
+        electionTypeResponseArrayAdapter = new ArrayAdapter<>(this, R.layout.sm_spinner_item_result, electionTypeResponseArrayList);
         electionTypeResponseArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
         spinnerElectionType.setAdapter(electionTypeResponseArrayAdapter);

@@ -50,7 +50,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_party_wise_layout, parent, false);
+                .inflate(R.layout.sm_item_party_wise_layout, parent, false);
         return new ViewHolder(view);
     }
 

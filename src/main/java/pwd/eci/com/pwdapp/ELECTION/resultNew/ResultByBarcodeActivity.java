@@ -128,7 +128,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result_by_barcode);
+        setContentView(R.layout.sm_activity_result_by_barcode);
         unbinder = ButterKnife.bind(this);
         setUpToolbar(getString(R.string.result_by_barcode_title), true);
         Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);

@@ -135,7 +135,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
     @Override
     public void onValueSelected(Entry e, Highlight h) {
-        CustomMarkerView customMarkerView = new CustomMarkerView(context(), R.layout.custom_marker_view_layout);
+        CustomMarkerView customMarkerView = new CustomMarkerView(context(), R.layout.sm_custom_marker_view_layout);
         chart.setMarker(customMarkerView);
     }
 
@@ -656,7 +656,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         refreshItem = menu.findItem(R.id.action_refresh);
         LayoutInflater inflater = (LayoutInflater) context()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        iv = (ImageView) inflater.inflate(R.layout.iv_refresh, null);
+        iv = (ImageView) inflater.inflate(R.layout.sm_iv_refresh, null);
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);
         // The spinner repeats until completeRefresh clears the animation and removes the action
         // view.

@@ -147,7 +147,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        final View view = inflater.inflate(R.layout.fragment_bookmarked_candidate_result, container, false);
+        final View view = inflater.inflate(R.layout.sm_fragment_bookmarked_candidate_result, container, false);
         // Binding must come before any use of the annotated views below. The unbinder is released
         // in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
@@ -548,7 +548,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         refreshItem = menu.findItem(R.id.action_refresh);
         // inflate it
         final LayoutInflater inflater = (LayoutInflater) context().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final ImageView refreshView = (ImageView) inflater.inflate(R.layout.iv_refresh, null);
+        final ImageView refreshView = (ImageView) inflater.inflate(R.layout.sm_iv_refresh, null);
 
         // create the rotation animation
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);

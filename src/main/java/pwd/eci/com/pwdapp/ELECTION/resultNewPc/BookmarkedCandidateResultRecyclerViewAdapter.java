@@ -50,7 +50,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.bookmarked_candidate_result_list_item, parent, false);
+                .inflate(R.layout.sm_bookmarked_candidate_result_list_item, parent, false);
         return new ViewHolder(view);
     }
 

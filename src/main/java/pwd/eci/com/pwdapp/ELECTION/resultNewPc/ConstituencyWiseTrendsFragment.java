@@ -129,7 +129,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View root = inflater.inflate(R.layout.fragment_constituency_wise_trends, container, false);
+        View root = inflater.inflate(R.layout.sm_fragment_constituency_wise_trends, container, false);
         unbinder = ButterKnife.bind(this, root);
         // Four chart colours are handed to the adapter along with the rows.
         colors = new int[4];
@@ -477,7 +477,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     public void refresh() {
         /* Attach a rotating ImageView to the refresh item as an ActionView */
         refreshItem = menu.findItem(R.id.action_refresh);
-        ImageView iv = (ImageView) ((LayoutInflater) context().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.iv_refresh, null);
+        ImageView iv = (ImageView) ((LayoutInflater) context().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.sm_iv_refresh, null);
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);
         // The icon keeps rotating until completeRefresh removes the action view.
         rotation.setRepeatCount(Animation.INFINITE);
@@ -498,7 +498,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     // Shows a popup with the details of the given constituency
     private void pcDetailPopupWindow(Context context, ElectionResultConstituencyTrendsResponse.Datum mItem) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView = inflater.inflate(R.layout.popup_dialog_download_multiple_files, null);
+        View popupView = inflater.inflate(R.layout.sm_popup_dialog_download_multiple_files, null);
         // create the popup window
         int width = LinearLayout.LayoutParams.MATCH_PARENT;
         int height = LinearLayout.LayoutParams.MATCH_PARENT;
@@ -515,7 +515,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         ImageView ivClose = popupView.findViewById(R.id.ivClose);
         TextView tvTitle = popupView.findViewById(R.id.tvTitle);
         tvTitle.setText(context.getString(R.string.title_constituency_trends));
-        View inflatedLayout = inflater.inflate(R.layout.dialog_constituency_wise_trends, null, false);
+        View inflatedLayout = inflater.inflate(R.layout.sm_dialog_constituency_wise_trends, null, false);
         TextView tvConstituency = inflatedLayout.findViewById(R.id.tvConstituency);
         TextView tvState = inflatedLayout.findViewById(R.id.tvState);
         TextView tvResultStatus = inflatedLayout.findViewById(R.id.tvResultStatus);

@@ -48,7 +48,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
         // Passing false for attachToRoot lets the RecyclerView attach the row itself. Passing true
         // here would make it throw.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_constituency_wise_trends_layout, parent, false);
+                .inflate(R.layout.sm_item_constituency_wise_trends_layout, parent, false);
         return new ViewHolder(view);
     }
 

@@ -122,7 +122,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_general_election_result_main);
+        setContentView(R.layout.sm_activity_general_election_result_main);
         unbinder = ButterKnife.bind(this);
         setUpToolbar(getString(R.string.results), true);
 
@@ -287,7 +287,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
         acDatum.setElectionType("GENERAL");
         electionTypeResponseArrayList.add(acDatum);
 
-        electionTypeResponseArrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item_result, electionTypeResponseArrayList);
+        electionTypeResponseArrayAdapter = new ArrayAdapter<>(this, R.layout.sm_spinner_item_result, electionTypeResponseArrayList);
         electionTypeResponseArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerElectionType.setAdapter(electionTypeResponseArrayAdapter);
 

@@ -51,7 +51,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     @Override
     public PartyWiseRecyclerViewAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_party_wise_layout, parent, false);
+                .inflate(R.layout.sm_item_party_wise_layout, parent, false);
         return new PartyWiseRecyclerViewAdapter.ViewHolder(view);
     }
 

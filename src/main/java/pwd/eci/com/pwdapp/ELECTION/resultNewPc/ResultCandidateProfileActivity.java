@@ -135,7 +135,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result_candidate_profile);
+        setContentView(R.layout.sm_activity_result_candidate_profile);
 
         unbinder = ButterKnife.bind(this);
 

@@ -619,7 +619,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
      */
     @Override
     public void onValueSelected(Entry e, Highlight h) {
-        CustomMarkerView mv = new CustomMarkerView(context(), R.layout.custom_marker_view_layout);
+        CustomMarkerView mv = new CustomMarkerView(context(), R.layout.sm_custom_marker_view_layout);
         chart.setMarker(mv);
     }
 
@@ -723,7 +723,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         // This needs onPrepareOptionsMenu to have stored the menu first.
         refreshItem = menu.findItem(R.id.action_refresh);
         LayoutInflater inflater = (LayoutInflater) context().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ImageView iv = (ImageView) inflater.inflate(R.layout.iv_refresh, null);
+        ImageView iv = (ImageView) inflater.inflate(R.layout.sm_iv_refresh, null);
         Animation rotation = AnimationUtils.loadAnimation(context(), R.anim.clockwise_refresh);
         // The icon spins until completeRefresh removes the action view.
         rotation.setRepeatCount(Animation.INFINITE);
