@@ -301,7 +301,7 @@ class PwdVoterMarking : BaseActivity() {
                     tv_last_updated_on.text = list.epicDatetime
                     // The age is shown only when it is non-empty. Otherwise tv_dob keeps its
                     // previous text.
-                    if(list.age != null && list.age != "") {
+                    if(list.age != null && list.age.toString() != "") {
                         tv_dob.text = "" + list.age
                     }
                     cardViewLocateOnMap.visibility = View.GONE

@@ -50,7 +50,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -1520,7 +1520,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
                 // copy. The part still carries the original file name.
                 val compressedImageFile: File = Compressor(this).compressToFile(originalFile)
                 // The body is labelled image/jpeg whatever format the compressor returned.
-                val dln = RequestBody.create(MediaType.parse("image/jpeg"), compressedImageFile)
+                val dln = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedImageFile)
                 documentMultiPart = MultipartBody.Part.createFormData(
                     "file",
                     originalFile.name, dln

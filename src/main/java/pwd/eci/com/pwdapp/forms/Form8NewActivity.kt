@@ -67,7 +67,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Objects
 import java.util.Stack
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.joda.time.DateTime
@@ -233,7 +233,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             // Calendar.MONTH is zero-based, hence the +1 in both strings. Picking 5 March 2001
             // gives the text "05/03/2001" and the tag "2001-03-05". %02d only pads, so a
             // four-digit year passes through unchanged.
-            includeLayoutScreen5.edtDOB.text = (String.format("%02d",myCalendar.get(Calendar.DAY_OF_MONTH)) + "/" +
+            includeLayoutScreen5.edtDOB.setText(String.format("%02d",myCalendar.get(Calendar.DAY_OF_MONTH)) + "/" +
                     String.format("%02d",(myCalendar.get(Calendar.MONTH) + 1)) + "/" +
                     String.format("%02d",myCalendar.get(Calendar.YEAR)))
 
@@ -264,10 +264,10 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             val f = File(Utils.getRealPathFromURI(mCropImageUri, context()))
             attachmentPathDoc = f.absolutePath
             if (includeLayoutScreen5.mCurrentFilePathTV != null) {
-                includeLayoutScreen5.mCurrentFilePathTV.visibility = View.VISIBLE
+                includeLayoutScreen5.mCurrentFilePathTV!!.visibility = View.VISIBLE
                 // The substring starts at the last "/" and keeps it, so "/storage/docs/id.jpg" is
                 // shown as "/id.jpg".
-                includeLayoutScreen5.mCurrentFilePathTV.text = attachmentPathDoc.substring(attachmentPathDoc.lastIndexOf("/"))
+                includeLayoutScreen5.mCurrentFilePathTV!!.text = attachmentPathDoc.substring(attachmentPathDoc.lastIndexOf("/"))
             }
             // Unlike the screen 3, 6 and 7 launchers, this one hands the file to setBase64String
             // instead of building the upload part and preview here.
@@ -292,7 +292,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             // their earlier values.
             try {
                 val compressedImageFile = Compressor(this).compressToFile(f)
-                val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), compressedImageFile)
+                val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedImageFile)
                 // All three image launchers write this same field, so only the most recently
                 // picked document is kept for upload. A pick on another screen replaces it. The
                 // part is named "file" and carries the original file name, while its body is the
@@ -323,7 +323,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             }
             try {
                 val compressedImageFile = Compressor(this).compressToFile(f)
-                val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), compressedImageFile)
+                val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedImageFile)
                 mDocumentPartGeneric = MultipartBody.Part.createFormData("file", f.name, requestFile)
                 includeLayoutScreen6.firProofString = Utils.convertToBase64(Utils.loadFile(compressedImageFile, includeLayoutScreen6.mCurrentFilePathTV))
                 includeLayoutScreen6.firImageVisibility.visibility = View.VISIBLE
@@ -359,7 +359,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             try {
 
                 val compressedImageFile = Compressor(this).compressToFile(f)
-                val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), compressedImageFile)
+                val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedImageFile)
                 mDocumentPartGeneric = MultipartBody.Part.createFormData("file", f.name, requestFile)
                 includeLayoutScreen7.disabilityProofString = Utils.convertToBase64(Utils.loadFile(compressedImageFile, includeLayoutScreen7.mCurrentFilePathTV))
                 includeLayoutScreen7.disabilityImageVisibility.visibility = View.VISIBLE
@@ -944,18 +944,18 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 // preview, and the preview opens only if screen 8 validates.
                 if (tvNext.text.toString().equals(resources.getString(R.string.sm_done), ignoreCase = true)) {
                     if (Utils.isNetworkAvailable(context())) {
-                        if (viewFlipper.getCurrentView() === screenLayout8 && includeLayoutScreen8.isValid) {
+                        if (viewFlipper.getCurrentView() === screenLayout8 && includeLayoutScreen8.isValid()) {
                             showPreviewDialog()
                         }
                     } else {
                         Utils.displayAlert(context())
                     }
                 } else {
-                    if (viewFlipper.getCurrentView() === screenLayout0 && includeLayoutScreen0.isValid) {
+                    if (viewFlipper.getCurrentView() === screenLayout0 && includeLayoutScreen0.isValid()) {
                         viewFlipper.showNext()
-                    } else if (viewFlipper.getCurrentView() === screenLayout1 && includeLayoutScreen1.isValidHalf && includeLayoutScreen1.isValidRemaining) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout1 && includeLayoutScreen1.isValidHalf() && includeLayoutScreen1.isValidRemaining()) {
                         viewFlipper.showNext()
-                    } else if (viewFlipper.getCurrentView() === screenLayout2 && includeLayoutScreen2.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout2 && includeLayoutScreen2.isValid()) {
                         // The form type picked on screen 2 fixes the branch: 8_1 goes to 3, 8_2
                         // goes to 4 and then 5, 8_3 goes to 6, and 8_4 goes to 7.
                         val id = includeLayoutScreen2.radioGroupForm8Type.checkedRadioButtonId
@@ -975,19 +975,19 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                         } else if (id == R.id.radioButton8_4) {
                             viewFlipper.setDisplayedChild(7)
                         }
-                    } else if (viewFlipper.getCurrentView() === screenLayout3 && includeLayoutScreen3.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout3 && includeLayoutScreen3.isValid()) {
                         // Each branch ends at screen 8, and the button becomes Done.
                         viewFlipper.setDisplayedChild(8)
                         tvNext.setText(resources.getString(R.string.sm_done))
-                    } else if (viewFlipper.getCurrentView() === screenLayout4 && includeLayoutScreen4.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout4 && includeLayoutScreen4.isValid()) {
                         viewFlipper.setDisplayedChild(5)
-                    } else if (viewFlipper.getCurrentView() === screenLayout5 && includeLayoutScreen5.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout5 && includeLayoutScreen5.isValid()) {
                         viewFlipper.setDisplayedChild(8)
                         tvNext.setText(resources.getString(R.string.sm_done))
-                    } else if (viewFlipper.getCurrentView() === screenLayout6 && includeLayoutScreen6.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout6 && includeLayoutScreen6.isValid()) {
                         viewFlipper.setDisplayedChild(8)
                         tvNext.setText(resources.getString(R.string.sm_done))
-                    } else if (viewFlipper.getCurrentView() === screenLayout7 && includeLayoutScreen7.isValid) {
+                    } else if (viewFlipper.getCurrentView() === screenLayout7 && includeLayoutScreen7.isValid()) {
                         viewFlipper.setDisplayedChild(8)
                         tvNext.setText(resources.getString(R.string.sm_done))
                     }
@@ -1358,7 +1358,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 // Every document is sent under the form field name "file", with the cropped file's
                 // name rather than the compressed one's.
                 val requestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mDocumentPartPhoto =
@@ -1392,7 +1392,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             try {
                 compressedImageFile = Compressor(this).compressToFile(file)
                 val requestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mDocumentPartAddress =
@@ -1424,7 +1424,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 compressedImageFile = Compressor(this).compressToFile(file)
 
                 val requestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mDocumentPartAge =
@@ -1454,7 +1454,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 compressedImageFile = Compressor(this).compressToFile(file)
 
                 val requestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mDocumentPartName =
@@ -1534,6 +1534,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
     // Builds the form 8 request from the screen fields, uploads the supporting documents
     // for the chosen form type and submits the form, reporting the outcome.
     private fun SubmitTrial() {
+        val electoralDetail = electoralDetail!!
         // The value stays "-" if no form type matched or the mapping failed before a branch set
         // it.
         var purposeForForm = "-"
@@ -1634,15 +1635,15 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             request.isDraft = "N"
             request.isReinitiate = "N"
             request.applicationFor = "self"
-            request.firstName =  electoralDetail.docs.get(0).fName
-            request.firstNameL1 =  electoralDetail.docs.get(0).fNameV1
+            request.firstName =  electoralDetail.docs.get(0).getfName()
+            request.firstNameL1 =  electoralDetail.docs.get(0).getfNameV1()
             request.relationType =  electoralDetail.docs.get(0).rlnType
             try {
-                request.lastName = electoralDetail.docs.get(0).lName
+                request.lastName = electoralDetail.docs.get(0).getlName()
             } catch (e : Exception) {}
 
             try {
-                request.lastNameL1 =  electoralDetail.docs.get(0).lNameV1
+                request.lastNameL1 =  electoralDetail.docs.get(0).getlNameV1()
             }  catch (e : Exception) {}
 
             request.relativeName =  electoralDetail.docs.get(0).rlnFName
@@ -2481,6 +2482,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
     }
 
     private fun setupMigrationRequest(): MigrationRequest {
+        val electoralDetail = electoralDetail!!
 
         val request: MigrationRequest = MigrationRequest()
 
@@ -2568,6 +2570,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
     }
 
     private fun setupCorrectionRequestTrial(requestPassed: TForm8Request): TForm8Request {
+        val electoralDetail = electoralDetail!!
 
         // This is the same object that was passed in, so the caller's request is changed in place.
         val request: TForm8Request = requestPassed
@@ -2733,6 +2736,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
      * Done submits the form and Close discards it.
      */
     private fun showPreviewDialog() {
+        val electoralDetail = electoralDetail!!
         val layoutInflater = context().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated without a parent, so the root's layout params are ignored. The popup's
         // MATCH_PARENT width and height set the size instead.
@@ -2740,7 +2744,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
         // The popup is created and shown before any view inside it is filled. Every assignment
         // below updates a window that is already visible.
-        previewPopUpWindow = PopupWindow(context())
+        val previewPopUpWindow = PopupWindow(context())
+        this.previewPopUpWindow = previewPopUpWindow
         previewPopUpWindow.setContentView(customView)
         previewPopUpWindow.width = ViewGroup.LayoutParams.MATCH_PARENT
         previewPopUpWindow.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -4313,11 +4318,11 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         lateinit var tvAddressProofFilePath: TextView
         lateinit var imageAddressPhotograph: ImageView
         /**
-         * These stay null until assigned and are not read by isValid.
+         * These stay unset until bindViews assigns them and are not read by isValid.
          */
-        var linFamilyDetails: LinearLayout? = null
-        var form_8_head_4: LinearLayout? = null
-        var form_6_head: LinearLayout? = null
+        lateinit var linFamilyDetails: LinearLayout
+        lateinit var form_8_head_4: LinearLayout
+        lateinit var form_6_head: LinearLayout
 
         //screen 3 validation
         fun isValid(): Boolean {
@@ -4639,7 +4644,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         lateinit var radioGroupGender: RadioGroup
         lateinit var edtOtherDocumentAddress: EditText
         lateinit var edtOtherDocumentAge: EditText
-        lateinit var mCurrentFilePathTV: TextView
+        var mCurrentFilePathTV: TextView? = null
         lateinit var photographProofViewMain: LinearLayout
         lateinit var photographProofView: LinearLayout
         lateinit var tvPhotographFilePath: TextView
@@ -4675,11 +4680,11 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         var photographString = ""
         var ageProofString = ""
         var addressProofString = ""
+        lateinit var radioLegalGuardian: RadioButton
         /**
          * These views are nullable rather than lateinit, so each access needs a null check, unlike
          * the lateinit fields, which throw if read before assignment.
          */
-        var radioLegalGuardian: RadioButton? = null
         var ll_relationType: LinearLayout? = null
         lateinit var radioRelationType: RadioGroup
         lateinit var tvOr: TextView

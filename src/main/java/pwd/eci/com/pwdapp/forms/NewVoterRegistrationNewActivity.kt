@@ -62,7 +62,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.joda.time.DateTime
@@ -190,7 +190,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 
         var ageDeclarationProofString: String? = null
 
-        lateinit var mCurrentFilePathTV: TextView
+        var mCurrentFilePathTV: TextView? = null
 
         /**
          * Checks run in screen order and stop at the first failure, so the user sees one message
@@ -306,7 +306,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 
         var disabilityProofString: String? = ""
 
-        lateinit var mCurrentFilePathTV: TextView
+        var mCurrentFilePathTV: TextView? = null
 
         lateinit var edtSurnameOfApplicantInRegional: EditText
 
@@ -513,7 +513,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
         lateinit var imageAddressPhotograph: ImageView
         lateinit var addressProofView: LinearLayout
         lateinit var addressImageVisibility: LinearLayout
-        lateinit var mCurrentFilePathTV: TextView
+        var mCurrentFilePathTV: TextView? = null
         lateinit var radioCitizenFather: RadioButton
         lateinit var radioCitizenHusband: RadioButton
         lateinit var radioCitizenWife: RadioButton
@@ -1131,7 +1131,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 		// The views used below come from binding.root, which replaces the layout set just above.
 		binding = SmActivityNewVoterRegistrationNewBinding.inflate(layoutInflater)
 
-		setContentView(binding.root)
+		setContentView(binding!!.root)
 
 		setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 		setUpToolbar(getString(R.string.sm_new_voter_registration), true)
@@ -1149,7 +1149,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 		includeLayoutScreen06 = IncludeLayoutScreen06(context())
 
 		// Runs after every include holder exists and before any of their views are touched below.
-		bindViews(binding.root)
+		bindViews(binding!!.root)
 		animBlink = AnimationUtils.loadAnimation(this, R.anim.sm_blink)
 		// Failures while highlighting or animating are swallowed so the rest of setup still runs.
 		try {
@@ -1276,21 +1276,21 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 // A "Done" label means the last screen is showing. The preview opens only if
                 // screen 06 validates.
                 if (tvNext.text.toString().equals(resources.getString(R.string.sm_done), ignoreCase = true)) {
-                    if (viewFlipper.currentView === screenLayout06 && includeLayoutScreen06.isValid) {
+                    if (viewFlipper.currentView === screenLayout06 && includeLayoutScreen06.isValid()) {
                         showPreviewDialog()
                     }
                 } else {
-                    if (viewFlipper.currentView === screenLayout00 && includeLayoutScreen00.isValid) {
+                    if (viewFlipper.currentView === screenLayout00 && includeLayoutScreen00.isValid()) {
                         viewFlipper.showNext()
                         setForwardData()
-                    } else if (viewFlipper.currentView === screenLayout02 && includeLayoutScreen02.isValid) {
+                    } else if (viewFlipper.currentView === screenLayout02 && includeLayoutScreen02.isValid()) {
                         // Screen 06 has to receive the age document text before the flip, because
                         // the declaration field there is not typed by the user.
                         includeLayoutScreen06.edtDeclarationAgeDoc.setText(includeLayoutScreen02.edtOtherDocumentAge.text.toString().trim())
 
                         viewFlipper.showNext()
                         setForwardData()
-                    } else if (viewFlipper.currentView === screenLayout03 && includeLayoutScreen03.isValidHalf && includeLayoutScreen03.isValidRemaining) {
+                    } else if (viewFlipper.currentView === screenLayout03 && includeLayoutScreen03.isValidHalf() && includeLayoutScreen03.isValidRemaining()) {
 
                         // Male shows only the wife option on screens 04 and 05, and any other
                         // choice shows only the husband option.
@@ -1314,10 +1314,10 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 
                         viewFlipper.showNext()
                         setForwardData()
-                    } else if (viewFlipper.currentView === screenLayout04 && includeLayoutScreen04.isValid) {
+                    } else if (viewFlipper.currentView === screenLayout04 && includeLayoutScreen04.isValid()) {
                         viewFlipper.showNext()
                         setForwardData()
-                    } else if (viewFlipper.currentView === screenLayout05 && includeLayoutScreen05.isValid) {
+                    } else if (viewFlipper.currentView === screenLayout05 && includeLayoutScreen05.isValid()) {
 
 
                         // The applicant name is copied into screen 06 while leaving screen 05, so
@@ -2761,7 +2761,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 // The request body is bound to compressedImageFile, not imageFile, so it still has
                 // a source after imageFile is deleted below.
                 val fileBody: RequestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 // Every part uses the form field name "file". The parts differ only by the
@@ -2792,7 +2792,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 val compressedImageFile =
                     Compressor(this).compressToFile(imageFile)
                 val fileBody: RequestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mDisabilityCertPart = MultipartBody.Part.createFormData(
@@ -2820,7 +2820,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 val compressedImageFile =
                     Compressor(this).compressToFile(imageFile)
                 val fileBody: RequestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mAddressProofPart = MultipartBody.Part.createFormData(
@@ -2848,7 +2848,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 val compressedImageFile =
                     Compressor(this).compressToFile(imageFile)
                 val fileBody: RequestBody = RequestBody.create(
-                    MediaType.parse("image/jpeg"),
+                    "image/jpeg".toMediaTypeOrNull(),
                     compressedImageFile
                 )
                 mAgeProofPart = MultipartBody.Part.createFormData(
@@ -2920,7 +2920,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
 
         val layoutInflater = context().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val mLayout = layoutInflater.inflate(R.layout.sm_form_6_preview, null, false)
-        previewPopUpWindow = PopupWindow(context())
+        val previewPopUpWindow = PopupWindow(context())
+        this.previewPopUpWindow = previewPopUpWindow
         previewPopUpWindow.contentView = mLayout
         previewPopUpWindow.width = ViewGroup.LayoutParams.MATCH_PARENT
         previewPopUpWindow.height = ViewGroup.LayoutParams.MATCH_PARENT
