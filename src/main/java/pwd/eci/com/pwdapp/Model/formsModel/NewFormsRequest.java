@@ -46,6 +46,10 @@ public class NewFormsRequest {
         this.formJson = formJson;
     }
 
+    public boolean isStatusCdac() {
+        return statusCdac;
+    }
+
     public void setStatusCdac(boolean statusCdac) {
         this.statusCdac = statusCdac;
     }
