@@ -191,7 +191,7 @@ class PwdVoterMarking : BaseActivity() {
         }
     }
 
-    private fun manageClick(view: View) {
+    fun manageClick(view: View) {
         if (view.id == R.id.btnFetch) {
             hideKeyboard()
             if (TextUtils.isEmpty(epicNumber.text.toString().trim { it <= ' ' })) {

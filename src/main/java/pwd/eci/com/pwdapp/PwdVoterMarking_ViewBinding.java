@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Binds the PwdVoterMarking views to its fields and sends clicks to onClick or manageClick1.
+ * Binds the PwdVoterMarking views to its fields and sends clicks to manageClick or manageClick1.
  * unbind undoes all of it, and it can run only once.
  */
 public class PwdVoterMarking_ViewBinding implements Unbinder {
@@ -59,7 +59,7 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // This uses the captured constructor parameter, not this.target. The listener still
         // reaches the activity after unbind unless it is removed.
-        target.onClick(p0);
+        target.manageClick(p0);
       }
     });
     target.llfetchDetails = Utils.findRequiredViewAsType(source, R.id.llfetchDetails, "field 'llfetchDetails'", LinearLayout.class);
@@ -127,7 +127,7 @@ public class PwdVoterMarking_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.manageClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivBackward, "method 'narkingclick'");
