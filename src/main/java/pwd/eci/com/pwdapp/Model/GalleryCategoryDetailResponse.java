@@ -21,6 +21,10 @@ public class GalleryCategoryDetailResponse implements Serializable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getUrl() {
         return url;
     }

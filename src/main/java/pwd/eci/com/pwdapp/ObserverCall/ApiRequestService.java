@@ -7,7 +7,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -79,7 +79,7 @@ public class ApiRequestService {
      * The map is sent as a UTF-8 JSON body built by JSONObject, so its values must be types
      * JSONObject can hold. The api string is passed unchanged to the Apis method.
      */
-    public void callStateApi(String api, HashMap<String, Object> hashMap) {
+    public void callStateApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());
@@ -105,7 +105,7 @@ public class ApiRequestService {
 
     }
 
-    public void callConstituencyApi(String api, HashMap<String, Object> hashMap) {
+    public void callConstituencyApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());
@@ -124,7 +124,7 @@ public class ApiRequestService {
     }
 
 
-    public void callCandidateDetailApi(String api, HashMap<String, Object> hashMap) {
+    public void callCandidateDetailApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());

@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -46,7 +46,7 @@ public class ApiRequestServiceOne {
     /**
      * Posts the map as a UTF-8 JSON body built by JSONObject.
      */
-    public void callStateApi(String api, HashMap<String, Object> hashMap) {
+    public void callStateApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());
@@ -56,7 +56,7 @@ public class ApiRequestServiceOne {
                 .subscribe((Observer) context);
     }
 
-    public void callConstituencyApi(String api, HashMap<String, Object> hashMap) {
+    public void callConstituencyApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());
@@ -66,7 +66,7 @@ public class ApiRequestServiceOne {
                 .subscribe((Observer) context);
     }
 
-    public void callCandidateDetailApi(String api, HashMap<String, Object> hashMap) {
+    public void callCandidateDetailApi(String api, Map<String, ?> hashMap) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(hashMap)).toString());

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import butterknife.ButterKnife;
 
 import pwd.eci.com.pwdapp.BaseActivity;
-import pwd.eci.com.pwdapp.Model.BlogDetailResponse;
+import pwd.eci.com.pwdapp.dataRepository.ServerRequestEntity.BlogDetailResponse;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.databinding.SmActivityBlogsDetailBinding;
 

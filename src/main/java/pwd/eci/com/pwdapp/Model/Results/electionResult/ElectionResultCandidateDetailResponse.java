@@ -3,10 +3,10 @@ package pwd.eci.com.pwdapp.Model.Results.electionResult;
 import java.io.Serializable;
 
 public class ElectionResultCandidateDetailResponse implements Serializable {
-    private Integer statuscode;
+    private String statuscode;
     private Data data;
 
-    public Integer getStatuscode() {
+    public String getStatuscode() {
         return statuscode;
     }
 

@@ -10,7 +10,7 @@ public class ResultElectionTypeResponse implements Serializable {
         return data;
     }
 
-    public static class Datum implements Serializable {
+    public class Datum implements Serializable {
         private int electionId;
         private String electionName;
         private String electionSortName;
