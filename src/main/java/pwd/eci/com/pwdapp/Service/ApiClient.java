@@ -24,6 +24,7 @@ public class ApiClient {
     public static final String SVEEP_BASE_URL = BuildConfig.BASE_URL + "sveep/";
     public static final String ECI_BASE_URL = BuildConfig.BASE_URL + "eci/";
     public static final String RESULTS_BASE_URL = BuildConfig.BASE_URL + "results/";
+    public static final String BLOG_BASE_URL = BuildConfig.BASE_URL + "blog/";
 
     private static OkHttpClient client;
 
@@ -116,6 +117,10 @@ public class ApiClient {
 
     public static Retrofit getECIClient() {
         return build(ECI_BASE_URL);
+    }
+
+    public static Retrofit getBlogClient() {
+        return build(BLOG_BASE_URL);
     }
 
     public static Retrofit getResultsApp() {

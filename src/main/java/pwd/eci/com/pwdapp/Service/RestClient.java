@@ -33,6 +33,7 @@ import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Model.formsModel.voterRegistrationEntity.AuthenticationTokenResponse;
 import pwd.eci.com.pwdapp.Model.formsModel.voterRegistrationEntity.NewVoterRegistrationResponse;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitCandidateResponse;
+import pwd.eci.com.pwdapp.dataRepository.ServerRequestEntity.BlogDetailResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -200,6 +201,11 @@ public interface RestClient {
                                                             @Query("page") int page,
                                                             @Query("categoryId") int categoryId,
                                                             @Query("order") String order);
+
+    /* blogs */
+
+    @GET("getAllBlogs")
+    Call<List<BlogDetailResponse>> getAllBlogs(@Header("apikey") String key, @Query("page") int page);
 
     @FormUrlEncoded
     @POST("submitPWDVoters")
