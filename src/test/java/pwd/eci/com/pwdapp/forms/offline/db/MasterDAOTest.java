@@ -41,25 +41,26 @@ public class MasterDAOTest {
     @Test
     public void masterTablesRoundTripByStateAndDistrict() {
         MasterDAO dao = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
-        dao.insertStates(state("S01", "First State"), state("S02", "Second State"));
-        dao.insertDistricts(district("S01", "1", "North"), district("S01", "2", "South"), district("S02", "1", "East"));
-        dao.insertAcs(ac("S01", "1", "10", "Hill"), ac("S01", "2", "11", "River"), ac("S02", "1", "10", "Plain"));
-        dao.insertStates(state("S02", "Renamed State"));
+        int seeded = dao.getStates().size();
+        dao.insertStates(state("X01", "First State"), state("X02", "Second State"));
+        dao.insertDistricts(district("X01", "1", "North"), district("X01", "2", "South"), district("X02", "1", "East"));
+        dao.insertAcs(ac("X01", "1", "10", "Hill"), ac("X01", "2", "11", "River"), ac("X02", "1", "10", "Plain"));
+        dao.insertStates(state("X02", "Renamed State"));
 
         List<TState> states = dao.getStates();
-        assertEquals(2, states.size());
-        assertEquals("Renamed State", dao.getStates().get(1).toString());
+        assertEquals(seeded + 2, states.size());
+        assertEquals("Renamed State", dao.getStates().get(seeded + 1).toString());
 
-        List<TDistrict> districts = dao.getDistricts("S01");
+        List<TDistrict> districts = dao.getDistricts("X01");
         assertEquals(2, districts.size());
         assertEquals("North", districts.get(0).dist_name);
 
-        List<TAc> acs = dao.getAcs("S01", "2");
+        List<TAc> acs = dao.getAcs("X01", "2");
         assertEquals(1, acs.size());
         assertEquals("River", acs.get(0).ac_name);
-        assertEquals(2, dao.getAcsByState("S01").size());
-        assertEquals("Plain", dao.getAc("S02", "10").ac_name);
-        assertEquals("hi_in", dao.getAc("S01", "10").st_lang_code);
-        assertNull(dao.getAc("S02", "11"));
+        assertEquals(2, dao.getAcsByState("X01").size());
+        assertEquals("Plain", dao.getAc("X02", "10").ac_name);
+        assertEquals("hi_in", dao.getAc("X01", "10").st_lang_code);
+        assertNull(dao.getAc("X02", "11"));
     }
 }
