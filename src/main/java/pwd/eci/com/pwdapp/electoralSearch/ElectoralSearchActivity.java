@@ -291,7 +291,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
                     Utils.displayAlert(context());
                 }
             }
-        } else if (view.getId() == R.id.btn_scan) {
+        } else if (view.getId() == R.id.btnSearchMobile) {
             hideKeyboard();
             // A length of 9 or less is rejected, so at least 10 characters are needed. Spaces
             // count here because the raw text is measured, and there is no upper limit.
@@ -316,7 +316,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
             } else {
                 PermissionHelper.requestCameraPermission(this);
             }
-        } else if (view.getId() == R.id.sendOtp) {
+        } else if (view.getId() == R.id.btn_scan) {
             if (PermissionHelper.checkForCameraPermission(context())) {
                 initScanner(true);
             } else {
@@ -340,7 +340,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
                     pwd.eci.com.pwdapp.forms.utility.Utils.displayAlert(context());
                 }
             }
-        } else if (view.getId() == R.id.btnSearchMobile) {
+        } else if (view.getId() == R.id.sendOtp) {
             hideKeyboard();
             if (etPhone.getText().length() <= 9) {
                 Toast.makeText(context(), getString(R.string.sm_please_enter_valid_mobile), Toast.LENGTH_LONG).show();

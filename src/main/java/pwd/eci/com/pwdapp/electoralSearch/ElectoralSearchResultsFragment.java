@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import pwd.eci.com.pwdapp.BaseFragment;
@@ -91,6 +92,7 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
         View view = binding.getRoot();
         // Must run before bindData, which writes to the fields bindViews assigns.
         bindViews(view);
+        ButterKnife.bind(this, view);
         bindData(view);
         return view;
     }
@@ -111,6 +113,7 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
             mFatherHusbandname.setText("" + mDoc.getRlnFullName());
             mPartNo.setText("" + mDoc.getPartNo());
             mPartName.setText("" + mDoc.getPartName());
+            mPollingStation.setText("" + mDoc.getPsName());
             mSerialNo.setText("" + mDoc.getSlnoInpart());
             if (mDoc.getElectionDate() != null && !mDoc.getElectionDate().equals("")) {
                 // For example, date "12-05" with time "7AM" shows "12-05 ,7AM". An empty or null

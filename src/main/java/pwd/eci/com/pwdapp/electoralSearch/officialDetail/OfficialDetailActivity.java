@@ -64,6 +64,7 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
 
 
         unbinder = ButterKnife.bind(this);
+        bindViews(findViewById(android.R.id.content));
         setUpToolbar(getString(R.string.sm_official_Detail), true);
 
         // The EPIC number is read from a Bundle stored under Intent.EXTRA_INTENT, not from the
