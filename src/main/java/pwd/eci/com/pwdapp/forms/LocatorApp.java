@@ -97,9 +97,10 @@ public class LocatorApp extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_navigator_layout);
-        // The generated binding only attaches the btnFetch click handler. The epicNumber and
-        // btnFetch fields are assigned in bindViews.
+        // The generated binding only attaches the btnFetch click handler; bindViews assigns the
+        // epicNumber and btnFetch fields.
         ButterKnife.bind(LocatorApp.this);
+        bindViews(findViewById(android.R.id.content));
 
 
         // Must run first, because checkLocationSettings reads mLocationSettingsRequest.

@@ -267,6 +267,13 @@ public class HomeFragmentFacilities extends BaseFragment {
             }
         });
 
+        ll_booth_locator.setOnClickListener(view1 -> {
+            Bundle bundle = new Bundle();
+            bundle.putString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE, "HelpManual");
+            bundle.putString("HelpManualType", "boothlocator");
+            goToActivity(PreferenceHelper.getBooleanPreference(HomeFragmentFacilities.this.context(), "is_ngs_user_login") ? HelpManual.class : NvspLogin.class, bundle);
+        });
+
         ll_correction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

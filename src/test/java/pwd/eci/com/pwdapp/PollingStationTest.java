@@ -1,0 +1,124 @@
+package pwd.eci.com.pwdapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import pwd.eci.com.pwdapp.AbsenteeVoter.KnowYourPollingStation;
+import pwd.eci.com.pwdapp.forms.LocatorApp;
+import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
+import stub.backend.Backend;
+
+/** Know your polling station, the booth locator and the drawer's map, from the home screen, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PollingStationTest {
+    private NavigationDrower home;
+
+    @Before
+    public void openHome() {
+        Host.start();
+        home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        home.findViewById(R.id.cv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void knowYourPollingStationShowsTheElectorsStation() {
+        KnowYourPollingStation screen = follow(home, R.id.cvFindYourPolling, KnowYourPollingStation.class);
+        ((TextView) screen.findViewById(R.id.et_epic)).setText("xyz7654321");
+        screen.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> screen.findViewById(R.id.ll_epic).getVisibility() == View.GONE);
+
+        assertEquals("Zilla Parishad School", text(screen, R.id.pollStation));
+        assertEquals("3", text(screen, R.id.part_number));
+        assertEquals("Mohan Rao", text(screen, R.id.tv_name));
+        assertEquals("Ichchapuram", text(screen, R.id.tv_ac));
+    }
+
+    @Test
+    public void emptyAndUnknownEpicGetTheScreensMessages() {
+        KnowYourPollingStation screen = follow(home, R.id.cvFindYourPolling, KnowYourPollingStation.class);
+        screen.findViewById(R.id.btnFetch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(screen.getWindow().getDecorView(), screen.getString(R.string.sm_please_enter_epicNo)));
+
+        ((TextView) screen.findViewById(R.id.et_epic)).setText("ZZZ0000000");
+        screen.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No Result Found!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void navigateOpensTheMapAtTheStandInsCoordinates() {
+        home.findViewById(R.id.ivNavigate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_epic)).setText("abc1234567");
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        Host.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
+
+        Fragment map = home.getSupportFragmentManager().findFragmentByTag("MapFragment");
+        assertEquals("25.5941,85.1376", map.requireArguments().getString("latlong"));
+    }
+
+    @Test
+    public void boothLocatorTileLeadsThroughLoginAndTheManualToTheBooth() {
+        NvspLogin login = follow(home, R.id.ll_booth_locator, NvspLogin.class);
+        ((TextView) login.findViewById(R.id.etPhone)).setText("9876500002");
+        login.findViewById(R.id.sendOtp).performClick();
+        Host.waitUntil(() -> Backend.lastOtp("9876500002") != null);
+        ((TextView) login.findViewById(R.id.etOtp)).setText(Backend.lastOtp("9876500002"));
+        login.findViewById(R.id.btnLogin).performClick();
+        Host.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        HelpManual manual = Robolectric.buildActivity(HelpManual.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        LocatorApp locator = follow(manual, R.id.btnNext, LocatorApp.class);
+        ((TextView) locator.findViewById(R.id.epicNumber)).setText("abc1234567");
+        locator.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> shadowOf(locator).peekNextStartedActivity() != null);
+
+        Intent maps = shadowOf(locator).getNextStartedActivity();
+        assertEquals("geo:0,0?q=Govt Middle School", maps.getData().toString());
+    }
+
+    private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {
+        from.findViewById(clicked).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
