@@ -1,0 +1,66 @@
+package stub.backend;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The electoral search by EPIC (electoral/searchElectoralOne) as the results barcode screen sends
+ * it: the seed elector with that EPIC, with its state, assembly and parliamentary constituency. The
+ * passKey must be the HMAC-SHA256 of the EPIC under the official-detail key (Base64 or hex, the
+ * two forms the app's callers send).
+ */
+final class ElectoralSearch implements Backend.Area {
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("GET", "electoral/searchElectoralOne", request -> {
+            String epic = request.query.getOrDefault("epic_no", "").toUpperCase();
+            byte[] hash = hmac(epic, backend.settings.decoded("getNativeOfficialDetailSecureKey"));
+            String passKey = request.query.getOrDefault("passKey", "");
+            if (!"epic".equals(request.query.get("search_type"))
+                    || !passKey.equals(Base64.getEncoder().encodeToString(hash)) && !passKey.equalsIgnoreCase(HexFormat.of().formatHex(hash))) {
+                return Backend.Reply.json(400, Map.of("errorMessage", "Invalid search request"));
+            }
+            JsonObject elector = backend.seed.find("electors", "epicNo", epic);
+            if (elector == null) {
+                return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 0, "start", 0, "docs", List.of())));
+            }
+            String state = Results.text(elector, "stateCode");
+            String ac = Results.text(elector, "acNo");
+            Map<String, Object> doc = new LinkedHashMap<>();
+            doc.put("epic_no", epic);
+            doc.put("name", Results.text(elector, "name"));
+            doc.put("st_code", state);
+            doc.put("state", Results.stateName(backend, state));
+            doc.put("ac_no", ac);
+            JsonObject acRecord = null;
+            for (JsonObject record : Results.list(backend, "acs")) {
+                if (Results.text(record, "stateCode").equals(state) && Results.text(record, "acNo").equals(ac)) {
+                    acRecord = record;
+                }
+            }
+            doc.put("ac_name", Results.text(acRecord, "acName"));
+            for (JsonObject c : Results.list(backend, "constituencies")) {
+                if (c.has("acs") && Results.text(c, "stateCode").equals(state) && c.getAsJsonArray("acs").contains(elector.get("acNo"))) {
+                    doc.put("pc_name", Results.text(c, "name"));
+                }
+            }
+            return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 1, "start", 0, "docs", List.of(doc))));
+        });
+    }
+
+    private static byte[] hmac(String text, String key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+    }
+}
