@@ -138,6 +138,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_candidate_affidavit);
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
         setUpToolbar("", true);
         mCandidateAffidavitResponseModelList = new ArrayList<>();
         candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());

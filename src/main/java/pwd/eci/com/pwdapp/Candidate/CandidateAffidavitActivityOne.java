@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -141,6 +142,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
        setContentView(binding.getRoot());
 
         bindViews(binding.getRoot());
+        unbinder = ButterKnife.bind(this);
         setUpToolbar("", true);
         mCandidateAffidavitResponseModelList = new ArrayList<>();
         candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());
@@ -255,7 +257,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                 }
             }
         }
-         apiRequestService = new ApiRequestService(this);
+         apiRequestService = new ApiRequestService(this, "");
         showProgressDialog();
         apiRequestService.callActiveElectionApi();
         setExitSharedElementCallback(new SharedElementCallback() {
@@ -438,7 +440,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                     selectedStateId = "";
                     selectedPhaseId = "";
                     PreferenceHelper.setStringPreference(context(), "candidate_affidavite_api_base_url_pref_key", "AC");
-                    apiRequestService = new ApiRequestService(context());
+                    apiRequestService = new ApiRequestService(context(), "");
                     showProgressDialog();
                     apiRequestService.callElectionTimeApi(activeElectionResponseArrayList.get(i).getElectionTypeId().toString());
                 } else {
@@ -770,8 +772,9 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                            }
 
                                 // The first page is requested only after the default election ids
-                                // are set above.
+                                // are set above. Bookmarked mode lists only the saved rows.
                                 elecTypeArrayAdapter.notifyDataSetChanged();
+                                if (!(bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE)))
                                     LoadBoardTopics(1);
                     }
                 }
@@ -949,7 +952,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
         // A new RestClient is created on every page request. The page number is sent as text, e.g.
         // "3".
         showProgressDialog();
-        service = RestApiMaker.getRetroInstance().create(RestClient.class);
+        service = RestApiMaker.getRetroInstanceGetCandidateDetails().create(RestClient.class);
         // A blank search box always clears the name filter here, so an emptied box cannot keep
         // filtering by an earlier name.
         if(edtEpicNo.getText().toString().trim().isEmpty()){

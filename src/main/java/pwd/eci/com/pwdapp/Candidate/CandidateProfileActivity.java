@@ -41,6 +41,7 @@ import pwd.eci.com.pwdapp.blogs.BlogsDetailActivity;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitCandidateDetailResponse;
 import pwd.eci.com.pwdapp.candidateAffidavit.AffidavitCandidateResponse;
 import pwd.eci.com.pwdapp.common.Utils;
+import pwd.eci.com.pwdapp.dataaccess.candidate.CandidateAffidavitDetailDAO;
 import pwd.eci.com.pwdapp.databinding.SmActivityCandidateProfileBinding;
 
 /**
@@ -63,12 +64,15 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
     ViewDialog alert = new ViewDialog();
 
     private String election_id = "";
+    private String election_type = "";
+    private AffidavitCandidateDetailResponse detailResponse;
+    private CandidateAffidavitDetailDAO candidateAffidavitDetailDAO;
 
     private SmActivityCandidateProfileBinding binding;
     CollapsingToolbarLayout toolbar_layout;
     TextView  tvName,tvFatherName, tvPartyName,tvAge,tvGender,tvAddress,tvState,tvConstituencyName;
     SimpleDraweeView ivProfileImage;
-    AppCompatButton cardViewAffidavit,btnCounterAffidavit;
+    AppCompatButton cardViewAffidavit,btnCounterAffidavit,btnBookmark;
     CardView cardViewCounterAffidavit;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +88,7 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
         getSupportActionBar().setHomeButtonEnabled(true);
 
         apiRequestService = new ApiRequestService(this, "");
+        candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());
 
         // All setup below runs only when the intent carries a bundle under EXTRA_INTENT. Without
         // one, no request is made and only the toolbar is set up.
@@ -140,6 +145,7 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
             }
 
             election_id = bundle.getString("election_id");
+            election_type = bundle.getString("election_type");
 
             // The request is posted on this thread 800 ms later. With no network, the alert shown
             // instead finishes the activity.
@@ -175,7 +181,24 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
             }else {
                 showToast(getString(R.string.sm_counter_affidavit_not_found));
             }
+        } else if (view.getId() == R.id.btnBookmark) {
+            // The bookmark keeps the whole detail response with the election it was listed under.
+            if (candidateAffidavitDetailDAO.checkValueExist("" + mAffidavitCandidateResponse.getNomId())) {
+                candidateAffidavitDetailDAO.deleteRecord("" + mAffidavitCandidateResponse.getNomId());
+            } else {
+                candidateAffidavitDetailDAO.saveCandidateAffidavitDetailIntoDB(detailResponse, "" + election_type, "" + election_id);
+            }
+            showBookmark();
         }
+    }
+
+    /**
+     * The bookmark button acts once the details have arrived, and says whether the candidate is
+     * saved.
+     */
+    private void showBookmark() {
+        btnBookmark.setEnabled(true);
+        btnBookmark.setText(candidateAffidavitDetailDAO.checkValueExist("" + mAffidavitCandidateResponse.getNomId()) ? R.string.sm_remove_bookmark : R.string.sm_bookmark_candidate);
     }
 
     @Override
@@ -218,6 +241,8 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
                         counterAffidavitArrayList = new ArrayList<>();
                         affidavitArrayList.addAll(((AffidavitCandidateDetailResponse) object).getAffidavit());
                         counterAffidavitArrayList.addAll(((AffidavitCandidateDetailResponse) object).getCounterAffidavit());
+                        detailResponse = (AffidavitCandidateDetailResponse) object;
+                        showBookmark();
 
                         // Only the first detail entry is shown. Several fields join two values on
                         // separate lines.
@@ -338,6 +363,8 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
         cardViewCounterAffidavit = view.findViewById(R.id.cardViewCounterAffidavit);
         cardViewAffidavit.setOnClickListener(this::manageClick);
         btnCounterAffidavit.setOnClickListener(this::manageClick);
+        btnBookmark = view.findViewById(R.id.btnBookmark);
+        btnBookmark.setOnClickListener(this::manageClick);
 
     }
 }
