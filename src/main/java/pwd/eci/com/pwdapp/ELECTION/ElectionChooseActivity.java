@@ -58,6 +58,7 @@ public class ElectionChooseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_election_choose);
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
 
         setUpToolbar("", true);
 

@@ -270,7 +270,7 @@ public class DigitalEpicActivity extends BaseActivity {
      */
     private void callSearchApi(final int pageNo) {
         String EPIC = "IPS2062445";
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // passKey is a hash of the EPIC with the official-detail key.
         String tmpSecret = Utils.GetHashNew(EPIC, getOfficialDetailSecureKey());
         params.put("epic_no", "" + EPIC);

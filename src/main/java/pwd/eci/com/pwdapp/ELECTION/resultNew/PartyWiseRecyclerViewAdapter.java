@@ -31,7 +31,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     private String selectedStatusId;
     private boolean mParamIsChartEnable;
     private final OnFragmentInteractionListener mListener;
-    private int[] colors;
+    int[] colors;
 
     /**
      * When mParamIsChartEnable is true, colors needs an entry for every list position, since row n

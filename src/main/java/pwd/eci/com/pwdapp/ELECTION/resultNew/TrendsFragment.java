@@ -46,6 +46,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -407,6 +408,10 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
         float zeroedValue = 0f;
         ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
+        // The palette grows with the parties; the adapter's legend reads the same array.
+        if (colors.length < newsDetailResponses.size()) {
+            mAdapter.colors = colors = Arrays.copyOf(colors, newsDetailResponses.size());
+        }
         for (int i = 0; i < newsDetailResponses.size(); i++) {
             // The percentage must be a numeric string. A null or non-numeric value throws from
             // parseFloat and aborts the whole chart update.
@@ -415,12 +420,11 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             entries.add(candidateVotePercentageModel);
             zeroedValue = zeroedValue + Float.parseFloat(newsDetailResponses.get(i).getPercentage());
             if (newsDetailResponses.get(i).getColor() != null && !newsDetailResponses.get(i).getColor().isEmpty()) {
-                // Slot i takes the datum's own color when one is given. Otherwise it takes
-                // hexColor[i], which has five entries, while colors holds the four set in
-                // onCreateView.
+                // Slot i takes the datum's own color when one is given. Otherwise it takes the
+                // fallback colours in turn.
                 colors[i] = Color.parseColor(newsDetailResponses.get(i).getColor());
             } else {
-                colors[i] = Color.parseColor(hexColor[i]);
+                colors[i] = Color.parseColor(hexColor[i % hexColor.length]);
             }
         }
 

@@ -303,11 +303,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         service = ApiClient.getElectionResultClientPc().create(RestClient.class);
         if (getActivity() != null) {
             selectedElectionTypeId = ((GeneralElectionResultMainActivity) getActivity()).getSelectedElectionTypeId();
-            btnBookmarkCandidate.setEnabled(false);
-            btnBookmarkCandidate.setBackgroundColor(context().getResources().getColor(R.color.darkGrey));
-            noDataAvailable();
-            hideProgressDialog();
-        } else {
+        }
             // The JSON body carries election_type, the page number (starting at 1), the page size
             // and the comma-separated nomination ids.
             HashMap<String, Object> map = new HashMap<>();
@@ -369,7 +365,6 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                     }
                 }
             });
-        }
     }
 
     /**

@@ -108,7 +108,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
     /**
      * Overwritten with the chosen item's election id on the first election-type spinner callback.
      */
-    private String selectedElectionTypeId = "4";
+    private String selectedElectionTypeId = "1";
     private String selectedStateId = "";
     private String selectedConstituencyId = "";
     private String selectedPhaseId = "";
@@ -334,7 +334,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
                     }
                     showProgressDialog();
                     HashMap<String, String> mapData = new HashMap<>();
-                    mapData.put("electiontype", "4");
+                    mapData.put("electiontype", "" + selectedElectionTypeId);
                     mapData.put("electionphase", "" + selectedPhaseId);
                     apiRequestServiceOne.callStateApi(getElectionResultTokenKey(), mapData);
 

@@ -36,7 +36,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     private final Context mContext;
     private String selectedStatusId;
     private boolean mParamIsChartEnable;
-    private int[] colors;
+    int[] colors;
 
     public PartyWiseRecyclerViewAdapter(Context context, List<ElectionResultTrendsResponse.Datum> items, String selectedStatusId, boolean mParamIsChartEnable, OnFragmentInteractionListener listener, int colors[]) {
         mNewsDetailResponseList = items;

@@ -47,6 +47,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,6 +169,18 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         View v =  inflater.inflate(R.layout.fragment_trends, container, false);
 
         unbinder = ButterKnife.bind(this, v);
+        // This class has no generated binding, so its views and clicks are joined here.
+        cardViewBarcode = v.findViewById(R.id.cardViewBarcode);
+        tvStatusAt = v.findViewById(R.id.tvStatusAt);
+        btnMore = v.findViewById(R.id.btnMore);
+        recyclerView = v.findViewById(R.id.recyclerView);
+        cardViewChart = v.findViewById(R.id.cardViewChart);
+        tvTotal = v.findViewById(R.id.tvTotal);
+        tvVoteShare = v.findViewById(R.id.tvVoteShare);
+        tvTotalVotes = v.findViewById(R.id.tvTotalVotes);
+        chart = v.findViewById(R.id.pieChart);
+        btnMore.setOnClickListener(this::click);
+        cardViewBarcode.setOnClickListener(this::click);
 
         // The same array is handed to the adapter and later overwritten slot by slot in setData.
         colors=new int[4];
@@ -399,6 +412,10 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
         ArrayList<PieEntry> entries = new ArrayList<>();
         float sum = 0;
+        // The palette grows with the parties; the adapter's legend reads the same array.
+        if (colors.length < partyResultResponseModelList.size()) {
+            mAdapter.colors = colors = Arrays.copyOf(colors, partyResultResponseModelList.size());
+        }
         for (int i = 0; i < partyResultResponseModelList.size(); i++) {
 
             PieEntry pieEntry = new PieEntry((float) Float.parseFloat(partyResultResponseModelList.get(i).getPercentage()),
@@ -409,13 +426,13 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             entries.add(pieEntry);
             sum = sum + Float.parseFloat(partyResultResponseModelList.get(i).getPercentage());
 
-            // A server-supplied color wins. Otherwise the fallback palette is used at the same
-            // index, so a slice and its palette entry follow party order. Color.parseColor throws
-            // on a string it cannot read.
+            // A server-supplied color wins. Otherwise the fallback palette is used in turn, so a
+            // slice and its palette entry follow party order. Color.parseColor throws on a string
+            // it cannot read.
             if (partyResultResponseModelList.get(i).getColor() != null && !partyResultResponseModelList.get(i).getColor().isEmpty()) {
                 colors[i]=Color.parseColor(partyResultResponseModelList.get(i).getColor());
             }else {
-               colors[i]=Color.parseColor(hexColor[i]);
+               colors[i]=Color.parseColor(hexColor[i % hexColor.length]);
             }
 
         }
