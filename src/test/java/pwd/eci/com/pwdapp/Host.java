@@ -1,13 +1,19 @@
 package pwd.eci.com.pwdapp;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import pwd.eci.com.pwdapp.common.PreferenceHelper;
+import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
 import stub.backend.Backend;
 
 /** The device the tests run the app on: the backend stand-in up, a device id, and time to answer. */
@@ -37,5 +43,28 @@ public final class Host {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs in on a fresh NvspLogin (no form asked for, so it goes home); see logIn(NvspLogin, String). */
+    public static NvspLogin logIn(String mobile) {
+        start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NvspLogin.class);
+        return logIn(Robolectric.buildActivity(NvspLogin.class, intent).setup().get(), mobile);
+    }
+
+    /**
+     * Drives an open NvspLogin as a user does: the mobile (one in seed.json "users"), Send OTP, the
+     * OTP the stand-in sent, Login; returns it once is_ngs_user_login is set. Where it went next:
+     * shadowOf(screen).getNextStartedActivity().
+     */
+    public static NvspLogin logIn(NvspLogin screen, String mobile) {
+        start();
+        ((EditText) screen.findViewById(R.id.etPhone)).setText(mobile);
+        screen.findViewById(R.id.sendOtp).performClick();
+        waitUntil(() -> screen.findViewById(R.id.otpMat).getVisibility() == View.VISIBLE);
+        ((EditText) screen.findViewById(R.id.etOtp)).setText(Backend.lastOtp(mobile));
+        screen.findViewById(R.id.btnLogin).performClick();
+        waitUntil(() -> PreferenceHelper.getBooleanPreference(screen, "is_ngs_user_login"));
+        return screen;
     }
 }
