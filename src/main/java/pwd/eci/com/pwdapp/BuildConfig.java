@@ -9,5 +9,5 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "V-12.20";
   public static final int VERSION_CODE = 150;
-  public static final String BASE_URL = "http://127.0.0.1:18089/";
+  public static final String BASE_URL = System.getProperty("pwdapp.base.url", "http://127.0.0.1:18089/");
 }
