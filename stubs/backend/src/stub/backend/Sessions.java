@@ -18,6 +18,7 @@ public final class Sessions {
         public final String refreshToken;
         public final String accessBinding;
         public final String refreshBinding;
+        final long issuedAt = System.currentTimeMillis();
 
         Session(String username, String deviceId, String accessToken, String refreshToken) {
             this.username = username;
@@ -38,12 +39,29 @@ public final class Sessions {
         return session;
     }
 
-    /** The session of an Authorization header ("Bearer <token>" or the bare token), or null. */
+    /** The live session of an Authorization header ("Bearer <token>" or the bare token), or null. */
     public Session find(String authorization) {
         if (authorization == null) {
             return null;
         }
-        return byAccessToken.get(authorization.replaceFirst("^Bearer ", ""));
+        Session session = byAccessToken.get(authorization.replaceFirst("^Bearer ", ""));
+        return session == null || System.currentTimeMillis() > session.issuedAt + ACCESS_SECONDS * 1000 ? null : session;
+    }
+
+    /** A new session for a live refresh token of this device (the old one ends), or null. */
+    public Session refresh(String refreshToken, String deviceId) {
+        for (Session session : byAccessToken.values()) {
+            if (session.refreshToken.equals(refreshToken) && session.deviceId.equals(deviceId)
+                    && System.currentTimeMillis() <= session.issuedAt + REFRESH_SECONDS * 1000) {
+                end(session);
+                return issue(session.username, deviceId);
+            }
+        }
+        return null;
+    }
+
+    public void end(Session session) {
+        byAccessToken.remove(session.accessToken);
     }
 
     private String token() {
