@@ -1,11 +1,10 @@
 package pwd.eci.com.pwdapp.Model.e2.repo;
 
-import android.content.Context;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
+import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.BuildConfig;
 import pwd.eci.com.pwdapp.utility.DecryptionInterceptor;
 
@@ -41,14 +40,15 @@ public class TApiClient {
         return build(E2_BASE_URL, clientBuilder().build());
     }
 
-    public static Retrofit getRetroFormsClient(Context context) {
-        return build(E2_BASE_URL, clientBuilder().build());
+    /** The forms' client: a 401 on a Bearer call refreshes the login (AuthenticatorInterceptor) and retries. */
+    public static Retrofit getRetroFormsClient(BaseActivity context) {
+        return build(E2_BASE_URL, clientBuilder().authenticator(new AuthenticatorInterceptor(context)).build());
     }
 
-    public static Retrofit getRetroClientPlain(Context context) {
+    public static Retrofit getRetroClientPlain(BaseActivity context) {
         return new Retrofit.Builder()
                 .baseUrl(E2_BASE_URL)
-                .client(clientBuilder().build())
+                .client(clientBuilder().authenticator(new AuthenticatorInterceptor(context)).build())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
