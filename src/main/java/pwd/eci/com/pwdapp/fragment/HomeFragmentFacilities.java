@@ -117,13 +117,13 @@ public class HomeFragmentFacilities extends BaseFragment {
                 ll_info_complaint_block.setVisibility(View.GONE);
             } else if (action.equals("facilities")) {
                 ll_registration_block.setVisibility(View.GONE);
-                ll_facilities_block.setVisibility(View.GONE);
-                ll_search_block.setVisibility(View.VISIBLE);
+                ll_facilities_block.setVisibility(View.VISIBLE);
+                ll_search_block.setVisibility(View.GONE);
                 ll_info_complaint_block.setVisibility(View.GONE);
             } else if (action.equals("search")) {
                 ll_registration_block.setVisibility(View.GONE);
-                ll_facilities_block.setVisibility(View.VISIBLE);
-                ll_search_block.setVisibility(View.GONE);
+                ll_facilities_block.setVisibility(View.GONE);
+                ll_search_block.setVisibility(View.VISIBLE);
                 ll_info_complaint_block.setVisibility(View.GONE);
             } else if (action.equals("infocomplaint")) {
                 ll_registration_block.setVisibility(View.GONE);
