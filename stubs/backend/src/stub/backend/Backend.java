@@ -28,7 +28,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell());
 
     public interface Area {
         void register(Backend backend);
@@ -197,6 +197,10 @@ public final class Backend {
 
         public static Reply text(int status, String body) {
             return new Reply(status, body, "text/plain; charset=utf-8");
+        }
+
+        public static Reply html(int status, String body) {
+            return new Reply(status, body, "text/html; charset=utf-8");
         }
     }
 }

@@ -143,7 +143,7 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
     }
 
     /**
-     * Applies the stored language code to the resources. Only the nine listed codes change the
+     * Applies the stored language code to the resources. Only the ten listed codes change the
      * locale; any other value leaves the configuration as it is. Each branch writes back the same
      * code it read, so the stored value never changes here.
      */
@@ -215,6 +215,13 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
         } else if (SharedPreferenceManager.getLanguage(this).equals("as")) {
             SharedPreferenceManager.setLanguage(this, "as");
             Locale locale = new Locale("as");
+            Locale.setDefault(locale);
+            Configuration config = new Configuration();
+            config.locale = locale;
+            getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+        } else if (SharedPreferenceManager.getLanguage(this).equals("ta")) {
+            SharedPreferenceManager.setLanguage(this, "ta");
+            Locale locale = new Locale("ta");
             Locale.setDefault(locale);
             Configuration config = new Configuration();
             config.locale = locale;
@@ -586,13 +593,13 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                         drawerLayout.closeDrawer(Gravity.LEFT);
                     } else if (position == 9) {
                         Bundle bundle1 = new Bundle();
-                        bundle1.putString("URL", "https://elections.example/elections/currentelections-app/");
+                        bundle1.putString("URL", BuildConfig.BASE_URL + "elections/currentelections-app/");
                         bundle1.putString("title", "Current Election");
                         goToActivity(WebViewActivity.class, bundle1);
                         drawerLayout.closeDrawer(Gravity.LEFT);
                     } else if (position == 10) {
                         Bundle bundle1 = new Bundle();
-                        bundle1.putString("URL", "https://portal.example/pwd-privacy-policy");
+                        bundle1.putString("URL", ApiClient.PORTAL_BASE_URL + "pwd-privacy-policy");
                         bundle1.putString("title", getString(R.string.sm_privacy_policy));
                         goToActivity(WebViewActivity.class, bundle1);
                         drawerLayout.closeDrawer(Gravity.LEFT);
