@@ -21,8 +21,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Electoral search over the seed's electors: on the e2 API by EPIC, by name details and by mobile
  * after an OTP (ElectoralSearchActivity, KnowYourPollingStation, LocatorApp), each securityKey
- * opened with this machine's private API key; on the electoral API by EPIC and by details page by
- * page (the drawer's navigate, BoothFetchLocator, the results' later pages), each passKey checked;
+ * opened with this machine's private API key; on the electoral API by EPIC (the drawer's navigate,
+ * BoothFetchLocator) and by details page by page (the results' later pages, through
+ * ElectoralSearch), each passKey checked;
  * and the officials of an elector's part (BloDetailActivity, OfficialDetailActivity).
  */
 final class Search implements Backend.Area {
@@ -84,21 +85,6 @@ final class Search implements Backend.Area {
             JsonObject elector = backend.seed.find("electors", "epicNo", epic.trim());
             return solr(backend, elector == null ? List.of() : List.of(elector), elector == null ? 0 : 1);
         });
-        backend.on("GET", "electoral/searchElectoralOne", request -> {
-            Map<String, String> q = request.query;
-            String name = q.getOrDefault("name", "");
-            if (!passKey(backend, name.trim(), true).equals(q.get("passKey"))) {
-                return Backend.Reply.json(401, Map.of("errorMessage", "Invalid passKey"));
-            }
-            String state = q.getOrDefault("st_code", "");
-            String district = q.getOrDefault("district_code", "-1");
-            int page = Integer.parseInt(q.getOrDefault("page_no", "1"));
-            List<JsonObject> all = byDetails(backend, name, q.getOrDefault("rln_name", ""), q.getOrDefault("age", ""),
-                    q.getOrDefault("gender", ""), state, district.matches("\\d+") ? state + String.format("%02d", Integer.parseInt(district)) : "",
-                    q.getOrDefault("ac_no", "-1").equals("-1") ? "" : q.get("ac_no"));
-            List<JsonObject> docs = all.subList(Math.min(all.size(), (page - 1) * PAGE), Math.min(all.size(), page * PAGE));
-            return solr(backend, docs, all.size());
-        });
         backend.on("POST", "electoral/searchOfficerDetail", request -> {
             Map<String, String> form = request.form();
             String epic = form.getOrDefault("epicNo", "");
@@ -116,6 +102,23 @@ final class Search implements Backend.Area {
             }
             return Backend.Reply.json(200, List.of(officials));
         });
+    }
+
+    /** A details search on the electoral API (ElectoralSearch hands it on): one page of the matching electors. */
+    static Backend.Reply detailsPage(Backend backend, Backend.Request request) throws Exception {
+        Map<String, String> q = request.query;
+        String name = q.getOrDefault("name", "");
+        if (!passKey(backend, name.trim(), true).equals(q.get("passKey"))) {
+            return Backend.Reply.json(401, Map.of("errorMessage", "Invalid passKey"));
+        }
+        String state = q.getOrDefault("st_code", "");
+        String district = q.getOrDefault("district_code", "-1");
+        int page = Integer.parseInt(q.getOrDefault("page_no", "1"));
+        List<JsonObject> all = byDetails(backend, name, q.getOrDefault("rln_name", ""), q.getOrDefault("age", ""),
+                q.getOrDefault("gender", ""), state, district.matches("\\d+") ? state + String.format("%02d", Integer.parseInt(district)) : "",
+                q.getOrDefault("ac_no", "-1").equals("-1") ? "" : q.get("ac_no"));
+        List<JsonObject> docs = all.subList(Math.min(all.size(), (page - 1) * PAGE), Math.min(all.size(), page * PAGE));
+        return solr(backend, docs, all.size());
     }
 
     /** The request body, or null without a device id or when its securityKey does not name the searched field. */
@@ -222,7 +225,7 @@ final class Search implements Backend.Area {
         c.put("districtValue", place(backend, "districts", e, "districtName"));
         c.put("acNumber", e.get("acNo").getAsInt());
         c.put("asmblyName", place(backend, "acs", e, "acName"));
-        c.put("prlmntName", text(e, "pcName"));
+        c.put("prlmntName", pcName(backend, e));
         c.put("partNumber", e.get("partNo").getAsInt());
         c.put("partName", text(e, "partName"));
         c.put("partSerialNumber", e.has("slNo") ? e.get("slNo").getAsInt() : null);
@@ -253,7 +256,7 @@ final class Search implements Backend.Area {
             d.put("district", place(backend, "districts", e, "districtName"));
             d.put("ac_no", text(e, "acNo"));
             d.put("ac_name", place(backend, "acs", e, "acName"));
-            d.put("pc_name", text(e, "pcName"));
+            d.put("pc_name", pcName(backend, e));
             d.put("part_no", text(e, "partNo"));
             d.put("part_name", text(e, "partName"));
             d.put("slno_inpart", text(e, "slNo"));
@@ -280,6 +283,17 @@ final class Search implements Backend.Area {
                     && (!p.has("acNo") || text(p, "acNo").equals(text(e, "acNo")));
             if (same) {
                 return text(p, nameField);
+            }
+        }
+        return "";
+    }
+
+    /** The parliamentary constituency whose ACs hold the elector's AC, or "". */
+    private static String pcName(Backend backend, JsonObject e) {
+        for (JsonElement element : backend.seed.list("constituencies")) {
+            JsonObject pc = element.getAsJsonObject();
+            if (pc.has("acs") && text(pc, "stateCode").equals(text(e, "stateCode")) && pc.getAsJsonArray("acs").contains(e.get("acNo"))) {
+                return text(pc, "name");
             }
         }
         return "";

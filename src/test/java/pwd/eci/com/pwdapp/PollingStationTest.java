@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import pwd.eci.com.pwdapp.AbsenteeVoter.KnowYourPollingStation;
 import pwd.eci.com.pwdapp.forms.LocatorApp;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
-import stub.backend.Backend;
 
 /** Know your polling station, the booth locator and the drawer's map, from the home screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +79,7 @@ public class PollingStationTest {
 
     @Test
     public void boothLocatorTileLeadsThroughLoginAndTheManualToTheBooth() {
-        NvspLogin login = follow(home, R.id.ll_booth_locator, NvspLogin.class);
-        ((TextView) login.findViewById(R.id.etPhone)).setText("9876500002");
-        login.findViewById(R.id.sendOtp).performClick();
-        Host.waitUntil(() -> Backend.lastOtp("9876500002") != null);
-        ((TextView) login.findViewById(R.id.etOtp)).setText(Backend.lastOtp("9876500002"));
-        login.findViewById(R.id.btnLogin).performClick();
-        Host.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        NvspLogin login = Host.logIn(follow(home, R.id.ll_booth_locator, NvspLogin.class), "9876500002");
 
         HelpManual manual = Robolectric.buildActivity(HelpManual.class, shadowOf(login).getNextStartedActivity()).setup().get();
         LocatorApp locator = follow(manual, R.id.btnNext, LocatorApp.class);
