@@ -28,7 +28,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Gallery(), new InfoPages());
 
     public interface Area {
         void register(Backend backend);
@@ -100,7 +100,7 @@ public final class Backend {
         } catch (Exception e) {
             reply = Reply.json(500, Map.of("message", String.valueOf(e)));
         }
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.body;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -182,13 +182,22 @@ public final class Backend {
     /** A handler's answer. */
     public static final class Reply {
         final int status;
-        final String body;
+        final byte[] body;
         final String contentType;
 
         private Reply(int status, String body, String contentType) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), contentType);
+        }
+
+        private Reply(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
+        }
+
+        /** A file as served: an image, a document. */
+        public static Reply file(byte[] body, String contentType) {
+            return new Reply(200, body, contentType);
         }
 
         public static Reply json(int status, Object body) {
