@@ -6,7 +6,7 @@ public class GalleryCategoryDetailResponse implements Serializable {
     private Integer id;
     private String name;
     private String url;
-    private Integer type;
+    private int type;
     private boolean hasAlbum;
 
     public Integer getId() {
@@ -33,7 +33,7 @@ public class GalleryCategoryDetailResponse implements Serializable {
         this.url = url;
     }
 
-    public Integer getType() {
+    public int getType() {
         return type;
     }
 

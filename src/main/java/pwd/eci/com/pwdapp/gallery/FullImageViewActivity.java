@@ -74,6 +74,7 @@ public class FullImageViewActivity extends BaseActivity {
 
         setContentView(R.layout.sm_activity_full_screen);
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
         mViewPager = (ViewPager) findViewById(R.id.pager);
         mBackwardIV = (ImageView) findViewById(R.id.iv_backward);
         mForwardIV = (ImageView) findViewById(R.id.iv_forward);

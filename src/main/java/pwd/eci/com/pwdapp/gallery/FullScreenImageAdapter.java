@@ -53,7 +53,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
             binding.ivVelfie.setVisibility(View.GONE);
             binding.imgDisplay.setVisibility(View.VISIBLE);
             binding.imgDisplay.setController(Fresco.newDraweeControllerBuilder()
-                    .setUri(Uri.parse("" + result.getImages().getSmall()))
+                    .setUri(Uri.parse("" + result.getImages().getLarge()))
                     .build());
             binding.imgComment.setText(result.getCaption());
         } else if (item instanceof MyVelfieModel) {

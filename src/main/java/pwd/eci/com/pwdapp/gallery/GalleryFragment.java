@@ -90,9 +90,10 @@ public class GalleryFragment extends BaseFragment implements Constants{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.sm_fragment_gallery, container, false);
-        // Binds @BindView fields against the inflated view, so recyclerView is non-null from here
-        // on.
+        // This class has no generated binding, so bindViews looks the @BindView fields up in the
+        // inflated view; recyclerView is non-null from here on.
         ButterKnife.bind(this, view);
+        bindViews(view);
         Context context = view.getContext();
         linearLayoutManager=new LinearLayoutManager(context);
         // Values of 1 or less use a vertical list; larger values use a grid with that many
