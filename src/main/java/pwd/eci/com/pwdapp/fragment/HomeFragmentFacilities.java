@@ -29,6 +29,7 @@ import pwd.eci.com.pwdapp.AccessibilityVideosActivity;
 import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.BaseFragment;
 import pwd.eci.com.pwdapp.BlogActivity;
+import pwd.eci.com.pwdapp.BuildConfig;
 import pwd.eci.com.pwdapp.Candidate.CandidateAffidavitActivityOne;
 import pwd.eci.com.pwdapp.Complaints.AddNGSComplaintActivity;
 import pwd.eci.com.pwdapp.HelpManual;
@@ -357,8 +358,8 @@ public class HomeFragmentFacilities extends BaseFragment {
                 Bundle bundle = new Bundle();
                 // Both the English and the Hindi document addresses are passed; no language choice
                 // is made here.
-                bundle.putString("URL", "https://old.dravevik.gov.in/uploads/assets/FAQs-PwDs.pdf");
-                bundle.putString("URL_HINDI", "https://old.dravevik.gov.in/uploads/assets/Hindi-Translaiton-of-FAQs.pdf");
+                bundle.putString("URL", BuildConfig.BASE_URL + "uploads/assets/FAQs-PwDs.pdf");
+                bundle.putString("URL_HINDI", BuildConfig.BASE_URL + "uploads/assets/Hindi-Translaiton-of-FAQs.pdf");
                 bundle.putString("title", "FAQs");
                 goToActivity(WebViewActivityFAQ.class, bundle);
             }

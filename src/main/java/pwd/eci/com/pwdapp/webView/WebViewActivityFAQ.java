@@ -8,8 +8,18 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.annotation.NonNull;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.R;
@@ -17,7 +27,8 @@ import pwd.eci.com.pwdapp.databinding.SmActivityWebviewFaqBinding;
 
 /**
  * The FAQ document in English ("URL") or Hindi ("URL_HINDI"), switched by the language tabs; the
- * arrow shows under the chosen tab.
+ * arrow shows under the chosen tab. A PDF is fetched and shown in the PDF view, any other page in
+ * the web view; a document that can't be fetched or opened shows the error message.
  */
 public class WebViewActivityFAQ extends BaseActivity {
 
@@ -48,7 +59,6 @@ public class WebViewActivityFAQ extends BaseActivity {
         url = bundle.getString("URL");
         urlHindi = bundle.getString("URL_HINDI");
 
-        binding.pdfView.setVisibility(View.GONE);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient());
         rb_english.setChecked(true);
@@ -59,6 +69,36 @@ public class WebViewActivityFAQ extends BaseActivity {
     private void showLanguage(boolean hindi) {
         iv_arrow1.setImageResource(hindi ? 0 : R.drawable.sm_arrow_down_white);
         iv_arrow2.setImageResource(hindi ? R.drawable.sm_arrow_down_white : 0);
-        binding.webView.loadUrl(hindi ? urlHindi : url);
+        String link = hindi ? urlHindi : url;
+        boolean pdf = link.toLowerCase().endsWith(".pdf");
+        binding.pdfView.setVisibility(pdf ? View.VISIBLE : View.GONE);
+        binding.webView.setVisibility(pdf ? View.GONE : View.VISIBLE);
+        if (!pdf) {
+            binding.webView.loadUrl(link);
+            return;
+        }
+        showProgressDialog();
+        new OkHttpClient().newCall(new Request.Builder().url(link).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                runOnUiThread(() -> showDocument(null));
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                byte[] document = response.isSuccessful() ? response.body().bytes() : null;
+                response.close();
+                runOnUiThread(() -> showDocument(document));
+            }
+        });
+    }
+
+    private void showDocument(byte[] document) {
+        hideProgressDialog();
+        if (document == null) {
+            showToastMessage(getString(R.string.sm_error_message));
+        } else {
+            binding.pdfView.fromBytes(document).onError(t -> showToastMessage(getString(R.string.sm_error_message))).load();
+        }
     }
 }
