@@ -28,7 +28,8 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Gallery(), new InfoPages());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Affidavits(), new Results(), new ElectoralSearch(),
+            new Gallery(), new InfoPages());
 
     public interface Area {
         void register(Backend backend);
@@ -210,6 +211,10 @@ public final class Backend {
 
         public static Reply html(int status, String body) {
             return new Reply(status, body, "text/html; charset=utf-8");
+        }
+
+        public static Reply of(int status, String contentType, String body) {
+            return new Reply(status, body, contentType);
         }
     }
 }
