@@ -84,7 +84,9 @@ public class NvspLoginTest {
         ((TextView) signUp.findViewById(R.id.et_otp)).setText(Backend.lastOtp("9876500077"));
         ((TextView) signUp.findViewById(R.id.et_first_name)).setText("Ravi");
         signUp.findViewById(R.id.tvNext).performClick();
-        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // The progress dialog is an AlertDialog too: wait for the one with the answer.
+        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null);
         assertEquals("User registered successfully. Please login.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
