@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -16,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
 
 import pwd.eci.com.pwdapp.BuildConfig;
 
@@ -28,7 +28,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new FormsCommon(), new Form6());
 
     public interface Area {
         void register(Backend backend);
@@ -44,6 +44,7 @@ public final class Backend {
     public final Seed seed;
     public final Otps otps = new Otps();
     public final Sessions sessions = new Sessions();
+    public final Submissions submissions = new Submissions();
     public final Gson gson = new Gson();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -94,13 +95,13 @@ public final class Backend {
         Reply reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
-            Request request = new Request(exchange, path, readAll(exchange.getRequestBody()));
+            Request request = new Request(exchange, path, exchange.getRequestBody().readAllBytes());
             Handler handler = find(exchange.getRequestMethod(), path, request.pathParams);
             reply = handler == null ? Reply.json(404, Map.of("message", "No such path: " + path)) : handler.handle(request);
         } catch (Exception e) {
             reply = Reply.json(500, Map.of("message", String.valueOf(e)));
         }
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.body;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -137,22 +138,20 @@ public final class Backend {
         return null;
     }
 
-    private static String readAll(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     /** What a handler sees of a request. */
     public static final class Request {
         public final String path;
         public final String body;
+        public final byte[] raw;
         public final Map<String, String> query;
         public final Map<String, String> pathParams = new HashMap<>();
         private final HttpExchange exchange;
 
-        Request(HttpExchange exchange, String path, String body) {
+        Request(HttpExchange exchange, String path, byte[] raw) {
             this.exchange = exchange;
             this.path = path;
-            this.body = body;
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
             this.query = decodeForm(exchange.getRequestURI().getRawQuery());
         }
 
@@ -163,6 +162,26 @@ public final class Backend {
         /** Fields of an application/x-www-form-urlencoded body. */
         public Map<String, String> form() {
             return decodeForm(body);
+        }
+
+        /** The parts of a multipart/form-data body by name; a part's bytes are its content. */
+        public Map<String, byte[]> multipart() {
+            Map<String, byte[]> parts = new LinkedHashMap<>();
+            String type = header("Content-Type");
+            if (type == null || !type.contains("boundary=")) {
+                return parts;
+            }
+            String mark = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(mark))) {
+                int end = part.indexOf("\r\n\r\n");
+                int name = part.indexOf("name=\"");
+                if (end < 0 || name < 0 || name > end) {
+                    continue;
+                }
+                String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                parts.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+            return parts;
         }
 
         private static Map<String, String> decodeForm(String text) {
@@ -182,21 +201,25 @@ public final class Backend {
     /** A handler's answer. */
     public static final class Reply {
         final int status;
-        final String body;
+        final byte[] body;
         final String contentType;
 
-        private Reply(int status, String body, String contentType) {
+        private Reply(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
         }
 
         public static Reply json(int status, Object body) {
-            return new Reply(status, new Gson().toJson(body), "application/json; charset=utf-8");
+            return new Reply(status, new Gson().toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         }
 
         public static Reply text(int status, String body) {
-            return new Reply(status, body, "text/plain; charset=utf-8");
+            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+        }
+
+        public static Reply bytes(int status, byte[] body, String contentType) {
+            return new Reply(status, body, contentType);
         }
     }
 }

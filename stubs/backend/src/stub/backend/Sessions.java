@@ -4,6 +4,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HexFormat;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Access and refresh tokens issued at login, bound to the device that logged in. */
@@ -31,6 +32,7 @@ public final class Sessions {
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> byAccessToken = new ConcurrentHashMap<>();
+    private final Set<String> serviceTokens = ConcurrentHashMap.newKeySet();
 
     public Session issue(String username, String deviceId) {
         Session session = new Session(username, deviceId, token(), token());
@@ -44,6 +46,30 @@ public final class Sessions {
             return null;
         }
         return byAccessToken.get(authorization.replaceFirst("^Bearer ", ""));
+    }
+
+    /**
+     * The session of an e2 call as the app sends it: the access token in Authorization, from the
+     * device that logged in (deviceId) and bound to it (atkn_bnd); null otherwise.
+     */
+    public Session check(Backend.Request request) {
+        Session session = find(request.header("Authorization"));
+        if (session == null || !session.deviceId.equals(request.header("deviceId"))
+                || !session.accessBinding.equals(request.header("atkn_bnd"))) {
+            return null;
+        }
+        return session;
+    }
+
+    /** A token for an app (not a user) that proved its credentials, e.g. the NVSP form token. */
+    public String issueServiceToken() {
+        String token = token();
+        serviceTokens.add(token);
+        return token;
+    }
+
+    public boolean isServiceToken(String token) {
+        return token != null && serviceTokens.contains(token);
     }
 
     private String token() {
