@@ -69,6 +69,7 @@ import org.joda.time.DateTime
 import org.joda.time.Years
 import org.json.JSONObject
 import pwd.eci.com.pwdapp.BaseActivity
+import pwd.eci.com.pwdapp.BuildConfig
 import pwd.eci.com.pwdapp.Model.e2.models.TForm6Request
 import pwd.eci.com.pwdapp.Model.e2.models.TResponse
 import pwd.eci.com.pwdapp.Model.e2.repo.TApiClient
@@ -1490,7 +1491,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
         try {
             // The service does the download. A failure to start it is only printed.
             val intent = Intent(this, DownloadService::class.java)
-            intent.putExtra("downloadUrl", "https://forms.example/img/Age_Declaration_Form_english.pdf")
+            intent.putExtra("downloadUrl", BuildConfig.BASE_URL + "forms/img/Age_Declaration_Form_english.pdf")
             intent.putExtra("fileName", "Age_Declaration_Form_english.pdf")
             startService(intent)
         } catch (e: Exception) {
