@@ -2,12 +2,16 @@ package stub.backend;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Access and refresh tokens issued at login, bound to the device that logged in. */
+/**
+ * Access and refresh tokens issued at login, bound to the device that logged in. They are shaped as
+ * JWTs whose claims carry the expiry (exp, in seconds) that the app reads, e.g. FormSixSplash.
+ */
 public final class Sessions {
     public static final long ACCESS_SECONDS = 1800;
     public static final long REFRESH_SECONDS = 86400;
@@ -35,7 +39,7 @@ public final class Sessions {
     private final Set<String> serviceTokens = ConcurrentHashMap.newKeySet();
 
     public Session issue(String username, String deviceId) {
-        Session session = new Session(username, deviceId, token(), token());
+        Session session = new Session(username, deviceId, jwt(username, ACCESS_SECONDS), jwt(username, REFRESH_SECONDS));
         byAccessToken.put(session.accessToken, session);
         return session;
     }
@@ -70,6 +74,13 @@ public final class Sessions {
 
     public boolean isServiceToken(String token) {
         return token != null && serviceTokens.contains(token);
+    }
+
+    private String jwt(String username, long seconds) {
+        Base64.Encoder base64 = Base64.getEncoder();
+        String claims = String.format("{\"sub\":\"%s\",\"exp\":%d}", username, System.currentTimeMillis() / 1000 + seconds);
+        return base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes()) + "."
+                + base64.encodeToString(claims.getBytes()) + "." + token();
     }
 
     private String token() {
