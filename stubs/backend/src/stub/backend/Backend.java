@@ -28,7 +28,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new FormsCommon(), new Form6());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new FormsCommon(), new Form6());
 
     public interface Area {
         void register(Backend backend);
@@ -220,6 +220,10 @@ public final class Backend {
 
         public static Reply bytes(int status, byte[] body, String contentType) {
             return new Reply(status, body, contentType);
+        }
+
+        public static Reply html(int status, String body) {
+            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
     }
 }

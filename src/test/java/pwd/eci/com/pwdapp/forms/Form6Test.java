@@ -37,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -51,7 +50,6 @@ import pwd.eci.com.pwdapp.Model.formsModel.NewFormsRequest;
 import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ElectorsRoomDatabase;
-import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
 import pwd.eci.com.pwdapp.forms.downloads.DownloadService;
 import pwd.eci.com.pwdapp.forms.offline.worker.NewFormWork;
 import stub.backend.Backend;
@@ -67,7 +65,7 @@ public class Form6Test {
     public void setUp() {
         backend = Host.start();
         app = RuntimeEnvironment.getApplication();
-        logIn("9876500001");
+        Host.logIn("9876500001");
     }
 
     @Test
@@ -138,17 +136,6 @@ public class Form6Test {
         Submissions.Submission stored = backend.submissions.find(saved.getRefno());
         assertEquals("Meena", stored.form.get("firstName").getAsString());
         assertEquals("6", stored.formType);
-    }
-
-    /** NvspLogin as the user drives it: mobile, the OTP the SMS brings once the app says it was sent, login. */
-    private void logIn(String mobile) {
-        NvspLogin login = Robolectric.buildActivity(NvspLogin.class).setup().get();
-        type(login, R.id.etPhone, mobile);
-        click(login, R.id.sendOtp);
-        Host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        type(login, R.id.etOtp, Backend.lastOtp(mobile));
-        click(login, R.id.btnLogin);
-        Host.waitUntil(login::isFinishing);
     }
 
     /** The intent FormSixSplash opens the form with. */
