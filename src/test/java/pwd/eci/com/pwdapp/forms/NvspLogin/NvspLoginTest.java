@@ -84,7 +84,8 @@ public class NvspLoginTest {
         ((TextView) signUp.findViewById(R.id.et_otp)).setText(Backend.lastOtp("9876500077"));
         ((TextView) signUp.findViewById(R.id.et_first_name)).setText("Ravi");
         signUp.findViewById(R.id.tvNext).performClick();
-        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         assertEquals("User registered successfully. Please login.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
