@@ -41,7 +41,9 @@ final class Search implements Backend.Area {
             return Backend.Reply.json(200, elector == null ? List.of() : List.of(hit(backend, elector)));
         });
         backend.on("POST", "e2/elastic/search-by-details-from-state-display", request -> {
-            JsonObject query = e2Query(backend, request, "firstName");
+            // ElectoralSearchActivity keys this search on the first name, CommonSearchProgram on the
+            // (absent) EPIC number: any value made with this machine's key passes.
+            JsonObject query = e2Query(backend, request, null);
             if (query == null) {
                 return Backend.Reply.json(401, Map.of("errorMessage", "Invalid request"));
             }
@@ -121,10 +123,14 @@ final class Search implements Backend.Area {
         return solr(backend, docs, all.size());
     }
 
-    /** The request body, or null without a device id or when its securityKey does not name the searched field. */
+    /**
+     * The request body, or null without a device id or when its securityKey does not open or, where
+     * a searched field is given, does not name that field's value.
+     */
     private static JsonObject e2Query(Backend backend, Backend.Request request, String searchedField) {
         JsonObject query = JsonParser.parseString(request.body).getAsJsonObject();
-        boolean keyed = text(query, searchedField).equals(securityValue(backend, text(query, "securityKey")));
+        String value = securityValue(backend, text(query, "securityKey"));
+        boolean keyed = value != null && (searchedField == null || text(query, searchedField).equals(value));
         return empty(request.header("deviceId")) || !keyed ? null : query;
     }
 
