@@ -245,6 +245,7 @@ public class CommonFormSevenProgram extends BaseActivity {
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("param electoral model", mElectoralSearchResponse);
                                     bundle.putSerializable("param map model", map);
+                                    gotoActivityWithFinish(Form6BNewActivity.class, bundle);
                                 }
                             } else {
                                 showToastMessage(getString(R.string.sm_fetch_detail_epic));
@@ -273,6 +274,7 @@ public class CommonFormSevenProgram extends BaseActivity {
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("param electoral model", mElectoralSearchResponse);
                                     bundle.putSerializable("param map model", map);
+                                    gotoActivityWithFinish(Form6BNewActivity.class, bundle);
                                 }
                             } else {
                                 showToastMessage("Fetch your EPIC detail first!!!");
