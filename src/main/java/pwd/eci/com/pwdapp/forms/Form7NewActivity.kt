@@ -1822,7 +1822,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
             view.findViewById<LinearLayout>(R.id.deathImageVisibility)
         includeLayoutScreen4.tvPreviewDEATH = view.findViewById<TextView>(R.id.tv_preview_death)
         includeLayoutScreen5.edtDate = view.findViewById(R.id.edtDate)
-        includeLayoutScreen5.edtName = view.findViewById(R.id.edtName)
+        includeLayoutScreen5.edtName = screenLayout5.findViewById(R.id.edtName)
         includeLayoutScreen5.edtMyPlace = view.findViewById(R.id.edtMyPlace)
         includeLayoutScreen5.edtMobileNumber = view.findViewById(R.id.edtMobileNumber)
         includeLayoutScreen5.edtApplicantEpic = view.findViewById(R.id.edtApplicantEpic)
