@@ -111,7 +111,7 @@ final class Forms implements Backend.Area {
     }
 
     /** A seed elector in the shape of the search index's content. */
-    private static Map<String, Object> content(Backend backend, JsonObject elector) {
+    static Map<String, Object> content(Backend backend, JsonObject elector) {
         String state = text(elector, "stateCode");
         String district = text(elector, "districtCode");
         String[] name = text(elector, "name").split(" ", 2);
@@ -138,6 +138,7 @@ final class Forms implements Backend.Area {
             }
         }
         content.put("partNumber", elector.get("partNo").getAsInt());
+        content.put("partSerialNumber", elector.get("slNo").getAsInt());
         content.put("partName", text(elector, "partName"));
         content.put("psbuildingName", text(elector, "psBuildingName"));
         content.put("partLatLong", text(elector, "psLatLong"));

@@ -2,6 +2,8 @@ package stub.backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -74,6 +76,17 @@ public final class Submissions {
         Submission submission = new Submission(referenceNumber, formType, owner, form);
         filed.put(referenceNumber, submission);
         return submission;
+    }
+
+    /** The filed forms of one type, e.g. "6" for the inclusions Form 7 can object to. */
+    public List<Submission> filed(String formType) {
+        List<Submission> forms = new ArrayList<>();
+        for (Submission submission : filed.values()) {
+            if (submission.formType.equals(formType)) {
+                forms.add(submission);
+            }
+        }
+        return forms;
     }
 
     public Submission find(String referenceNumber) {
