@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.room.Room;
 
 /**
- * The one AppDatabase of the process. The screens read the master data on the main thread.
+ * The one AppDatabase of the process. The screens read the master data on the main thread; it
+ * ships with the app (assets/master_database: the states, districts and ACs the servers know) and is
+ * copied in when the database is first opened.
  */
 public class DBClient {
 
@@ -14,6 +16,7 @@ public class DBClient {
 
     private DBClient(Context context) {
         appDatabase = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "master_database")
+                .createFromAsset("master_database")
                 .allowMainThreadQueries()
                 .build();
     }
