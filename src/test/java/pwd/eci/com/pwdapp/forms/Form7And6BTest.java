@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import pwd.eci.com.pwdapp.Host;
 import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.forms.offline.db.DBClient;
-import pwd.eci.com.pwdapp.forms.offline.db.MasterDAO;
-import pwd.eci.com.pwdapp.forms.offline.db.TAc;
-import pwd.eci.com.pwdapp.forms.offline.db.TDistrict;
-import pwd.eci.com.pwdapp.forms.offline.db.TState;
 import stub.backend.Backend;
 import stub.backend.Submissions;
 
@@ -48,22 +43,6 @@ public class Form7And6BTest {
     public void logIn() {
         backend = Host.start();
         Host.logIn("9876500001");
-        TState state = new TState();
-        state.state_code = "S04";
-        state.state_name = "Bihar";
-        TDistrict district = new TDistrict();
-        district.state_code = "S04";
-        district.dist_code = "1";
-        district.dist_name = "Patna";
-        TAc ac = new TAc();
-        ac.state_code = "S04";
-        ac.dist_code = "1";
-        ac.ac_code = "181";
-        ac.ac_name = "Patna Sahib";
-        MasterDAO dao = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
-        dao.insertStates(state);
-        dao.insertDistricts(district);
-        dao.insertAcs(ac);
     }
 
     @Test
@@ -71,7 +50,7 @@ public class Form7And6BTest {
         CommonFormSevenProgram search = fromHome(R.id.ll_request_deletion);
         search.findViewById(R.id.rbSearchByEpic).performClick();
         search.findViewById(R.id.tvNext).performClick();
-        select(search, R.id.spinnerState1, 1);
+        select(search, R.id.spinnerState1, "Bihar");
         type(search, R.id.edtEpicNo, "ZZZ0000000");
         search.findViewById(R.id.fetchDetails).performClick();
         Host.waitUntil(() -> "No Result Found!".equals(ShadowToast.getTextOfLatestToast()));
@@ -118,9 +97,9 @@ public class Form7And6BTest {
         type(search, R.id.edtName, "Asha");
         type(search, R.id.edtFatherHusbandName, "Ramesh");
         type(search, R.id.edtAge, "41");
-        select(search, R.id.spinnerState, 1);
-        select(search, R.id.spinnerDistrict, 1);
-        select(search, R.id.spinnerAssembly, 1);
+        select(search, R.id.spinnerState, "Bihar");
+        select(search, R.id.spinnerDistrict, "Patna");
+        select(search, R.id.spinnerAssembly, "Patna Sahib");
         search.findViewById(R.id.epicFetchDetails).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
         search.findViewById(R.id.tvNext).performClick();
@@ -169,8 +148,14 @@ public class Form7And6BTest {
         return backend.submissions.find(message.substring(message.lastIndexOf(' ') + 1));
     }
 
-    private static void select(Activity activity, int id, int position) {
-        ((Spinner) activity.findViewById(id)).setSelection(position);
+    /** Picks the spinner's entry shown as this label. */
+    private static void select(Activity activity, int id, String label) {
+        Spinner spinner = activity.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (label.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
