@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
 
 import pwd.eci.com.pwdapp.BuildConfig;
 
@@ -28,7 +29,7 @@ public final class Backend {
 
     /** One class per area; a job adds its own here. */
     static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Affidavits(), new Results(), new ElectoralSearch(),
-            new Forms(), new Form7And6B());
+            new Gallery(), new InfoPages(), new FormsCommon(), new Form6(), new Form7And6B());
 
     public interface Area {
         void register(Backend backend);
@@ -101,7 +102,7 @@ public final class Backend {
         } catch (Exception e) {
             reply = Reply.json(500, Map.of("message", String.valueOf(e)));
         }
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.body;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -142,17 +143,16 @@ public final class Backend {
     public static final class Request {
         public final String path;
         public final String body;
-        /** The body as sent, for uploads. */
-        public final byte[] bytes;
+        public final byte[] raw;
         public final Map<String, String> query;
         public final Map<String, String> pathParams = new HashMap<>();
         private final HttpExchange exchange;
 
-        Request(HttpExchange exchange, String path, byte[] bytes) {
+        Request(HttpExchange exchange, String path, byte[] raw) {
             this.exchange = exchange;
             this.path = path;
-            this.bytes = bytes;
-            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.raw = raw;
+            this.body = new String(raw, StandardCharsets.UTF_8);
             this.query = decodeForm(exchange.getRequestURI().getRawQuery());
         }
 
@@ -163,6 +163,26 @@ public final class Backend {
         /** Fields of an application/x-www-form-urlencoded body. */
         public Map<String, String> form() {
             return decodeForm(body);
+        }
+
+        /** The parts of a multipart/form-data body by name; a part's bytes are its content. */
+        public Map<String, byte[]> multipart() {
+            Map<String, byte[]> parts = new LinkedHashMap<>();
+            String type = header("Content-Type");
+            if (type == null || !type.contains("boundary=")) {
+                return parts;
+            }
+            String mark = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(mark))) {
+                int end = part.indexOf("\r\n\r\n");
+                int name = part.indexOf("name=\"");
+                if (end < 0 || name < 0 || name > end) {
+                    continue;
+                }
+                String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                parts.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+            return parts;
         }
 
         private static Map<String, String> decodeForm(String text) {
@@ -182,29 +202,42 @@ public final class Backend {
     /** A handler's answer. */
     public static final class Reply {
         final int status;
-        final String body;
+        final byte[] body;
         final String contentType;
 
         private Reply(int status, String body, String contentType) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), contentType);
+        }
+
+        private Reply(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
         }
 
+        /** A file as served: an image, a document. */
+        public static Reply file(byte[] body, String contentType) {
+            return new Reply(200, body, contentType);
+        }
+
         public static Reply json(int status, Object body) {
-            return new Reply(status, new Gson().toJson(body), "application/json; charset=utf-8");
+            return new Reply(status, new Gson().toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         }
 
         public static Reply text(int status, String body) {
-            return new Reply(status, body, "text/plain; charset=utf-8");
+            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+        }
+
+        public static Reply bytes(int status, byte[] body, String contentType) {
+            return new Reply(status, body, contentType);
         }
 
         public static Reply html(int status, String body) {
-            return new Reply(status, body, "text/html; charset=utf-8");
+            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
 
         public static Reply of(int status, String contentType, String body) {
-            return new Reply(status, body, contentType);
+            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), contentType);
         }
     }
 }

@@ -2,6 +2,7 @@ package stub.backend;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,87 +10,88 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * What the forms hand in: uploaded documents, the reference numbers issued to each user, and each
- * form filed under its reference number with a status, for the status-tracking screens to read.
+ * The forms users sent, kept by reference number so that their status can be reported later; the
+ * reference numbers issued for forms being filled; and the documents uploaded for them.
  */
 public final class Submissions {
 
-    public static final class Document {
-        public final String refId;
-        public final String owner;
-        public final String fileName;
-        public final Map<String, String> fields;
-        public final byte[] content;
-
-        Document(String refId, String owner, String fileName, Map<String, String> fields, byte[] content) {
-            this.refId = refId;
-            this.owner = owner;
-            this.fileName = fileName;
-            this.fields = fields;
-            this.content = content;
-        }
-    }
-
+    /** One form as it was received. */
     public static final class Submission {
-        public final String referenceNumber;
+        public final String refNo;
         public final String formType;
-        public final String owner;
+        public final String stateCode;
+        public final String acNo;
+        /** The user who sent it: the session's mobile, or the form's own when sent with no session. */
+        public final String mobile;
+        public final LocalDate submittedOn = LocalDate.now();
         public final JsonObject form;
-        public final long submittedAt = System.currentTimeMillis();
         public volatile String status = "Submitted";
 
-        Submission(String referenceNumber, String formType, String owner, JsonObject form) {
-            this.referenceNumber = referenceNumber;
-            this.formType = formType;
-            this.owner = owner;
+        Submission(String refNo, String[] issued, String mobile, JsonObject form) {
+            this.refNo = refNo;
+            this.formType = issued[0];
+            this.stateCode = issued[1];
+            this.acNo = issued[2];
+            this.mobile = mobile;
             this.form = form;
         }
     }
 
-    private final AtomicLong sequence = new AtomicLong();
-    private final Map<String, Document> documents = new ConcurrentHashMap<>();
-    private final Map<String, String> issued = new ConcurrentHashMap<>();
-    private final Map<String, Submission> filed = new ConcurrentHashMap<>();
+    private final AtomicLong counter = new AtomicLong();
+    private final Map<String, String[]> issued = new ConcurrentHashMap<>();
+    private final Map<String, Submission> byRefNo = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> documents = new ConcurrentHashMap<>();
 
-    public Document store(String owner, String fileName, Map<String, String> fields, byte[] content) {
-        Document document = new Document("DOC" + sequence.incrementAndGet(), owner, fileName, fields, content);
-        documents.put(document.refId, document);
-        return document;
+    /** A new reference number for a form of a type (e.g. "6") in a state and AC: "F6-S04-181-000001". */
+    public String issue(String formType, String stateCode, String acNo) {
+        String refNo = String.format("F%s-%s-%s-%06d", formType, stateCode, acNo, counter.incrementAndGet());
+        issued.put(refNo, new String[]{formType, stateCode, acNo});
+        return refNo;
     }
 
-    public Document document(String refId) {
-        return refId == null ? null : documents.get(refId);
-    }
-
-    /** A new reference number for a form of this type in this state, e.g. S048000012. */
-    public String issue(String owner, String stateCd, String formType) {
-        String referenceNumber = String.format("%s%s%06d", stateCd, formType, sequence.incrementAndGet());
-        issued.put(referenceNumber, owner);
-        return referenceNumber;
-    }
-
-    /** Files a form under a reference number issued to the same owner and not used yet; else null. */
-    public synchronized Submission file(String owner, String formType, String referenceNumber, JsonObject form) {
-        if (referenceNumber == null || !owner.equals(issued.get(referenceNumber)) || filed.containsKey(referenceNumber)) {
+    /** Stores a form under a number issued for it; null when the number was not issued or is used. */
+    public Submission store(String refNo, String mobile, JsonObject form) {
+        String[] forForm = refNo == null ? null : issued.get(refNo);
+        if (forForm == null) {
             return null;
         }
-        Submission submission = new Submission(referenceNumber, formType, owner, form);
-        filed.put(referenceNumber, submission);
-        return submission;
+        Submission submission = new Submission(refNo, forForm, mobile, form);
+        return byRefNo.putIfAbsent(refNo, submission) == null ? submission : null;
     }
 
-    /** The filed forms of one type, e.g. "6" for the inclusions Form 7 can object to. */
-    public List<Submission> filed(String formType) {
-        List<Submission> forms = new ArrayList<>();
-        for (Submission submission : filed.values()) {
+    public Submission find(String refNo) {
+        return refNo == null ? null : byRefNo.get(refNo);
+    }
+
+    /** The stored forms of one type, e.g. "6" for the inclusions a Form 7 can object to. */
+    public List<Submission> ofType(String formType) {
+        List<Submission> list = new ArrayList<>();
+        for (Submission submission : byRefNo.values()) {
             if (submission.formType.equals(formType)) {
-                forms.add(submission);
+                list.add(submission);
             }
         }
-        return forms;
+        return list;
     }
 
-    public Submission find(String referenceNumber) {
-        return referenceNumber == null ? null : filed.get(referenceNumber);
+    public List<Submission> byMobile(String mobile) {
+        List<Submission> list = new ArrayList<>();
+        for (Submission submission : byRefNo.values()) {
+            if (submission.mobile != null && submission.mobile.equals(mobile)) {
+                list.add(submission);
+            }
+        }
+        return list;
+    }
+
+    /** Keeps an uploaded document and gives its id. */
+    public String addDocument(byte[] content) {
+        String id = "DOC" + counter.incrementAndGet();
+        documents.put(id, content);
+        return id;
+    }
+
+    public byte[] document(String id) {
+        return id == null ? null : documents.get(id);
     }
 }
