@@ -86,7 +86,7 @@ public class NvspLoginTest {
         signUp.findViewById(R.id.tvNext).performClick();
         // The progress dialog is an AlertDialog too: wait for the one with the answer.
         Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null);
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         assertEquals("User registered successfully. Please login.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
