@@ -148,6 +148,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         SD_CARD_TEMP_DIR = getFilesDir().getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg";
         service = ApiClient.getNGSComplaints().create(RestClient.class);
         imagefilePaths = new ArrayList<>();
+        bindViews(getWindow().getDecorView());
         init();
 
     }
@@ -160,7 +161,6 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         ll_imageview = findViewById(R.id.ll_images);
         et_desription = findViewById(R.id.et_description);
         et_mobile = findViewById(R.id.et_mobile);
-        tv_name = findViewById(R.id.tv_name);
         tv_submit = findViewById(R.id.tv_submit);
         tv_cancel = findViewById(R.id.tv_cancel);
         et_desription.setOnClickListener(new View.OnClickListener() {
