@@ -60,6 +60,7 @@ import pwd.eci.com.pwdapp.forms.OnTimerTextChangeListener;
 import pwd.eci.com.pwdapp.forms.VoterCorrectionOfEntriesActivity;
 import pwd.eci.com.pwdapp.forms.utility.AesRsaEncryptor;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
+import pwd.eci.com.pwdapp.fragment.ComplaintStatusFragment;
 import pwd.eci.com.pwdapp.utility.DeviceUtils;
 import pwd.eci.com.pwdapp.common.CustomRunnable;
 
@@ -599,6 +600,8 @@ public class NvspLogin extends BaseActivity implements OnTimerTextChangeListener
             } else if (formType.equalsIgnoreCase("RequestForVolunteer")) {
                 gotoActivityWithFinish(AddVolunteer.class, mBundle);
                 finish();
+            } else if (formType.equalsIgnoreCase("formcomplaintstatus")) {
+                gotoActivityWithFinish(ComplaintStatusFragment.class, mBundle);
             } else {
                 // An unknown form type, like no bundle at all, goes home and clears the back
                 // stack.
