@@ -1,0 +1,212 @@
+package pwd.eci.com.pwdapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import pwd.eci.com.pwdapp.Complaints.AddNGSComplaintActivity;
+import pwd.eci.com.pwdapp.Model.TrackComplaintResponse;
+import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
+import pwd.eci.com.pwdapp.forms.offline.db.DBClient;
+import pwd.eci.com.pwdapp.forms.offline.db.MasterDAO;
+import pwd.eci.com.pwdapp.forms.offline.db.TAc;
+import pwd.eci.com.pwdapp.forms.offline.db.TDistrict;
+import pwd.eci.com.pwdapp.forms.offline.db.TState;
+import stub.backend.Backend;
+import stub.backend.Submissions;
+
+/** Complaints filed from the home screen, and what the status screen tracks of them and of forms. */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintsTest {
+    private Backend backend;
+
+    @Before
+    public void start() {
+        backend = Host.start();
+        MasterDAO master = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
+        TState state = new TState();
+        state.state_code = "S04";
+        state.state_name = "Bihar";
+        TDistrict district = new TDistrict();
+        district.state_code = "S04";
+        district.dist_code = "1";
+        district.dist_name = "Patna";
+        TAc ac = new TAc();
+        ac.state_code = "S04";
+        ac.dist_code = "1";
+        ac.ac_code = "181";
+        ac.ac_name = "Patna Sahib";
+        master.insertStates(state);
+        master.insertDistricts(district);
+        master.insertAcs(ac);
+    }
+
+    @Test
+    public void complaintWithPhotoGetsItsIdAndIsTrackedWithItsStatus() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        home.findViewById(R.id.cv_info_complaint).performClick();
+        Host.waitUntil(() -> home.findViewById(R.id.cvRequestComplain) != null);
+        home.findViewById(R.id.cvRequestComplain).performClick();
+        AddNGSComplaintActivity complaint = (AddNGSComplaintActivity) logIn(shadowOf(home).getNextStartedActivity(), "9876500001");
+
+        select(complaint, R.id.spinnerCategory, "Accessibility at polling station");
+        select(complaint, R.id.spinnerSubCategory, "Ramp not available");
+        Host.waitUntil(() -> text(complaint, R.id.et_subCategoryOther_head).equals("Polling station name"));
+        ((EditText) complaint.findViewById(R.id.et_subCategoryOther)).setText("Govt Middle School");
+        for (int id : new int[] {R.id.sp_state, R.id.sp_district, R.id.sp_constituency,
+                R.id.sp_state_complainant, R.id.sp_district_complainant, R.id.sp_constituency_complainant}) {
+            Spinner spinner = complaint.findViewById(id);
+            select(complaint, id, spinner.getAdapter().getItem(1).toString());
+        }
+        ((EditText) complaint.findViewById(R.id.tv_complainant_name)).setText("Asha Devi");
+        ((EditText) complaint.findViewById(R.id.et_description)).setText("No ramp at the entrance");
+        takePhoto(complaint);
+
+        complaint.findViewById(R.id.tv_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        String message = alert("complaint ID");
+        String complaintId = message.substring(message.lastIndexOf(' ') + 1);
+        Submissions.Record stored = backend.submissions.find(complaintId);
+        assertEquals("Govt Middle School", stored.field("subCategoryOther"));
+        assertTrue(stored.field("supportingDocument").startsWith("JPEG_"));
+
+        Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
+        status.findViewById(R.id.rb_complaint_status).performClick();
+        ListView list = status.findViewById(R.id.lv_complaintHistory);
+        Host.waitUntil(() -> list.getAdapter() != null);
+        TrackComplaintResponse.Payload row = (TrackComplaintResponse.Payload) list.getAdapter().getItem(list.getCount() - 1);
+        assertEquals(complaintId + " Open", row.getComplaintId() + " " + row.getStatus());
+    }
+
+    @Test
+    public void applicationIsTrackedByReferenceAndAnUnknownOneIsToldSo() {
+        FragmentActivity home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        logIn(new Intent(home, NvspLogin.class), "9876500002");
+        JsonObject form6 = new JsonObject();
+        form6.addProperty("firstName", "Ravi");
+        form6.addProperty("lastName", "Kumar");
+        form6.addProperty("stateCd", "S04");
+        form6.addProperty("acNumber", "181");
+        String refNo = backend.submissions.add("S04F6", "Form 6", form6, "Submitted").refNo;
+
+        Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
+        status.findViewById(R.id.rb_form_status).performClick();
+        track(status, refNo);
+        Host.waitUntil(() -> text(status, R.id.tvResponse).endsWith("Submitted"));
+        assertEquals("Ravi Kumar Patna Sahib Form 6", text(status, R.id.tvFirstName) + " " + text(status, R.id.tvLastName)
+                + " " + text(status, R.id.tvACName) + " " + text(status, R.id.tvFormTypeVHA));
+
+        ShadowToast.reset();
+        track(status, "S04F699999999");
+        Host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No application found for reference number S04F699999999", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void track(Activity status, String refNo) {
+        ((EditText) status.findViewById(R.id.etReferenceId)).setText(refNo);
+        select(status, R.id.sp_state, "Bihar");
+        status.findViewById(R.id.btn_submit).performClick();
+    }
+
+    /** Logs in on NvspLogin opened with this intent; gives the screen it opens next. */
+    static Activity logIn(Intent nvspLogin, String mobile) {
+        Activity login = Robolectric.buildActivity(NvspLogin.class, nvspLogin).setup().get();
+        ((EditText) login.findViewById(R.id.etPhone)).setText(mobile);
+        String before = Backend.lastOtp(mobile);
+        login.findViewById(R.id.sendOtp).performClick();
+        Host.waitUntil(() -> Backend.lastOtp(mobile) != null && !Backend.lastOtp(mobile).equals(before));
+        ((EditText) login.findViewById(R.id.etOtp)).setText(Backend.lastOtp(mobile));
+        login.findViewById(R.id.btnLogin).performClick();
+        Host.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks the entry shown as this text, once the spinner has it. */
+    static void select(Activity activity, int spinnerId, String entry) {
+        Spinner spinner = activity.findViewById(spinnerId);
+        Host.waitUntil(() -> position(spinner, entry) >= 0);
+        spinner.setSelection(position(spinner, entry));
+        Host.waitUntil(() -> true);
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(spinner.getAdapter().getItem(i)).equals(entry)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The message of the alert the app shows next that says this (a progress dialog is an alert too). */
+    static String alert(String saying) {
+        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains(saying));
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The camera app the device has: it writes a picture where the app asked and returns. */
+    private static void takePhoto(Activity activity) throws Exception {
+        ComponentName camera = new ComponentName("test.camera", "test.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(camera, filter);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.camera).performClick();
+        Intent capture = shadowOf(activity).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File picture = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+}
