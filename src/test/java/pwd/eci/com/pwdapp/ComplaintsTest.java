@@ -112,8 +112,7 @@ public class ComplaintsTest {
 
     @Test
     public void applicationIsTrackedByReferenceAndAnUnknownOneIsToldSo() {
-        FragmentActivity home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        logIn(new Intent(home, NvspLogin.class), "9876500002");
+        Host.logIn("9876500002");
         JsonObject form6 = new JsonObject();
         form6.addProperty("firstName", "Ravi");
         form6.addProperty("lastName", "Kumar");
@@ -140,18 +139,11 @@ public class ComplaintsTest {
         status.findViewById(R.id.btn_submit).performClick();
     }
 
-    /** Logs in on NvspLogin opened with this intent; gives the screen it opens next. */
+    /** Logs in on NvspLogin opened with this intent (the login gate's); gives the screen it opens next. */
     static Activity logIn(Intent nvspLogin, String mobile) {
-        Activity login = Robolectric.buildActivity(NvspLogin.class, nvspLogin).setup().get();
-        ((EditText) login.findViewById(R.id.etPhone)).setText(mobile);
-        String before = Backend.lastOtp(mobile);
-        login.findViewById(R.id.sendOtp).performClick();
-        Host.waitUntil(() -> Backend.lastOtp(mobile) != null && !Backend.lastOtp(mobile).equals(before));
-        ((EditText) login.findViewById(R.id.etOtp)).setText(Backend.lastOtp(mobile));
-        login.findViewById(R.id.btnLogin).performClick();
-        Host.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        NvspLogin login = Host.logIn(Robolectric.buildActivity(NvspLogin.class, nvspLogin).setup().get(), mobile);
         Intent next = shadowOf(login).getNextStartedActivity();
-        return (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+        return Robolectric.buildActivity(classOf(next), next).setup().get();
     }
 
     @SuppressWarnings("unchecked")
