@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class ComplaintsTest {
     @Before
     public void start() {
         backend = Host.start();
+        fillMaster();
+    }
+
+    /** The device's master tables (states, districts, ACs) for Bihar, as the seed has it. */
+    static void fillMaster() {
         MasterDAO master = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
         TState state = new TState();
         state.state_code = "S04";
@@ -73,6 +79,19 @@ public class ComplaintsTest {
         master.insertAcs(ac);
     }
 
+    @After
+    public void clear() {
+        clearMaster();
+    }
+
+    /** The master tables outlive a test (DBClient keeps one database a process): leave them empty. */
+    static void clearMaster() {
+        MasterDAO master = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
+        master.deleteStates();
+        master.deleteDists();
+        master.deleteAcs();
+    }
+
     @Test
     public void complaintWithPhotoGetsItsIdAndIsTrackedWithItsStatus() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
@@ -85,11 +104,12 @@ public class ComplaintsTest {
         select(complaint, R.id.spinnerSubCategory, "Ramp not available");
         Host.waitUntil(() -> text(complaint, R.id.et_subCategoryOther_head).equals("Polling station name"));
         ((EditText) complaint.findViewById(R.id.et_subCategoryOther)).setText("Govt Middle School");
-        for (int id : new int[] {R.id.sp_state, R.id.sp_district, R.id.sp_constituency,
-                R.id.sp_state_complainant, R.id.sp_district_complainant, R.id.sp_constituency_complainant}) {
-            Spinner spinner = complaint.findViewById(id);
-            select(complaint, id, spinner.getAdapter().getItem(1).toString());
-        }
+        select(complaint, R.id.sp_state, "Bihar");
+        select(complaint, R.id.sp_district, "Patna");
+        select(complaint, R.id.sp_constituency, "Patna Sahib");
+        select(complaint, R.id.sp_state_complainant, "Bihar");
+        select(complaint, R.id.sp_district_complainant, "Patna");
+        select(complaint, R.id.sp_constituency_complainant, "Patna Sahib");
         ((EditText) complaint.findViewById(R.id.tv_complainant_name)).setText("Asha Devi");
         ((EditText) complaint.findViewById(R.id.et_description)).setText("No ramp at the entrance");
         takePhoto(complaint);
@@ -108,6 +128,15 @@ public class ComplaintsTest {
         Host.waitUntil(() -> list.getAdapter() != null);
         TrackComplaintResponse.Payload row = (TrackComplaintResponse.Payload) list.getAdapter().getItem(list.getCount() - 1);
         assertEquals(complaintId + " Open", row.getComplaintId() + " " + row.getStatus());
+    }
+
+    @Test
+    public void complaintTabBeforeLoginLeadsThroughLoginToTheUsersComplaints() {
+        Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
+        status.findViewById(R.id.rb_complaint_status).performClick();
+        Activity complaints = logIn(shadowOf(status).getNextStartedActivity(), "9876500002");
+        Host.waitUntil(() -> !text(complaints, R.id.tv_message).isEmpty());
+        assertEquals("You have submitted no complaints yet.", text(complaints, R.id.tv_message));
     }
 
     @Test
@@ -155,11 +184,14 @@ public class ComplaintsTest {
         }
     }
 
-    /** Picks the entry shown as this text, once the spinner has it. */
+    /**
+     * Picks the entry shown as this text, once the spinner has it; the screen hears of it on its
+     * next layout, as on a device (Robolectric's setSelection(int) would tell it a second time).
+     */
     static void select(Activity activity, int spinnerId, String entry) {
         Spinner spinner = activity.findViewById(spinnerId);
         Host.waitUntil(() -> position(spinner, entry) >= 0);
-        spinner.setSelection(position(spinner, entry));
+        spinner.setSelection(position(spinner, entry), false);
         Host.waitUntil(() -> true);
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +38,15 @@ public class FacilitiesTest {
     @Before
     public void start() {
         backend = Host.start();
+        ComplaintsTest.fillMaster();
         home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
         home.findViewById(R.id.cv_facilities_at_polling_booth).performClick();
         Host.waitUntil(() -> home.findViewById(R.id.cvWheelchar) != null);
+    }
+
+    @After
+    public void clearMaster() {
+        ComplaintsTest.clearMaster();
     }
 
     @Test
