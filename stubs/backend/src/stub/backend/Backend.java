@@ -27,7 +27,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Complaints(), new Facilities());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Complaints(), new Facilities());
 
     public interface Area {
         void register(Backend backend);
@@ -196,6 +196,10 @@ public final class Backend {
 
         public static Reply text(int status, String body) {
             return new Reply(status, body, "text/plain; charset=utf-8");
+        }
+
+        public static Reply html(int status, String body) {
+            return new Reply(status, body, "text/html; charset=utf-8");
         }
     }
 }
