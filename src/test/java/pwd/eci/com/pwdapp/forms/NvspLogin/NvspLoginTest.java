@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,7 +85,9 @@ public class NvspLoginTest {
         ((TextView) signUp.findViewById(R.id.et_otp)).setText(Backend.lastOtp("9876500077"));
         ((TextView) signUp.findViewById(R.id.et_first_name)).setText("Ravi");
         signUp.findViewById(R.id.tvNext).performClick();
-        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // A ProgressDialog is an AlertDialog too: wait for the one with a message.
+        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !TextUtils.isEmpty(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals("User registered successfully. Please login.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
