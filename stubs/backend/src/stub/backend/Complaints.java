@@ -1,5 +1,8 @@
 package stub.backend;
 
+import static stub.backend.Results.stateName;
+import static stub.backend.Results.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -216,23 +219,13 @@ final class Complaints implements Backend.Area {
         return session != null && (device == null || device.equals(session.deviceId)) ? session : null;
     }
 
-    static String stateName(Backend backend, String stateCode) {
-        JsonObject state = stateCode == null ? null : backend.seed.find("states", "stateCode", stateCode);
-        return state == null ? "" : text(state, "stateName");
-    }
-
     static String acName(Backend backend, String stateCode, String acNo) {
-        for (JsonElement ac : backend.seed.list("acs")) {
-            JsonObject row = ac.getAsJsonObject();
+        for (JsonObject row : Results.list(backend, "acs")) {
             if (text(row, "stateCode").equals(stateCode) && text(row, "acNo").equals(acNo)) {
                 return text(row, "acName");
             }
         }
         return "";
-    }
-
-    static String text(JsonObject object, String field) {
-        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
     }
 
     static Backend.Reply refused(int status, String message) {

@@ -2,11 +2,10 @@ package stub.backend;
 
 import static stub.backend.Complaints.acName;
 import static stub.backend.Complaints.refused;
-import static stub.backend.Complaints.stateName;
-import static stub.backend.Complaints.text;
 import static stub.backend.Complaints.user;
+import static stub.backend.Results.stateName;
+import static stub.backend.Results.text;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The polling-day facilities (wheelchair, pick and drop, volunteers): the current elections and
- * where they are scheduled (seed "elections"), the elector found by EPIC for a form, and each
+ * where they are held (seed "elections", "constituencies"), the elector found by EPIC for a form, and each
  * request stored under a reference number; the wheelchair request's PwD record on the e2 API.
  */
 final class Facilities implements Backend.Area {
@@ -33,14 +32,13 @@ final class Facilities implements Backend.Area {
     public void register(Backend backend) {
         backend.on("GET", "affidavit/getCurrentElection", request -> {
             List<Map<String, Object>> data = new ArrayList<>();
-            for (JsonElement element : backend.seed.list("elections")) {
-                JsonObject election = element.getAsJsonObject();
-                if (election.get("current").getAsBoolean()) {
+            for (JsonObject election : Results.list(backend, "elections")) {
+                if (current(election)) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("electionId", election.get("electionId").getAsInt());
                     row.put("electionTypeId", election.get("electionTypeId").getAsInt());
-                    row.put("election_schedule_id", text(election, "electionScheduleId"));
-                    row.put("electionName", text(election, "electionName"));
+                    row.put("election_schedule_id", text(election, "scheduleId"));
+                    row.put("electionName", text(election, "description"));
                     data.add(row);
                 }
             }
@@ -49,10 +47,10 @@ final class Facilities implements Backend.Area {
         backend.on("GET", "facilities/vha/getCurrentElectionCheck", request -> {
             Map<String, String> q = request.query;
             JsonObject election = backend.seed.find("elections", "electionId", q.getOrDefault("electionId", ""));
-            if (request.header("deviceId") == null || election == null || !text(election, "electionScheduleId").equals(q.get("electionScheduleId"))) {
+            if (request.header("deviceId") == null || !current(election) || !text(election, "scheduleId").equals(q.get("electionScheduleId"))) {
                 return Backend.Reply.json(400, Map.of("success", false, "data", "Select a current election"));
             }
-            boolean scheduled = scheduled(election, q.get("stateCd"), q.get("acPcNo"));
+            boolean scheduled = scheduled(backend, election, q.get("stateCd"), q.get("acPcNo"));
             return Backend.Reply.json(200, Map.of("success", true, "data", Map.of("status", scheduled)));
         });
         backend.on("POST", "e2/elastic/get-by-epic-for-form", request -> {
@@ -95,9 +93,9 @@ final class Facilities implements Backend.Area {
             Map<String, String> form = request.form();
             JsonObject election = backend.seed.find("elections", "electionId", form.getOrDefault("electionId", ""));
             JsonObject elector = backend.seed.find("electors", "epicNo", form.getOrDefault("epicNo", ""));
-            if (election == null || !election.get("current").getAsBoolean() || elector == null
+            if (!current(election) || elector == null
                     || !text(elector, "stateCode").equals(form.get("stateCode")) || !text(elector, "acNo").equals(form.get("acNumber"))
-                    || !scheduled(election, form.get("stateCode"), form.get("acNumber"))) {
+                    || !scheduled(backend, election, form.get("stateCode"), form.get("acNumber"))) {
                 return Backend.Reply.json(400, Map.of("success", false, "message", "No election scheduled for this elector"));
             }
             if (form.getOrDefault("name", "").isBlank() || form.getOrDefault("mobile", "").length() < 10
@@ -109,14 +107,15 @@ final class Facilities implements Backend.Area {
         });
     }
 
-    private static boolean scheduled(JsonObject election, String stateCode, String acNo) {
-        for (JsonElement element : election.getAsJsonArray("constituencies")) {
-            JsonObject where = element.getAsJsonObject();
-            if (text(where, "stateCode").equals(stateCode) && text(where, "acNo").equals(acNo)) {
-                return true;
-            }
-        }
-        return false;
+    /** An active election (seed "elections", status 1). */
+    private static boolean current(JsonObject election) {
+        return text(election, "status").equals("1");
+    }
+
+    /** Whether the election is held in that constituency (seed "constituencies"). */
+    private static boolean scheduled(Backend backend, JsonObject election, String stateCode, String no) {
+        return stateCode != null && !stateCode.isEmpty() && no != null && !no.isEmpty()
+                && !Results.constituencies(backend, election, stateCode, no).isEmpty();
     }
 
     /** The elector as the e2 search gives it (TElasticSearchContent), the mobile number masked. */

@@ -19,12 +19,9 @@ final class Shell implements Backend.Area {
                 Backend.Reply.html(200, Files.readString(Path.of("src/main/assets/sm_privacy.html"), StandardCharsets.UTF_8)));
         backend.on("GET", "elections/currentelections-app/", request -> {
             StringBuilder rows = new StringBuilder();
-            for (JsonElement element : backend.seed.list("elections")) {
+            for (JsonElement element : backend.seed.list("currentElections")) {
                 JsonObject election = element.getAsJsonObject();
-                if (!election.get("current").getAsBoolean()) {
-                    continue;
-                }
-                rows.append("<li>").append(election.get("electionName").getAsString()).append(": poll on ")
+                rows.append("<li>").append(election.get("name").getAsString()).append(": poll on ")
                         .append(election.get("pollDate").getAsString()).append("</li>");
             }
             return Backend.Reply.html(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Current Elections</title></head>"

@@ -31,7 +31,7 @@ import stub.backend.Submissions;
 /** The polling-day facilities requested from the home screen: elector by EPIC, then the request. */
 @RunWith(RobolectricTestRunner.class)
 public class FacilitiesTest {
-    private static final String BIHAR = "General Election to the Legislative Assembly of Bihar";
+    private static final String BIHAR = "General Election to Vidhan Sabha 2025";
     private Backend backend;
     private FragmentActivity home;
 
