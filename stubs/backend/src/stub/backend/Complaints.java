@@ -9,9 +9,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -91,7 +94,8 @@ final class Complaints implements Backend.Area {
             if (!document.isEmpty() && !uploads.contains(document)) {
                 return refused(400, "Supporting document " + document + " was not received");
             }
-            Submissions.Record record = backend.submissions.add("NGS", COMPLAINT, complaint, "Open");
+            Submissions.Submission record = backend.submissions.add("NGS", COMPLAINT, text(complaint, "stateCd"), text(complaint, "acNo"),
+                    text(complaint, "mobileNo"), complaint, "Open");
             return Backend.Reply.json(200, Map.of("complaintId", record.refNo, "message", "Complaint registered"));
         });
         backend.on("POST", "e2/ngsp/trackComplaintCitizen", request -> {
@@ -100,18 +104,23 @@ final class Complaints implements Backend.Area {
                 return refused(401, "Session expired. Please login again.");
             }
             List<Map<String, Object>> payload = new ArrayList<>();
-            for (Submissions.Record record : backend.submissions.where(COMPLAINT, "mobileNo", mobile)) {
+            List<Submissions.Submission> complaints = backend.submissions.byMobile(mobile);
+            complaints.sort(Comparator.comparing(complaint -> complaint.refNo));
+            for (Submissions.Submission record : complaints) {
+                if (!record.formType.equals(COMPLAINT)) {
+                    continue;
+                }
                 Map<String, Object> row = new LinkedHashMap<>();
                 for (String field : List.of("category", "subCategory", "subCategoryOther", "cmpMsgDetails", "complainnantName",
                         "mobileNo", "stateCd", "supportingDocument")) {
-                    row.put(field, record.field(field));
+                    row.put(field, text(record.form, field));
                 }
                 row.put("complaintId", record.refNo);
                 row.put("status", record.status);
-                row.put("openDate", record.submittedAt("dd-MM-yyyy"));
-                row.put("stateName", stateName(backend, record.field("stateCd")));
-                row.put("acNo", record.field("acNo"));
-                row.put("acName", acName(backend, record.field("stateCd"), record.field("acNo")));
+                row.put("openDate", date(record, "dd-MM-yyyy"));
+                row.put("stateName", stateName(backend, record.stateCode));
+                row.put("acNo", record.acNo);
+                row.put("acName", acName(backend, record.stateCode, record.acNo));
                 payload.add(row);
             }
             return Backend.Reply.json(200, Map.of("status", "success", "statusCode", 200, "payload", payload));
@@ -120,7 +129,7 @@ final class Complaints implements Backend.Area {
         // Forms: the voter portal's lookup (its hash key and the state) and the e2 one (session).
         backend.on("POST", "nvsp/getApplicationStatusWithTokenNew", request -> {
             Map<String, String> form = request.form();
-            Submissions.Record record = form(backend, form.get("refId"), form.get("stateCode"));
+            Submissions.Submission record = form(backend, form.get("refId"), form.get("stateCode"));
             if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))) {
                 return Backend.Reply.json(401, Map.of("success", false, "msg", "Invalid key"));
             }
@@ -128,20 +137,20 @@ final class Complaints implements Backend.Area {
                 return Backend.Reply.json(200, Map.of("success", false, "msg", "No application found"));
             }
             Map<String, Object> model = new LinkedHashMap<>();
-            model.put("Form_Type", record.kind);
+            model.put("Form_Type", "Form " + record.formType);
             model.put("RefNo", record.refNo);
-            model.put("Fname", record.field("firstName"));
-            model.put("LName", record.field("lastName"));
-            model.put("StateCode", record.field("stateCd"));
-            model.put("StateName", stateName(backend, record.field("stateCd")));
-            model.put("Ac_No", acNo(record));
-            model.put("Ac_Name", acName(backend, record.field("stateCd"), acNo(record)));
+            model.put("Fname", text(record.form, "firstName"));
+            model.put("LName", text(record.form, "lastName"));
+            model.put("StateCode", record.stateCode);
+            model.put("StateName", stateName(backend, record.stateCode));
+            model.put("Ac_No", record.acNo);
+            model.put("Ac_Name", acName(backend, record.stateCode, record.acNo));
             model.put("FormStatus", record.status);
-            model.put("FormsSubmissionDate", record.submittedAt(STATUS_DATE));
+            model.put("FormsSubmissionDate", date(record, STATUS_DATE));
             return Backend.Reply.json(200, Map.of("success", true, "msg", "Success", "model", model));
         });
         backend.on("GET", "e2/nvsp/trackApplicationDetails/{ref_id}", request -> {
-            Submissions.Record record = form(backend, request.pathParams.get("ref_id"), request.header("state"));
+            Submissions.Submission record = form(backend, request.pathParams.get("ref_id"), request.header("state"));
             if (user(backend, request) == null) {
                 return refused(401, "Session expired. Please login again.");
             }
@@ -149,35 +158,35 @@ final class Complaints implements Backend.Area {
                 return refused(404, "No application found for reference number " + request.pathParams.get("ref_id").trim());
             }
             Map<String, Object> payload = new LinkedHashMap<>();
-            payload.put("firstName", record.field("firstName"));
-            payload.put("lastName", record.field("lastName"));
-            payload.put("formType", record.kind);
+            payload.put("firstName", text(record.form, "firstName"));
+            payload.put("lastName", text(record.form, "lastName"));
+            payload.put("formType", "Form " + record.formType);
             payload.put("formRefNo", record.refNo);
-            payload.put("submissionDate", record.submittedAt("dd-MM-yyyy"));
+            payload.put("submissionDate", date(record, "dd-MM-yyyy"));
             payload.put("currentStatus", record.status);
-            payload.put("stateName", stateName(backend, record.field("stateCd")));
-            payload.put("acName", acName(backend, record.field("stateCd"), acNo(record)));
+            payload.put("stateName", stateName(backend, record.stateCode));
+            payload.put("acName", acName(backend, record.stateCode, record.acNo));
             return Backend.Reply.json(200, Map.of("statusCode", 200, "status", "success", "payload", payload));
         });
 
         // PwD requests (the wheelchair request's second submit) by reference number and state.
         backend.on("POST", "e2/vha/getPwdApplicationStatus", request -> {
             JsonObject query = JsonParser.parseString(request.body).getAsJsonObject();
-            Submissions.Record record = backend.submissions.find(text(query, "pwdId"));
+            Submissions.Submission record = backend.submissions.find(text(query, "pwdId").trim());
             if (user(backend, request) == null) {
                 return refused(401, "Session expired. Please login again.");
             }
-            if (record == null || !record.kind.equals(Facilities.PWD_WHEELCHAIR) || !record.field("stCode").equals(text(query, "stCode"))) {
+            if (record == null || !record.formType.equals(Facilities.PWD_WHEELCHAIR) || !record.stateCode.equals(text(query, "stCode"))) {
                 return Backend.Reply.json(200, Map.of("status", "failure", "message", "No request found for " + text(query, "pwdId")));
             }
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("firstName", record.field("fmnameEn"));
+            row.put("firstName", text(record.form, "fmnameEn"));
             row.put("requestType", "Wheelchair");
             row.put("formRefNo", record.refNo);
-            row.put("submissionDate", record.submittedAt(STATUS_DATE));
+            row.put("submissionDate", date(record, STATUS_DATE));
             row.put("currentStatus", record.status);
-            row.put("stateName", stateName(backend, record.field("stCode")));
-            row.put("acName", acName(backend, record.field("stCode"), record.field("acNo")));
+            row.put("stateName", stateName(backend, record.stateCode));
+            row.put("acName", acName(backend, record.stateCode, record.acNo));
             return Backend.Reply.json(200, Map.of("status", "success", "payload", List.of(row)));
         });
 
@@ -187,19 +196,21 @@ final class Complaints implements Backend.Area {
                     || stateName(backend, form.get("ST_CODE")).isEmpty()) {
                 return Backend.Reply.json(400, Map.of("errorMessage", "Name, a valid mobile number and the state are required"));
             }
-            Submissions.Record record = backend.submissions.add("PWD", "PwD registration", backend.gson.toJsonTree(form).getAsJsonObject(), "Registered");
+            Submissions.Submission record = backend.submissions.add("PWD", "PwD registration", form.get("ST_CODE"), form.get("AC_NO"),
+                    form.get("MOBILE"), backend.gson.toJsonTree(form).getAsJsonObject(), "Registered");
             return Backend.Reply.json(200, Map.of("REQUEST_ID", record.refNo, "RESPONCE", "Registered"));
         });
     }
 
     /** A submitted form (Form 6, 7, 8...) of that reference number filed in that state, or null. */
-    private static Submissions.Record form(Backend backend, String refNo, String stateCode) {
-        Submissions.Record record = backend.submissions.find(refNo);
-        return record != null && record.kind.startsWith("Form") && record.field("stateCd").equals(stateCode) ? record : null;
+    private static Submissions.Submission form(Backend backend, String refNo, String stateCode) {
+        Submissions.Submission record = refNo == null ? null : backend.submissions.find(refNo.trim());
+        return record != null && backend.submissions.isForm(record.refNo) && record.stateCode.equals(stateCode) ? record : null;
     }
 
-    private static String acNo(Submissions.Record record) {
-        return record.field("acNumber").isEmpty() ? record.field("acNo") : record.field("acNumber");
+    /** When it was received, as the status screens read it. */
+    private static String date(Submissions.Submission record, String pattern) {
+        return record.submittedOn.atStartOfDay().format(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
     }
 
     private static JsonObject subCategory(Backend backend, String category, String subCategory) {

@@ -78,7 +78,8 @@ final class Facilities implements Backend.Area {
                     || !"Y".equals(text(wheelchair, "wheelChairRequired")) || text(wheelchair, "mobileNo").isEmpty()) {
                 return Backend.Reply.json(200, Map.of("status", "failure", "message", "No such elector in this state"));
             }
-            Submissions.Record record = backend.submissions.add("PWD", PWD_WHEELCHAIR, wheelchair, "Submitted");
+            Submissions.Submission record = backend.submissions.add("PWD", PWD_WHEELCHAIR, text(wheelchair, "stCode"), text(wheelchair, "acNo"),
+                    text(wheelchair, "mobileNo"), wheelchair, "Submitted");
             return Backend.Reply.json(200, Map.of("status", "success", "statusCode", 200, "refId", record.refNo,
                     "message", "Wheelchair request submitted"));
         });
@@ -102,7 +103,8 @@ final class Facilities implements Backend.Area {
                     || form.getOrDefault(required, "").isBlank()) {
                 return Backend.Reply.json(400, Map.of("success", false, "message", "Name, mobile and " + required + " are required"));
             }
-            Submissions.Record record = backend.submissions.add(prefix, kind, backend.gson.toJsonTree(form).getAsJsonObject(), "Submitted");
+            Submissions.Submission record = backend.submissions.add(prefix, kind, form.get("stateCode"), form.get("acNumber"), form.get("mobile"),
+                    backend.gson.toJsonTree(form).getAsJsonObject(), "Submitted");
             return Backend.Reply.json(200, Map.of("success", true, "data", Map.of("referenceid", record.refNo)));
         });
     }

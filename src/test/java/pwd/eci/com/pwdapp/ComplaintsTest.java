@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +39,7 @@ import java.io.OutputStream;
 import pwd.eci.com.pwdapp.Complaints.AddNGSComplaintActivity;
 import pwd.eci.com.pwdapp.Model.TrackComplaintResponse;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
-import pwd.eci.com.pwdapp.forms.offline.db.DBClient;
-import pwd.eci.com.pwdapp.forms.offline.db.MasterDAO;
-import pwd.eci.com.pwdapp.forms.offline.db.TAc;
-import pwd.eci.com.pwdapp.forms.offline.db.TDistrict;
-import pwd.eci.com.pwdapp.forms.offline.db.TState;
 import stub.backend.Backend;
-import stub.backend.Submissions;
 
 /** Complaints filed from the home screen, and what the status screen tracks of them and of forms. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,40 +49,6 @@ public class ComplaintsTest {
     @Before
     public void start() {
         backend = Host.start();
-        fillMaster();
-    }
-
-    /** The device's master tables (states, districts, ACs) for Bihar, as the seed has it. */
-    static void fillMaster() {
-        MasterDAO master = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
-        TState state = new TState();
-        state.state_code = "S04";
-        state.state_name = "Bihar";
-        TDistrict district = new TDistrict();
-        district.state_code = "S04";
-        district.dist_code = "1";
-        district.dist_name = "Patna";
-        TAc ac = new TAc();
-        ac.state_code = "S04";
-        ac.dist_code = "1";
-        ac.ac_code = "181";
-        ac.ac_name = "Patna Sahib";
-        master.insertStates(state);
-        master.insertDistricts(district);
-        master.insertAcs(ac);
-    }
-
-    @After
-    public void clear() {
-        clearMaster();
-    }
-
-    /** The master tables outlive a test (DBClient keeps one database a process): leave them empty. */
-    static void clearMaster() {
-        MasterDAO master = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
-        master.deleteStates();
-        master.deleteDists();
-        master.deleteAcs();
     }
 
     @Test
@@ -118,9 +77,9 @@ public class ComplaintsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         String message = alert("complaint ID");
         String complaintId = message.substring(message.lastIndexOf(' ') + 1);
-        Submissions.Record stored = backend.submissions.find(complaintId);
-        assertEquals("Govt Middle School", stored.field("subCategoryOther"));
-        assertTrue(stored.field("supportingDocument").startsWith("JPEG_"));
+        JsonObject stored = backend.submissions.find(complaintId).form;
+        assertEquals("Govt Middle School", stored.get("subCategoryOther").getAsString());
+        assertTrue(stored.get("supportingDocument").getAsString().startsWith("JPEG_"));
 
         Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
         status.findViewById(R.id.rb_complaint_status).performClick();
@@ -145,9 +104,8 @@ public class ComplaintsTest {
         JsonObject form6 = new JsonObject();
         form6.addProperty("firstName", "Ravi");
         form6.addProperty("lastName", "Kumar");
-        form6.addProperty("stateCd", "S04");
-        form6.addProperty("acNumber", "181");
-        String refNo = backend.submissions.add("S04F6", "Form 6", form6, "Submitted").refNo;
+        String refNo = backend.submissions.issue("6", "S04", "181");
+        backend.submissions.store(refNo, "9876500002", form6);
 
         Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
         status.findViewById(R.id.rb_form_status).performClick();
@@ -157,9 +115,9 @@ public class ComplaintsTest {
                 + " " + text(status, R.id.tvACName) + " " + text(status, R.id.tvFormTypeVHA));
 
         ShadowToast.reset();
-        track(status, "S04F699999999");
+        track(status, "F6-S04-181-999999");
         Host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("No application found for reference number S04F699999999", ShadowToast.getTextOfLatestToast());
+        assertEquals("No application found for reference number F6-S04-181-999999", ShadowToast.getTextOfLatestToast());
     }
 
     private static void track(Activity status, String refNo) {

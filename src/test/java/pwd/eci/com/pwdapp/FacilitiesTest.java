@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +37,9 @@ public class FacilitiesTest {
     @Before
     public void start() {
         backend = Host.start();
-        ComplaintsTest.fillMaster();
         home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
         home.findViewById(R.id.cv_facilities_at_polling_booth).performClick();
         Host.waitUntil(() -> home.findViewById(R.id.cvWheelchar) != null);
-    }
-
-    @After
-    public void clearMaster() {
-        ComplaintsTest.clearMaster();
     }
 
     @Test
@@ -59,8 +52,8 @@ public class FacilitiesTest {
                 + " " + text(wheelchair, R.id.et_mobile) + " " + text(wheelchair, R.id.et_ac));
         wheelchair.findViewById(R.id.btn_submit).performClick();
         String message = alert("Reference number: ");
-        Submissions.Record pwd = backend.submissions.find(message.substring(message.lastIndexOf(' ') + 1));
-        assertEquals("Y Asha Devi", pwd.field("wheelChairRequired") + " " + pwd.field("fmnameEn"));
+        Submissions.Submission pwd = backend.submissions.find(message.substring(message.lastIndexOf(' ') + 1));
+        assertEquals("Y Asha Devi", pwd.form.get("wheelChairRequired").getAsString() + " " + pwd.form.get("fmnameEn").getAsString());
 
         Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
         ((EditText) status.findViewById(R.id.etReferenceId)).setText(pwd.refNo);
@@ -76,7 +69,7 @@ public class FacilitiesTest {
         Activity pickAndDrop = open(R.id.ll_pick_and_drop);
         find(pickAndDrop, BIHAR, "ABC1234567");
         ((EditText) pickAndDrop.findViewById(R.id.et_address)).setText("Ward 4, Patna");
-        assertEquals("Ward 4, Patna", submitted(pickAndDrop).field("address"));
+        assertEquals("Ward 4, Patna", submitted(pickAndDrop).form.get("address").getAsString());
     }
 
     @Test
@@ -84,8 +77,8 @@ public class FacilitiesTest {
         Activity volunteer = open(R.id.ll_register_for_volunteers);
         find(volunteer, BIHAR, "ABC1234567");
         ((EditText) volunteer.findViewById(R.id.et_address)).setText("Ward 4, Patna");
-        Submissions.Record request = submitted(volunteer);
-        assertEquals("Volunteer ABC1234567", request.kind + " " + request.field("epicNo"));
+        Submissions.Submission request = submitted(volunteer);
+        assertEquals("Volunteer ABC1234567", request.formType + " " + request.form.get("epicNo").getAsString());
     }
 
     @Test
@@ -114,7 +107,7 @@ public class FacilitiesTest {
     }
 
     /** Submits the form; the reference the dialog shows is the stored request's. */
-    private Submissions.Record submitted(Activity screen) {
+    private Submissions.Submission submitted(Activity screen) {
         screen.findViewById(R.id.btn_submit).performClick();
         Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_refernce_id) != null);
         String reference = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_refernce_id)).getText().toString();
