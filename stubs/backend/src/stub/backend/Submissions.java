@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The forms users sent, kept by reference number so that their status can be reported later; the
- * reference numbers issued for forms being filled; and the documents uploaded for them.
+ * reference numbers issued for forms being filled; and the documents uploaded for them. Complaints
+ * and facility requests, numbered when they arrive, are kept here too.
  */
 public final class Submissions {
 
@@ -57,6 +58,23 @@ public final class Submissions {
         }
         Submission submission = new Submission(refNo, forForm, mobile, form);
         return byRefNo.putIfAbsent(refNo, submission) == null ? submission : null;
+    }
+
+    /**
+     * Stores what gets its number on arrival (a complaint, a facility request) under the prefix and
+     * the running number, e.g. "NGS000007"; its kind stands where a form has its type.
+     */
+    public Submission add(String prefix, String kind, String stateCode, String acNo, String mobile, JsonObject fields, String status) {
+        Submission submission = new Submission(String.format("%s%06d", prefix, counter.incrementAndGet()),
+                new String[]{kind, stateCode, acNo}, mobile, fields);
+        submission.status = status;
+        byRefNo.put(submission.refNo, submission);
+        return submission;
+    }
+
+    /** Whether the number was issued for a form (not a complaint or a request). */
+    public boolean isForm(String refNo) {
+        return refNo != null && issued.containsKey(refNo);
     }
 
     public Submission find(String refNo) {
