@@ -29,7 +29,8 @@ public final class Backend {
 
     /** One class per area; a job adds its own here. */
     static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Affidavits(), new Results(), new ElectoralSearch(),
-            new Gallery(), new InfoPages(), new FormsCommon(), new Form6(), new Form7And6B());
+            new Gallery(), new InfoPages(), new FormsCommon(), new Form6(),
+            new Complaints(), new Facilities(), new Form7And6B());
 
     public interface Area {
         void register(Backend backend);
