@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +97,8 @@ public class ElectionResultsTest {
         Bundle bundle = new Bundle();
         bundle.putString("selectedElectionTypeId", "3");
         Intent intent = new Intent().putExtra(Intent.EXTRA_INTENT, bundle);
+        // The camera was allowed before, so the screen asks for nothing and scans.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         Activity barcode = Robolectric.buildActivity(pwd.eci.com.pwdapp.ELECTION.resultNew.ResultByBarcodeActivity.class, intent).setup().get();
         ((EditText) barcode.findViewById(R.id.edt_epic_no)).setText("ZZZ0000000");
         barcode.findViewById(R.id.btn_search).performClick();
