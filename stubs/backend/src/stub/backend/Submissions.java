@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The forms users sent, kept by reference number so that their status can be reported later; the
- * reference numbers issued for forms being filled; and the documents uploaded for them.
+ * reference numbers issued for forms being filled; and the documents uploaded for them. Complaints
+ * and facility requests, numbered when they arrive, are kept here too.
  */
 public final class Submissions {
 
@@ -59,8 +60,36 @@ public final class Submissions {
         return byRefNo.putIfAbsent(refNo, submission) == null ? submission : null;
     }
 
+    /**
+     * Stores what gets its number on arrival (a complaint, a facility request) under the prefix and
+     * the running number, e.g. "NGS000007"; its kind stands where a form has its type.
+     */
+    public Submission add(String prefix, String kind, String stateCode, String acNo, String mobile, JsonObject fields, String status) {
+        Submission submission = new Submission(String.format("%s%06d", prefix, counter.incrementAndGet()),
+                new String[]{kind, stateCode, acNo}, mobile, fields);
+        submission.status = status;
+        byRefNo.put(submission.refNo, submission);
+        return submission;
+    }
+
+    /** Whether the number was issued for a form (not a complaint or a request). */
+    public boolean isForm(String refNo) {
+        return refNo != null && issued.containsKey(refNo);
+    }
+
     public Submission find(String refNo) {
         return refNo == null ? null : byRefNo.get(refNo);
+    }
+
+    /** The stored forms of one type, e.g. "6" for the inclusions a Form 7 can object to. */
+    public List<Submission> ofType(String formType) {
+        List<Submission> list = new ArrayList<>();
+        for (Submission submission : byRefNo.values()) {
+            if (submission.formType.equals(formType)) {
+                list.add(submission);
+            }
+        }
+        return list;
     }
 
     public List<Submission> byMobile(String mobile) {

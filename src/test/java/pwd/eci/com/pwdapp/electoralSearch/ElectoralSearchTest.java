@@ -72,28 +72,28 @@ public class ElectoralSearchTest {
     @Test
     public void findsByNameDetailsAndPagesThroughTheHits() {
         mode(R.id.rbSearchByName);
-        type(R.id.edt_user_name, "Asha");
-        type(R.id.edt_father_name, "Ramesh");
-        type(R.id.edt_age, "41");
+        type(R.id.edt_user_name, "Sunita");
+        type(R.id.edt_father_name, "Mahesh");
+        type(R.id.edt_age, "35");
         pick(R.id.spinnerState, "Bihar");
         pick(R.id.spinnerDistrict, "Patna");
         pick(R.id.spinnerConstituency, "Patna Sahib");
         search.findViewById(R.id.btn_search).performClick();
         ElectoralSearchResultsActivity results = results();
 
-        assertEquals("1 of 3", text(results, R.id.tv_page_num));
+        assertEquals("1 of 2", text(results, R.id.tv_page_num));
         ((ViewPager) results.findViewById(R.id.container)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2 of 3", text(results, R.id.tv_page_num));
+        assertEquals("2 of 2", text(results, R.id.tv_page_num));
     }
 
     @Test
     public void findsByMobileOnlyWithTheOtpSent() {
-        type(R.id.etPhone, "9876500001");
+        type(R.id.etPhone, "9876500005");
         pick(R.id.spinnerStateNew, "Bihar");
         search.findViewById(R.id.sendOtp).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.btnSearchMobile).getVisibility() == View.VISIBLE);
-        String otp = Backend.lastOtp("9876500001");
+        String otp = Backend.lastOtp("9876500005");
 
         type(R.id.etPin, otp.equals("000000") ? "111111" : "000000");
         search.findViewById(R.id.btnSearchMobile).performClick();
