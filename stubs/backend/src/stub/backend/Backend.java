@@ -28,7 +28,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Misc());
 
     public interface Area {
         void register(Backend backend);

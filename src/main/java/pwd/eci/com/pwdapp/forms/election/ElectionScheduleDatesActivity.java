@@ -129,8 +129,9 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_election_schedule_dates);
         // Binds only the share buttons and the @OnClick handler, so it must run after
-        // setContentView.
+        // setContentView; bindViews looks up the rest.
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
