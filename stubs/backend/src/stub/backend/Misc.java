@@ -112,6 +112,34 @@ final class Misc implements Backend.Area {
             return Backend.Reply.json(200, Map.of("RESPONSE", "SUCCESS", "token", backend.sessions.issue("nvsp-service", "").accessToken));
         });
 
+        backend.on("GET", "electoral/searchElectoralOne", request -> {
+            String epic = request.query.getOrDefault("epic_no", "").toUpperCase();
+            if (!"epic".equals(request.query.get("search_type"))
+                    || !hmac(epic, backend.settings.decoded("getNativeOfficialDetailSecureKey")).equals(request.query.get("passKey"))) {
+                return Backend.Reply.json(400, Map.of("errorMessage", "Invalid search request"));
+            }
+            JsonObject elector = backend.seed.find("electors", "epicNo", epic);
+            if (elector == null) {
+                return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 0, "start", 0, "docs", List.of())));
+            }
+            String state = text(elector, "stateCode");
+            List<JsonObject> part = where(backend, "electors", "partNo", text(elector, "partNo"));
+            part.removeIf(other -> !text(other, "stateCode").equals(state) || !text(other, "acNo").equals(text(elector, "acNo")));
+            Map<String, Object> doc = new LinkedHashMap<>();
+            doc.put("epic_no", epic);
+            doc.put("st_code", state);
+            doc.put("state", stateName(backend, state));
+            doc.put("ac_no", text(elector, "acNo"));
+            doc.put("ac_name", acName(backend, state, text(elector, "acNo")));
+            doc.put("fullName", text(elector, "name"));
+            doc.put("rlnFullName", text(elector, "relativeName"));
+            doc.put("age", elector.get("age").getAsInt());
+            doc.put("part_no", text(elector, "partNo"));
+            doc.put("part_name", text(elector, "partName"));
+            doc.put("slno_inpart", String.valueOf(part.indexOf(elector) + 1));
+            doc.put("ps_name", text(elector, "psBuildingName"));
+            return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 1, "start", 0, "docs", List.of(doc))));
+        });
         backend.on("GET", "evp/getUserStatus", request -> {
             String mobile = request.query.getOrDefault("mobileNo", "");
             if (!key(backend, mobile).equals(request.header("apikey"))) {

@@ -79,7 +79,7 @@ public interface RestClient {
                                                 @Query("passKey") String passKey);
 
     @GET("searchElectoralOne")
-    Call<ElectroleSearchUpdate> searchElectoralOne(@QueryMap Map<String, ?> params);
+    Call<ElectroleSearchUpdate> searchElectoralOne(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("searchOfficerDetail")

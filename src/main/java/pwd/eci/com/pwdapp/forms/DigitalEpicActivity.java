@@ -107,6 +107,7 @@ public class DigitalEpicActivity extends BaseActivity {
     public void initUI() {
         scrollView = findViewById(R.id.scrollView);
         ivQrCode = findViewById(R.id.ivQrCode);
+        ivUserImage = findViewById(R.id.ivUserImage);
         tvEpicNo = findViewById(R.id.tvEpicNo);
         tvHindiName = findViewById(R.id.tvHindiName);
         tvEnglishName = findViewById(R.id.tvEnglishName);
@@ -264,13 +265,13 @@ public class DigitalEpicActivity extends BaseActivity {
     }
 
     /**
-     * Only the first document of the search result is used. If numFound is 0, nothing changes on
+     * Searches the user's stored EPIC. Only the first document of the search result is used. If numFound is 0, nothing changes on
      * screen and no message is shown. A null inner response shows "No Result Found!". A null body
      * shows errorMessage from the error JSON, and a failure while parsing it is swallowed.
      */
     private void callSearchApi(final int pageNo) {
-        String EPIC = "IPS2062445";
-        HashMap<String, String> params = new HashMap<>();
+        String EPIC = SharedPreferenceManager.getEpicNumer(this);
+        HashMap<String, Object> params = new HashMap<>();
         // passKey is a hash of the EPIC with the official-detail key.
         String tmpSecret = Utils.GetHashNew(EPIC, getOfficialDetailSecureKey());
         params.put("epic_no", "" + EPIC);
@@ -409,12 +410,12 @@ public class DigitalEpicActivity extends BaseActivity {
     }
 
     /**
-     * Base64.decode throws IllegalArgumentException on malformed input, and nothing in this method
-     * catches it.
+     * Shows the photo on the slip. Base64.decode throws IllegalArgumentException on malformed
+     * input, and nothing in this method catches it.
      */
     private void decodeImageString(String mBase64string) {
         byte[] bytes = Base64.decode(mBase64string, Base64.DEFAULT);
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        ivUserImage.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
 
     /**

@@ -215,7 +215,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
     private void callSearchApi(int i) {
 
         String passKey = "";
-        HashMap<String, String> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         // Both branches send the uppercased EPIC and a hash of it keyed with
         // getOfficialDetailSecureKey(); isBarcode picks which source is used.
         if (!isBarcode) {

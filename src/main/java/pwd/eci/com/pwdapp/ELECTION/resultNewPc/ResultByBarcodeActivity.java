@@ -218,7 +218,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
     }
 
     private void callSearchApi(int pageNO) {
-        Map<String, String> requestMap = new HashMap<>();
+        Map<String, Object> requestMap = new HashMap<>();
         String passKey = null;
         if (!isBarcode) {
             // passKey is the hash of the upper-cased EPIC number using the key from

@@ -1,0 +1,51 @@
+package pwd.eci.com.pwdapp.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import pwd.eci.com.pwdapp.Host;
+import pwd.eci.com.pwdapp.R;
+
+/** The digital voter slip of the logged-in user's EPIC, from the EVP and electoral search stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class DigitalEpicActivityTest {
+
+    @Test
+    public void slipShowsTheUsersEpicWithPhotoAndQrAndSavesItsImage() {
+        Host.logIn("9876500001");
+        DigitalEpicActivity slip = Robolectric.buildActivity(DigitalEpicActivity.class).setup().get();
+        ImageView photo = slip.findViewById(R.id.ivUserImage);
+        Host.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+        assertEquals("ABC1234567", text(slip, R.id.tvEpicNo));
+        assertEquals("Asha Devi", text(slip, R.id.tvEnglishName));
+        assertTrue(text(slip, R.id.tvAcAndState).contains("(Patna Sahib) Bihar"));
+        assertNotNull(((ImageView) slip.findViewById(R.id.ivQrCode)).getDrawable());
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        slip.findViewById(R.id.fab).performClick();
+        File[] saved = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles((dir, name) -> name.startsWith("DIGITAL_PHOTO_VOTER_SLIP_"));
+        assertEquals(1, saved.length);
+    }
+
+    private static String text(DigitalEpicActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
