@@ -13,4 +13,10 @@ public class StateList implements Serializable {
     public String getValue() {
         return value;
     }
+
+    /** The name, as a spinner of these shows it. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

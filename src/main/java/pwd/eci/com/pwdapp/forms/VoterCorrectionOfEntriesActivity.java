@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,10 +27,15 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
 
 import pwd.eci.com.pwdapp.BaseActivity;
 import pwd.eci.com.pwdapp.Model.CdacAssembly;
+import pwd.eci.com.pwdapp.Model.CdacAssemblyList;
 import pwd.eci.com.pwdapp.Model.CdacDistric;
+import pwd.eci.com.pwdapp.Model.CdacDistricList;
+import pwd.eci.com.pwdapp.Model.CdacStateList;
 import pwd.eci.com.pwdapp.Model.StateList;
 import pwd.eci.com.pwdapp.Model.formsModel.Docs;
 import pwd.eci.com.pwdapp.R;
@@ -38,6 +44,10 @@ import pwd.eci.com.pwdapp.Service.RestClient;
 import pwd.eci.com.pwdapp.dataRepository.serverPackage.FormsMethod;
 import pwd.eci.com.pwdapp.electoralSearch.ElectoralSearchActivity;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
+import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * First screen of the correction forms. The launching bundle's form type fixes which correction is
@@ -92,6 +102,7 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
 
         // init
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
 
         mStateArrayList = new ArrayList<>();
         mDistrictArrayList = new ArrayList<>();
@@ -144,6 +155,7 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
         }
 
         locService = ApiClient.getCdacCityTestUrl().create(RestClient.class);
+        fillSpinner(locService.getAllStatesOne(), CdacStateList::getList, mStateArrayList, spinnerState);
 
         // The alert finishes the activity, but the spinner listeners below are still attached
         // first.
@@ -167,6 +179,7 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
                         // same order as the state spinner's adapter. The upper-cased value picks
                         // the transliteration locale in OnFocusChange.
                         mSTATECODE = mStateArrayList.get(i).getValue().toUpperCase();
+                        fillSpinner(locService.getAllDistrictOne(mStateArrayList.get(i).getValue()), CdacDistricList::getList, mDistrictArrayList, spinnerDistrict);
                     }
                     // Choosing the first state entry moves district and assembly back to their
                     // first entries too. Any exception from that reset is only printed.
@@ -193,6 +206,8 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
                 if (Utils.isNetworkAvailable(context())) {
                     if (mDistrictArrayList != null) {
                         mDistrictArrayList.size();
+                        fillSpinner(locService.getCdacAllAssemblyOne(((StateList) spinnerState.getSelectedItem()).getValue(),
+                                mDistrictArrayList.get(i).getValue()), CdacAssemblyList::getList, mAssemblyArrayList, spinnerAssembly);
                     }
                 }
             }
@@ -203,6 +218,22 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
             }
         });
 
+    }
+
+    /**
+     * Fills a spinner's list, in its order, with the list the CDAC server answers.
+     */
+    private <B, T> void fillSpinner(Call<B> call, Function<B, List<T>> items, ArrayList<T> list, AppCompatSpinner spinner) {
+        call.enqueue(new CallbackWithRetry<B>(call, context()) {
+            @Override
+            public void onResponse(Call<B> call, Response<B> response) {
+                list.clear();
+                if (response.body() != null) {
+                    list.addAll(items.apply(response.body()));
+                }
+                spinner.setAdapter(new ArrayAdapter<>(context(), R.layout.sm_spinner_item, list));
+            }
+        });
     }
 
     /**
@@ -273,6 +304,8 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
                     } else if (radioButtonDeletionOfName.isChecked()) {
                         bundle.putString(PARAM_FORM_TYPE, "Form7");
                     }
+                    // FormSixSplash opens the form the type names.
+                    goToActivity(FormSixSplash.class, bundle);
                 }
                 break;
             // Both search buttons open the same search. Its result comes back through the
