@@ -128,8 +128,7 @@ public class EVPFamilyTaggingDashboard extends BaseActivity {
 
     /**
      * Loads the dashboard for mobileNo, keyed on the upper-cased EPIC number. onResume runs it
-     * together with apiCall, and both set the finalize label, so whichever response arrives last
-     * decides the text.
+     * together with apiCall, and both set the finalize label the same way from the family found.
      */
     private void callDashboardApi() {
         showProgressDialog();
@@ -144,7 +143,7 @@ public class EVPFamilyTaggingDashboard extends BaseActivity {
                     if (response.body() != null) {
                         if (response.body().getSuccess().toString().equals("true")) {
 
-                            if (response.body().getData().getMemberDetails().size() > 0) {
+                            if (response.body().getData().getMemberDetails().size() == 0) {
                                 btn_finalize.setText("FINALIZE WITHOUT ADDING FAMILY");
                             } else {
                                 btn_finalize.setText("FINALIZE MY FAMILY TREE");
@@ -179,6 +178,7 @@ public class EVPFamilyTaggingDashboard extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_family_tagging_dashboard);
         ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
         setUpToolbar("Family Tagging", true);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);  //Firebase event Analytics
         // EPIC number and name are read only when the launcher passes this bundle. Without it the

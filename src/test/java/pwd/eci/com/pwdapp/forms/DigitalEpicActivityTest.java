@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,18 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 import pwd.eci.com.pwdapp.Host;
 import pwd.eci.com.pwdapp.R;
 
-/** The digital voter slip of the logged-in user's EPIC, from the EVP and electoral search stand-ins. */
+/** The logged-in user's EPIC on the EVP screens: its digital voter slip, then its family tagging dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalEpicActivityTest {
 
     @Test
-    public void slipShowsTheUsersEpicWithPhotoAndQrAndSavesItsImage() {
+    public void slipOfTheUsersEpicWithPhotoAndQrIsSavedThenItsFamilyIsFinalized() {
         Host.logIn("9876500001");
         DigitalEpicActivity slip = Robolectric.buildActivity(DigitalEpicActivity.class).setup().get();
         ImageView photo = slip.findViewById(R.id.ivUserImage);
@@ -43,6 +46,18 @@ public class DigitalEpicActivityTest {
         slip.findViewById(R.id.fab).performClick();
         File[] saved = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles((dir, name) -> name.startsWith("DIGITAL_PHOTO_VOTER_SLIP_"));
         assertEquals(1, saved.length);
+
+        // The family tagging dashboard of that EPIC: no family in the roll, finalized on the EVP server.
+        Intent intent = new Intent(app, EVPFamilyTaggingDashboard.class).putExtra(Intent.EXTRA_INTENT, new Bundle());
+        EVPFamilyTaggingDashboard family = Robolectric.buildActivity(EVPFamilyTaggingDashboard.class, intent).setup().get();
+        TextView finalize = family.findViewById(R.id.btn_finalize);
+        Host.waitUntil(() -> finalize.getText().toString().equals("FINALIZE WITHOUT ADDING FAMILY"));
+        assertEquals("ABC1234567", ((TextView) family.findViewById(R.id.tvEpicNumber)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        finalize.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_button).performClick();
+        Host.waitUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
+        assertEquals(EVPDashboard.class.getName(), shadowOf(family).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(DigitalEpicActivity screen, int id) {
