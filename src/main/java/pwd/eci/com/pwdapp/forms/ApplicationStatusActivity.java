@@ -34,6 +34,7 @@ import pwd.eci.com.pwdapp.Service.RestClient;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.forms.adapter.FormAppliedStatusAdapter;
 import pwd.eci.com.pwdapp.forms.adapter.FormRecentSearchStatusAdapter;
+import pwd.eci.com.pwdapp.forms.serverPackage.FormAuthenticationToken;
 import pwd.eci.com.pwdapp.forms.utility.Utils;
 import pwd.eci.com.pwdapp.utility.CallbackWithRetry;
 
@@ -104,15 +105,17 @@ public class ApplicationStatusActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_application_status);
         unbinder = ButterKnife.bind(this);
+        bindViews(getWindow().getDecorView());
         setUpToolbar(getString(R.string.sm_track_application_status), true);
         formResponseDAO = new FormResponseDAO(context());
         formRecentSearchStatusDAO = new FormRecentSearchStatusDAO(context());
         mNewVoterRegistrationResponseList = new ArrayList<>();
 
-        // The task runs at once and then re-posts itself every 300000 ms (five minutes). onDestroy
-        // removes it so the handler stops holding the activity.
+        // The task fetches the form token the lookup sends, at once and then every 300000 ms (five
+        // minutes). onDestroy removes it so the handler stops holding the activity.
         m_handler = new Handler();
         m_handlerTask = () -> {
+            FormAuthenticationToken.getAuthenticationToken(this, null);
             m_handler.postDelayed(m_handlerTask, 300000);
         };
         m_handlerTask.run();
