@@ -1,5 +1,8 @@
 package stub.backend;
 
+import static stub.backend.Results.stateName;
+import static stub.backend.Results.text;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -112,34 +115,6 @@ final class Misc implements Backend.Area {
             return Backend.Reply.json(200, Map.of("RESPONSE", "SUCCESS", "token", backend.sessions.issue("nvsp-service", "").accessToken));
         });
 
-        backend.on("GET", "electoral/searchElectoralOne", request -> {
-            String epic = request.query.getOrDefault("epic_no", "").toUpperCase();
-            if (!"epic".equals(request.query.get("search_type"))
-                    || !hmac(epic, backend.settings.decoded("getNativeOfficialDetailSecureKey")).equals(request.query.get("passKey"))) {
-                return Backend.Reply.json(400, Map.of("errorMessage", "Invalid search request"));
-            }
-            JsonObject elector = backend.seed.find("electors", "epicNo", epic);
-            if (elector == null) {
-                return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 0, "start", 0, "docs", List.of())));
-            }
-            String state = text(elector, "stateCode");
-            List<JsonObject> part = where(backend, "electors", "partNo", text(elector, "partNo"));
-            part.removeIf(other -> !text(other, "stateCode").equals(state) || !text(other, "acNo").equals(text(elector, "acNo")));
-            Map<String, Object> doc = new LinkedHashMap<>();
-            doc.put("epic_no", epic);
-            doc.put("st_code", state);
-            doc.put("state", stateName(backend, state));
-            doc.put("ac_no", text(elector, "acNo"));
-            doc.put("ac_name", acName(backend, state, text(elector, "acNo")));
-            doc.put("fullName", text(elector, "name"));
-            doc.put("rlnFullName", text(elector, "relativeName"));
-            doc.put("age", elector.get("age").getAsInt());
-            doc.put("part_no", text(elector, "partNo"));
-            doc.put("part_name", text(elector, "partName"));
-            doc.put("slno_inpart", String.valueOf(part.indexOf(elector) + 1));
-            doc.put("ps_name", text(elector, "psBuildingName"));
-            return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 1, "start", 0, "docs", List.of(doc))));
-        });
         backend.on("GET", "evp/getUserStatus", request -> {
             String mobile = request.query.getOrDefault("mobileNo", "");
             if (!key(backend, mobile).equals(request.header("apikey"))) {
@@ -242,11 +217,6 @@ final class Misc implements Backend.Area {
         return found;
     }
 
-    static String stateName(Backend backend, String stateCode) {
-        JsonObject state = backend.seed.find("states", "stateCode", stateCode);
-        return state == null ? "" : text(state, "stateName");
-    }
-
     private static String acName(Backend backend, String stateCode, String acNo) {
         for (JsonObject ac : where(backend, "acs", "acNo", acNo)) {
             if (text(ac, "stateCode").equals(stateCode)) {
@@ -254,10 +224,6 @@ final class Misc implements Backend.Area {
             }
         }
         return "";
-    }
-
-    static String text(JsonObject object, String field) {
-        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
     }
 
     /** The EVP server's key of a value: its HMAC under the EVP key, upper-case, as the app sends it. */
