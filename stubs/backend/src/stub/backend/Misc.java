@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
@@ -26,7 +25,7 @@ import javax.imageio.ImageIO;
  * The remaining screens' servers: the election schedule of a state's constituencies (results/ac:
  * ElectionScheduleDatesActivity), the CDAC state/district/assembly lists (portal/ and cdac/:
  * PwdNewRegistation, VoterCorrectionOfEntriesActivity), the PwD registration's token and submit
- * (nvsp/), and the EVP server (evp/: the EPIC linked to a mobile, an elector's details with photo,
+ * (kept in Backend.submissions) and the app's form status lookup (nvsp/), and the EVP server (evp/: the EPIC linked to a mobile, an elector's details with photo,
  * the family found in the roll and its finalizing), each key checked as the app computes it.
  */
 final class Misc implements Backend.Area {
@@ -108,11 +107,36 @@ final class Misc implements Backend.Area {
         backend.on("POST", "nvsp/loginAutheticate", request -> {
             Map<String, String> form = request.form();
             if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
-                    || !backend.settings.decoded("getNativeAuthKey").equals(decrypt(backend, form.get("UserName")))
-                    || !backend.settings.decoded("getNativeAuthPass").equals(decrypt(backend, form.get("Password")))) {
+                    || !backend.settings.decoded("getNativeAuthKey").equals(Form6.decrypt(backend, form.get("UserName")))
+                    || !backend.settings.decoded("getNativeAuthPass").equals(Form6.decrypt(backend, form.get("Password")))) {
                 return Backend.Reply.json(401, Map.of("errorMessage", "Invalid credentials"));
             }
-            return Backend.Reply.json(200, Map.of("RESPONSE", "SUCCESS", "token", backend.sessions.issue("nvsp-service", "").accessToken));
+            return Backend.Reply.json(200, Map.of("RESPONSE", "SUCCESS", "token", backend.sessions.issueServiceToken()));
+        });
+        backend.on("POST", "nvsp/submitNewVoterRegistation", request -> {
+            Map<String, String> form = request.form();
+            if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
+                    || !backend.sessions.isServiceToken(request.header("Authorization"))) {
+                return Backend.Reply.json(401, Map.of("errorMessage", "Unauthorized"));
+            }
+            boolean placed = false;
+            for (JsonObject ac : where(backend, "acs", "acNo", form.getOrDefault("AC_NO", ""))) {
+                placed |= text(ac, "stateCode").equals(form.get("ST_CODE")) && text(ac, "districtCode").equals(form.get("DIST_NO"));
+            }
+            if (form.getOrDefault("FMNAME_EN", "").isBlank() || !form.getOrDefault("MOBILE_NO", "").matches("[6-9][0-9]{9}") || !placed) {
+                return Backend.Reply.json(200, Map.of("success", false, "msg", "Name, a valid mobile number and the assembly constituency are required"));
+            }
+            Submissions.Submission record = backend.submissions.add("PWD", "PwD registration", form.get("ST_CODE"), form.get("AC_NO"),
+                    form.get("MOBILE_NO"), backend.gson.toJsonTree(form).getAsJsonObject(), "Registered");
+            return Backend.Reply.json(200, Map.of("success", true, "msg", "Registered", "refno", record.refNo));
+        });
+        backend.on("POST", "nvsp/getApplicationStatusWithTokenVHA", request -> {
+            String refNo = request.form().getOrDefault("refId", "").trim();
+            if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
+                    || !backend.sessions.isServiceToken(request.header("Authorization"))) {
+                return Backend.Reply.json(401, Map.of("errorMessage", "Unauthorized"));
+            }
+            return Complaints.status(backend, backend.submissions.isForm(refNo) ? backend.submissions.find(refNo) : null);
         });
 
         backend.on("GET", "evp/getUserStatus", request -> {
@@ -243,17 +267,6 @@ final class Misc implements Backend.Area {
             return hex.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** A value the app encrypted with this machine's public key (Utils.RSAEncrypt), or null. */
-    private static String decrypt(Backend backend, String value) {
-        try {
-            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.DECRYPT_MODE, backend.settings.rsaPrivateKey());
-            return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return null;
         }
     }
 
