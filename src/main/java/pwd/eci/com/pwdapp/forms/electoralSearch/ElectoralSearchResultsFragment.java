@@ -96,6 +96,7 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
         View rootView = inflater.inflate(R.layout.sm_fragment_electoral_search_results_new_1, container, false);
         // The binder attaches the click listeners. It is kept so onDestroyView can release them.
         unbinder = ButterKnife.bind(this, rootView);
+        bindViews(rootView);
         bindData(rootView);
         return rootView;
     }

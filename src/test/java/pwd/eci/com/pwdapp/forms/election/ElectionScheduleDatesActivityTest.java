@@ -1,21 +1,24 @@
 package pwd.eci.com.pwdapp.forms.election;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import pwd.eci.com.pwdapp.Host;
+import pwd.eci.com.pwdapp.Model.formsModel.Docs;
 import pwd.eci.com.pwdapp.R;
+import pwd.eci.com.pwdapp.forms.EVPDashboard;
+import pwd.eci.com.pwdapp.forms.electoralSearch.ElectoralSearchResultsFragment;
 
 /** The election schedule from the stand-in: picked by state, or for a search result's constituency. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +36,14 @@ public class ElectionScheduleDatesActivityTest {
         assertEquals("20-11-2026", text(screen, R.id.tvDateOfPoll));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.menuShare).getVisibility());
 
-        // As the forms electoral search result starts it: the voter's state and assembly constituency.
-        Bundle bundle = new Bundle();
-        bundle.putString("where", "ElectoralSearchResultsFragment");
-        bundle.putString("state_code", "S04");
-        bundle.putString("ac_code", "181");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectionScheduleDatesActivity.class).putExtra(Intent.EXTRA_INTENT, bundle);
-        ElectionScheduleDatesActivity result = Robolectric.buildActivity(ElectionScheduleDatesActivity.class, intent).setup().get();
+        // From a forms electoral search result (its host screen is not in the tree: a bare BaseActivity
+        // holds it): the schedule of the voter's state and assembly constituency.
+        Docs doc = new Gson().fromJson("{\"st_code\":\"S04\",\"state\":\"Bihar\",\"ac_no\":\"181\",\"pc_name\":\"Patna Sahib\"}", Docs.class);
+        EVPDashboard host = Robolectric.buildActivity(EVPDashboard.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ElectoralSearchResultsFragment.newInstance(1, doc)).commitNow();
+        host.findViewById(R.id.cardViewElectionSchedule).performClick();
+        ElectionScheduleDatesActivity result = Robolectric.buildActivity(ElectionScheduleDatesActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
         Host.waitUntil(() -> text(result, R.id.tvConstituencyName).equals("31 - Patna Sahib"));
         assertEquals("17-10-2026", text(result, R.id.tvLDForNomination));
         assertEquals(View.GONE, result.findViewById(R.id.cardViewState).getVisibility());
