@@ -3,6 +3,9 @@ package pwd.eci.com.pwdapp.forms.election;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -35,6 +38,10 @@ public class ElectionScheduleDatesActivityTest {
         assertEquals("4 - New Delhi", text(screen, R.id.tvConstituencyName));
         assertEquals("20-11-2026", text(screen, R.id.tvDateOfPoll));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.menuShare).getVisibility());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.fabMore).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("election-schedule.jpg", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
 
         // From a forms electoral search result (its host screen is not in the tree: a bare BaseActivity
         // holds it): the schedule of the voter's state and assembly constituency.
