@@ -121,7 +121,7 @@ final class Facilities implements Backend.Area {
     }
 
     /** The elector as the e2 search gives it (TElasticSearchContent), the mobile number masked. */
-    private static Map<String, Object> content(Backend backend, JsonObject elector) {
+    static Map<String, Object> content(Backend backend, JsonObject elector) {
         String state = text(elector, "stateCode");
         String district = text(elector, "districtCode");
         String mobile = text(elector, "mobile");
@@ -129,6 +129,13 @@ final class Facilities implements Backend.Area {
         content.put("epicNumber", text(elector, "epicNo"));
         content.put("fullName", text(elector, "name"));
         content.put("relativeFullName", text(elector, "relativeName"));
+        String[] name = text(elector, "name").split(" ", 2);
+        String[] relative = text(elector, "relativeName").split(" ", 2);
+        content.put("applicantFirstName", name[0]);
+        content.put("applicantLastName", name.length > 1 ? name[1] : null);
+        content.put("relationName", relative[0]);
+        content.put("relationLName", relative.length > 1 ? relative[1] : null);
+        content.put("relationType", Map.of("F", "FTHR", "M", "MTHR", "H", "HSBN", "W", "WIFE").getOrDefault(text(elector, "relationType"), "OTHR"));
         content.put("gender", text(elector, "gender"));
         content.put("age", elector.get("age").getAsInt());
         content.put("mobileNumber", mobile.isEmpty() ? null : mobile.substring(0, 2) + "XXXXXX" + mobile.substring(8));
@@ -144,6 +151,7 @@ final class Facilities implements Backend.Area {
         content.put("partName", text(elector, "partName"));
         content.put("partSerialNumber", elector.get("serialNo").getAsInt());
         content.put("sectionNo", elector.get("sectionNo").getAsInt());
+        content.put("psbuildingName", text(elector, "psBuildingName"));
         return content;
     }
 

@@ -81,6 +81,17 @@ public final class Submissions {
         return refNo == null ? null : byRefNo.get(refNo);
     }
 
+    /** The stored forms of one type, e.g. "6" for the inclusions a Form 7 can object to. */
+    public List<Submission> ofType(String formType) {
+        List<Submission> list = new ArrayList<>();
+        for (Submission submission : byRefNo.values()) {
+            if (submission.formType.equals(formType)) {
+                list.add(submission);
+            }
+        }
+        return list;
+    }
+
     public List<Submission> byMobile(String mobile) {
         List<Submission> list = new ArrayList<>();
         for (Submission submission : byRefNo.values()) {
