@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.room.Room;
 
 /**
- * The one AppDatabase of the process. The screens read the master data on the main thread.
+ * The one AppDatabase of the process, first copied from the master data shipped in
+ * assets/master_database. The screens read the master data on the main thread.
  */
 public class DBClient {
 
@@ -14,6 +15,7 @@ public class DBClient {
 
     private DBClient(Context context) {
         appDatabase = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "master_database")
+                .createFromAsset("master_database")
                 .allowMainThreadQueries()
                 .build();
     }
