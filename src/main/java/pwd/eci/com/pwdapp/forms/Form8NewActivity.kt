@@ -693,14 +693,15 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
     }
 
     private fun getRevisionYear(stateCode: String, acNo: String) {
-        // Reads the preference key "<stateCode>_rev_year_form8", so "S01" gives
-        // "S01_rev_year_form8". Failures leave mRevisionYearOfState unchanged.
+        // Reads the preference key "<stateCode>_revision_year" that BaseActivity writes, so "S01"
+        // gives "S01_revision_year", and asks the server for it when empty. Failures leave
+        // mRevisionYearOfState unchanged.
         try {
             mRevisionYearOfState = PreferenceHelper.getStringPreference(
                 applicationContext,
-                String.format("%1\$s_rev_year_form8", stateCode)
+                String.format("%1\$s_revision_year", stateCode)
             )
-            TextUtils.isEmpty(mRevisionYearOfState)
+            if (TextUtils.isEmpty(mRevisionYearOfState)) callQualifyingDateAPI(stateCode, acNo)
         } catch (e: Exception) {
         }
     }
@@ -1184,12 +1185,12 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
     @OnCheckedChanged(
         R.id.checkBoxDOB,
         R.id.checkBoxName,
-        R.id.checkBoxPhotograph,
-        R.id.checkBoxRegistration,
-        R.id.checkBoxRelation,
+        R.id.checkBoxMyPhotograph,
+        R.id.checkBoxMobile,
+        R.id.checkBoxNameOfRelative,
         R.id.checkBoxGender,
         R.id.checkBoxAddress,
-        R.id.checkBoxApplePenPencil
+        R.id.checkBoxTypeOfRelation
     )
     fun onCheckedChange(view: CompoundButton, checked: Boolean) {
         // updateUI runs first; the visibility changes below are applied on top of it.
@@ -1496,10 +1497,10 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             // Latest allowed birth date is 18 years before the state's revision date (or today).
             val rev_cal = Calendar.getInstance()
             try {
-                // The key is per state, e.g. "U05_rev_year_form8" for the default state code.
+                // The key is per state, e.g. "U05_revision_year" for the default state code.
                 mRevisionYearOfState = PreferenceHelper.getStringPreference(
                     applicationContext,
-                    String.format("%1\$s_rev_year_form8", mSTATECODE)
+                    String.format("%1\$s_revision_year", mSTATECODE)
                 )
                 rev_cal.setTime(
                     Objects.requireNonNull<Date>(
@@ -3698,8 +3699,9 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
     // Binds the views of the screens to their fields and attaches the click and focus listeners.
     fun bindViews(view: View) {
-        // Every lookup searches the whole tree under view, so view must already contain all nine
-        // screens. When two screens use the same id, the first match found is returned. Each
+        // Lookups search the whole tree under view, so view must already contain all nine screens.
+        // When two screens use the same id, the first match is returned, so the later screen's
+        // views with such ids are looked up inside that screen. Each
         // result is cast to the type of the field it goes into, so if a layout view changes class,
         // bindViews throws ClassCastException.
         viewFlipper = view.findViewById(R.id.viewFlipper)
@@ -3771,8 +3773,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
 
         includeLayoutScreen3.spinnerState = view.findViewById(R.id.spinnerState)
-        // spinnerDistrict and spinnerAddressDocument use the same ids as on screen 5. Screen 5's
-        // address fields, by contrast, use ids with an _8 suffix.
+        // spinnerDistrict and spinnerAddressDocument use the same ids as on screen 5, found first
+        // here. Screen 5's address fields, by contrast, use ids with an _8 suffix.
         includeLayoutScreen3.spinnerDistrict = view.findViewById(R.id.spinnerDistrict)
         includeLayoutScreen3.spinnerAssembly = view.findViewById(R.id.spinnerAssembly)
         includeLayoutScreen3.edtHouseNo = view.findViewById(R.id.edtHouseNo)
@@ -3787,8 +3789,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         includeLayoutScreen3.tvAddressProofFilePath = view.findViewById(R.id.tvAddressProofFilePath)
 
         includeLayoutScreen3.addressProofView = view.findViewById(R.id.addressProofView)
-        // This id is also looked up for screen 5's spinnerAddressDocument, so both holders get the
-        // view the search meets first.
+        // Screen 3's is the first spinnerAddressDocument in the tree; screen 5 looks up its own.
         includeLayoutScreen3.spinnerAddressDocument = view.findViewById(R.id.spinnerAddressDocument)
 
         includeLayoutScreen3.imageAddressPhotograph = view.findViewById(R.id.imageAddressPhotograph)
@@ -3816,16 +3817,18 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         includeLayoutScreen4.checkBoxNameOfRelative = view.findViewById(R.id.checkBoxNameOfRelative)
         includeLayoutScreen4.checkBoxTypeOfRelation = view.findViewById(R.id.checkBoxTypeOfRelation)
         includeLayoutScreen4.checkBoxGender = view.findViewById(R.id.checkBoxGender)
+        // No ButterKnife binding class is generated, so the eight boxes are wired here.
+        for (box in listOf(includeLayoutScreen4.checkBoxName, includeLayoutScreen4.checkBoxMyPhotograph, includeLayoutScreen4.checkBoxAddress, includeLayoutScreen4.checkBoxDOB, includeLayoutScreen4.checkBoxMobile, includeLayoutScreen4.checkBoxNameOfRelative, includeLayoutScreen4.checkBoxTypeOfRelation, includeLayoutScreen4.checkBoxGender)) box.setOnCheckedChangeListener(this::onCheckedChange)
 
 
-        // This lookup uses the same id as screen 3's spinnerDistrict, so both holders end up with
-        // one and the same view.
-        includeLayoutScreen5.spinnerDistrict = view.findViewById(R.id.spinnerDistrict)
+        // spinnerDistrict, spinnerAddressDocument and edtName repeat on other screens, so screen 5's
+        // are looked up inside screen 5.
+        includeLayoutScreen5.spinnerDistrict = screenLayout5.findViewById(R.id.spinnerDistrict)
         includeLayoutScreen5.spinnerAgeDocument = view.findViewById(R.id.spinnerAgeDocument)
         includeLayoutScreen5.tvOtherDocumentAge = view.findViewById(R.id.tvOtherDocumentAge)
         includeLayoutScreen5.edtOtherDocumentAge = view.findViewById(R.id.edtOtherDocumentAge)
-        includeLayoutScreen5.spinnerAddressDocument = view.findViewById(R.id.spinnerAddressDocument)
-        includeLayoutScreen5.edtName = view.findViewById(R.id.edtName)
+        includeLayoutScreen5.spinnerAddressDocument = screenLayout5.findViewById(R.id.spinnerAddressDocument)
+        includeLayoutScreen5.edtName = screenLayout5.findViewById(R.id.edtName)
         includeLayoutScreen5.edtSurname = view.findViewById(R.id.edtSurname)
         // The _8 suffix keeps these address views apart from screen 3's, which use the bare ids.
         // If both used the same id, both screens would bind to whichever view the search met
@@ -3965,8 +3968,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
         includeLayoutScreen8.edtDate = view.findViewById(R.id.edtDate)
 
-        // R.id.edtName is also the id of screen 5's edtName, so both holders get the same view.
-        includeLayoutScreen8.edtName = view.findViewById(R.id.edtName)
+        // R.id.edtName is also the id of screen 5's edtName, so it is looked up inside screen 8.
+        includeLayoutScreen8.edtName = screenLayout8.findViewById(R.id.edtName)
 
         includeLayoutScreen8.edtMyPlace = view.findViewById(R.id.edtMyPlace)
 
