@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -28,7 +27,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Forms());
 
     public interface Area {
         void register(Backend backend);
@@ -44,6 +43,7 @@ public final class Backend {
     public final Seed seed;
     public final Otps otps = new Otps();
     public final Sessions sessions = new Sessions();
+    public final Submissions submissions = new Submissions();
     public final Gson gson = new Gson();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final HttpServer server;
@@ -94,7 +94,7 @@ public final class Backend {
         Reply reply;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
-            Request request = new Request(exchange, path, readAll(exchange.getRequestBody()));
+            Request request = new Request(exchange, path, exchange.getRequestBody().readAllBytes());
             Handler handler = find(exchange.getRequestMethod(), path, request.pathParams);
             reply = handler == null ? Reply.json(404, Map.of("message", "No such path: " + path)) : handler.handle(request);
         } catch (Exception e) {
@@ -137,22 +137,21 @@ public final class Backend {
         return null;
     }
 
-    private static String readAll(InputStream in) throws IOException {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     /** What a handler sees of a request. */
     public static final class Request {
         public final String path;
         public final String body;
+        /** The body as sent, for uploads. */
+        public final byte[] bytes;
         public final Map<String, String> query;
         public final Map<String, String> pathParams = new HashMap<>();
         private final HttpExchange exchange;
 
-        Request(HttpExchange exchange, String path, String body) {
+        Request(HttpExchange exchange, String path, byte[] bytes) {
             this.exchange = exchange;
             this.path = path;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             this.query = decodeForm(exchange.getRequestURI().getRawQuery());
         }
 
