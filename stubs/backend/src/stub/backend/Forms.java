@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -22,8 +23,9 @@ import pwd.eci.com.pwdapp.utility.VerhoeffValidator;
 /**
  * The e2 API the forms use: the elector found by EPIC (get-by-epic-for-form in a session,
  * search-by-epic-from-national-display with the device id), document uploads, form reference
- * numbers, the Aadhaar reference lookup and the forms' submission into backend.submissions. A
- * session call needs the access token and the device it was issued to.
+ * numbers, the Aadhaar reference lookup and the forms' submission into backend.submissions, and
+ * the voter portal's qualifying date of a state. A session call needs the access token and the
+ * device it was issued to.
  */
 final class Forms implements Backend.Area {
     private static final Map<String, String> RELATIONS = Map.of("F", "FTHR", "M", "MTHR", "H", "HSBN", "W", "WIFE");
@@ -70,6 +72,14 @@ final class Forms implements Backend.Area {
             return answer(Map.of("statusCode", 200, "status", "Y", "refNumber", "AR" + Sessions.sha256(aadhaar).substring(0, 16)));
         });
         backend.on("POST", "e2/form8/submitForm8", request -> submit(backend, request, "8"));
+        backend.on("GET", "nvsp/GetQualifyingDate", request -> {
+            if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
+                    || backend.seed.find("states", "stateCode", request.query.getOrDefault("stCode", "")) == null) {
+                return refused(400, "Invalid request");
+            }
+            // The roll's qualifying date: 1 January of the current year.
+            return answer(Map.of("QualifyingDate", "01-01-" + Year.now()));
+        });
     }
 
     /** Files the form under the reference number it carries; its documents must be the user's uploads. */
