@@ -1,0 +1,179 @@
+package pwd.eci.com.pwdapp.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Year;
+
+import pwd.eci.com.pwdapp.HelpManual;
+import pwd.eci.com.pwdapp.Host;
+import pwd.eci.com.pwdapp.NavigationDrower;
+import pwd.eci.com.pwdapp.PwdVoterMarking;
+import pwd.eci.com.pwdapp.R;
+import pwd.eci.com.pwdapp.common.PreferenceHelper;
+import stub.backend.Backend;
+
+/** Form 8 and the PwD voter marking (a Form 8 marking the elector) from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class Form8Test {
+
+    @Test
+    public void loggedInUserCorrectsTheirNameAndGetsTheReferenceNumber() throws IOException {
+        Backend backend = Host.start();
+        Form8NewActivity form = openForm8ForCorrection();
+        form.findViewById(R.id.checkBoxName).performClick();
+        form.findViewById(R.id.tvNext).performClick();
+        View screen5 = form.findViewById(R.id.screen05);
+        type(screen5, R.id.edtName, "Asha");
+        type(screen5, R.id.edtSurname, "Kumari");
+        type(screen5, R.id.edtNameInRegional, "आशा");
+        type(screen5, R.id.edtSurnameInRegional, "कुमारी");
+        attach(form, R.id.nameProofView);
+        form.findViewById(R.id.tvNext).performClick();
+        type(form.findViewById(R.id.screen08), R.id.edtMyPlace, "Patna");
+        form.findViewById(R.id.tvNext).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvDone).performClick();
+
+        JsonObject filed = backend.submissions.find(referenceShown()).form;
+        assertEquals("Y", filed.get("correctionOfName").getAsString());
+        assertEquals("Asha", filed.get("firstName").getAsString());
+        assertEquals("कुमारी", filed.get("lastNameL1").getAsString());
+        assertEquals("9876500001", backend.submissions.document(filed.get("supportDocDLN").getAsString()).owner);
+        // The revision date the DOB picker reads was fetched for the elector's state.
+        assertEquals("01-01-" + Year.now(), PreferenceHelper.getStringPreference(form, "S04_revision_year"));
+    }
+
+    @Test
+    public void correctionWithNoFieldChosenShowsTheFormsMessage() throws IOException {
+        Host.start();
+        Form8NewActivity form = openForm8ForCorrection();
+        form.findViewById(R.id.tvNext).performClick();
+        assertEquals(form.getString(R.string.sm_please_select_atleast_one_option), ShadowToast.getTextOfLatestToast());
+        assertEquals(4, ((ViewFlipper) form.findViewById(R.id.viewFlipper)).getDisplayedChild());
+    }
+
+    @Test
+    public void pwdMarkingIsSubmittedAndGetsTheReferenceNumber() throws IOException {
+        Backend backend = Host.start();
+        Host.logIn("9876500001");
+        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        home.findViewById(R.id.cv_registration).performClick();
+        Host.waitUntil(() -> home.findViewById(R.id.cvPWDMarking) != null);
+        home.findViewById(R.id.cvPWDMarking).performClick();
+        HelpManual help = next(home, HelpManual.class);
+        help.findViewById(R.id.btnNext).performClick();
+        PwdVoterMarking marking = next(help, PwdVoterMarking.class);
+        type(marking.getWindow().getDecorView(), R.id.et_epic, "ABC1234567");
+        marking.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> marking.findViewById(R.id.btnProceed).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) marking.findViewById(R.id.tv_name)).getText().toString().contains("Asha Devi"));
+        marking.findViewById(R.id.btnProceed).performClick();
+        marking.findViewById(R.id.cbCitizenLoco).performClick();
+        type(marking.getWindow().getDecorView(), R.id.edtDisabilityPercentage, "60");
+        attach(marking, R.id.disabilityProofView);
+        marking.findViewById(R.id.btnSubmit).performClick();
+
+        JsonObject filed = backend.submissions.find(referenceShown()).form;
+        assertEquals("Y", filed.get("markingOfPwd").getAsString());
+        assertEquals("Y", filed.get("disabilityLM").getAsString());
+        assertEquals("60", filed.get("percentOfDisability").getAsString());
+        assertEquals("ABC1234567", filed.get("epicNumber").getAsString());
+    }
+
+    /**
+     * Logs in, then home → Form 8 tile → FormSixSplash → the EPIC search → Form 8, whose first
+     * screens it fills to the correction checklist (screen 4).
+     */
+    private static Form8NewActivity openForm8ForCorrection() {
+        Host.logIn("9876500001");
+        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        home.findViewById(R.id.cv_registration).performClick();
+        Host.waitUntil(() -> home.findViewById(R.id.ll_correction) != null);
+        home.findViewById(R.id.ll_correction).performClick();
+        FormSixSplash splash = next(home, FormSixSplash.class);
+        splash.findViewById(R.id.tvContinue).performClick();
+        CommonSearchProgram search = next(splash, CommonSearchProgram.class);
+        search.findViewById(R.id.rbSearchByEpic).performClick();
+        search.findViewById(R.id.tvNext).performClick();
+        Spinner states = search.findViewById(R.id.spinnerState1);
+        for (int i = 0; i < states.getCount(); i++) {
+            if (states.getItemAtPosition(i).toString().equals("Bihar")) {
+                states.setSelection(i);
+            }
+        }
+        type(search.getWindow().getDecorView(), R.id.edtEpicNo, "ABC1234567");
+        search.findViewById(R.id.fetchDetails).performClick();
+        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
+        search.findViewById(R.id.tvNext).performClick();
+
+        Form8NewActivity form = next(search, Form8NewActivity.class);
+        form.findViewById(R.id.tvNext).performClick();
+        View screen1 = form.findViewById(R.id.screen01);
+        type(screen1, R.id.edtNameOfApplicantInRegional, "आशा");
+        type(screen1, R.id.edtSurnameOfApplicantInRegional, "देवी");
+        type(screen1, R.id.edtNameOfRelativeOfApplicantInRegional, "रमेश");
+        type(screen1, R.id.edtMobileNumber, "9876500001");
+        form.findViewById(R.id.tvNext).performClick();
+        form.findViewById(R.id.radioButton8_2).performClick();
+        form.findViewById(R.id.tvNext).performClick();
+        return form;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void type(View in, int id, String text) {
+        ((TextView) in.findViewById(id)).setText(text);
+    }
+
+    /** Taps the attach view, picks Gallery and returns a photo from the gallery. */
+    private static void attach(Activity screen, int attachView) throws IOException {
+        File photo = new File(screen.getCacheDir(), "proof.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        screen.findViewById(attachView).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    /** The reference number the success dialog shows at the end of its message. */
+    private static String referenceShown() {
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_message) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
+        return message.substring(message.lastIndexOf(' ') + 1);
+    }
+}
