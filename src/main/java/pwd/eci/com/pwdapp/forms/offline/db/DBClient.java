@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.room.Room;
 
 /**
- * The one AppDatabase of the process, first copied from the master data shipped in
- * assets/master_database. The screens read the master data on the main thread.
+ * The one AppDatabase of the process. The screens read the master data on the main thread; it
+ * ships with the app (assets/master_database: the states, districts and ACs the servers know) and is
+ * copied in when the database is first opened.
  */
 public class DBClient {
 

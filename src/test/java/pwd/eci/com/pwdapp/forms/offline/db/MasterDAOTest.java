@@ -41,23 +41,23 @@ public class MasterDAOTest {
     @Test
     public void masterTablesRoundTripByStateAndDistrict() {
         MasterDAO dao = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
-        dao.insertStates(state("S01", "First State"), state("S02", "Second State"));
-        dao.insertDistricts(district("S01", "1", "North"), district("S01", "2", "South"), district("S02", "1", "East"));
-        dao.insertAcs(ac("S01", "1", "10", "Hill"), ac("S01", "2", "11", "River"), ac("S02", "1", "10", "Plain"));
+        dao.insertStates(state("S02", "Second State"));
+        dao.insertDistricts(district("S01", "5", "North"), district("S01", "2", "South"), district("S02", "1", "East"));
+        dao.insertAcs(ac("S01", "5", "10", "Hill"), ac("S01", "2", "11", "River"), ac("S02", "1", "10", "Plain"));
         dao.insertStates(state("S02", "Renamed State"));
 
         List<TState> states = dao.getStates();
-        assertEquals(2, states.size());
-        assertEquals("Renamed State", dao.getStates().get(1).toString());
+        assertEquals("Andhra Pradesh", states.get(0).toString());
+        assertEquals("Renamed State", states.get(states.size() - 1).toString());
 
         List<TDistrict> districts = dao.getDistricts("S01");
-        assertEquals(2, districts.size());
-        assertEquals("North", districts.get(0).dist_name);
+        assertEquals(3, districts.size());
+        assertEquals("Srikakulam", districts.get(0).dist_name);
 
         List<TAc> acs = dao.getAcs("S01", "2");
         assertEquals(1, acs.size());
         assertEquals("River", acs.get(0).ac_name);
-        assertEquals(2, dao.getAcsByState("S01").size());
+        assertEquals(4, dao.getAcsByState("S01").size());
         assertEquals("Plain", dao.getAc("S02", "10").ac_name);
         assertEquals("hi_in", dao.getAc("S01", "10").st_lang_code);
         assertNull(dao.getAc("S02", "11"));
