@@ -27,7 +27,7 @@ import pwd.eci.com.pwdapp.BuildConfig;
 public final class Backend {
 
     /** One class per area; a job adds its own here. */
-    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Forms());
+    static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Affidavits(), new Results(), new ElectoralSearch(), new Forms());
 
     public interface Area {
         void register(Backend backend);
@@ -200,6 +200,10 @@ public final class Backend {
 
         public static Reply html(int status, String body) {
             return new Reply(status, body, "text/html; charset=utf-8");
+        }
+
+        public static Reply of(int status, String contentType, String body) {
+            return new Reply(status, body, contentType);
         }
     }
 }
