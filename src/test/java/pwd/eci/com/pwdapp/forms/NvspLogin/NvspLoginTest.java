@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -84,7 +85,8 @@ public class NvspLoginTest {
         ((TextView) signUp.findViewById(R.id.et_otp)).setText(Backend.lastOtp("9876500077"));
         ((TextView) signUp.findViewById(R.id.et_first_name)).setText("Ravi");
         signUp.findViewById(R.id.tvNext).performClick();
-        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // The progress dialog is an AlertDialog too: wait for the answer's dialog.
+        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         assertEquals("User registered successfully. Please login.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
