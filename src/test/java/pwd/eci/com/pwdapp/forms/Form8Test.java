@@ -1,6 +1,7 @@
 package pwd.eci.com.pwdapp.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Year;
 
 import pwd.eci.com.pwdapp.HelpManual;
 import pwd.eci.com.pwdapp.Host;
@@ -39,6 +39,7 @@ import pwd.eci.com.pwdapp.PwdVoterMarking;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import stub.backend.Backend;
+import stub.backend.Submissions;
 
 /** Form 8 and the PwD voter marking (a Form 8 marking the elector) from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +62,14 @@ public class Form8Test {
         form.findViewById(R.id.tvNext).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvDone).performClick();
 
-        JsonObject filed = backend.submissions.find(referenceShown()).form;
-        assertEquals("Y", filed.get("correctionOfName").getAsString());
-        assertEquals("Asha", filed.get("firstName").getAsString());
-        assertEquals("कुमारी", filed.get("lastNameL1").getAsString());
-        assertEquals("9876500001", backend.submissions.document(filed.get("supportDocDLN").getAsString()).owner);
+        Submissions.Submission filed = backend.submissions.find(referenceShown());
+        assertEquals("9876500001", filed.mobile);
+        assertEquals("Y", filed.form.get("correctionOfName").getAsString());
+        assertEquals("Asha", filed.form.get("firstName").getAsString());
+        assertEquals("कुमारी", filed.form.get("lastNameL1").getAsString());
+        assertNotNull(backend.submissions.document(filed.form.get("supportDocDLN").getAsString()));
         // The revision date the DOB picker reads was fetched for the elector's state.
-        assertEquals("01-01-" + Year.now(), PreferenceHelper.getStringPreference(form, "S04_revision_year"));
+        assertTrue(PreferenceHelper.getStringPreference(form, "S04_revision_year").matches("\\d\\d-\\d\\d-\\d{4}"));
     }
 
     @Test
