@@ -71,7 +71,8 @@ final class Form6 implements Backend.Area {
             backend.submissions.store(refNo, text(form, "mobileNumber"), form);
             return Backend.Reply.json(200, Map.of("success", true, "msg", "Form 6 submitted successfully", "refno", refNo));
         });
-        backend.on("GET", "nvsp/getQualifyingDate", request -> {
+        // The voter portal's paths ignore case: Form 6 asks getQualifyingDate, Form 8 GetQualifyingDate.
+        for (String path : new String[]{"nvsp/getQualifyingDate", "nvsp/GetQualifyingDate"}) backend.on("GET", path, request -> {
             if (backend.seed.find("states", "stateCode", request.query.getOrDefault("stCode", "")) == null) {
                 return Backend.Reply.json(404, Map.of("message", "Unknown state"));
             }

@@ -265,9 +265,10 @@ public class DigitalEpicActivity extends BaseActivity {
     }
 
     /**
-     * Searches the user's stored EPIC. Only the first document of the search result is used. If numFound is 0, nothing changes on
-     * screen and no message is shown. A null inner response shows "No Result Found!". A null body
-     * shows errorMessage from the error JSON, and a failure while parsing it is swallowed.
+     * Searches the user's stored EPIC. Only the first document of the search result is used. If
+     * numFound is 0, nothing changes on screen and no message is shown. A null inner response shows
+     * "No Result Found!". A null body shows errorMessage from the error JSON, and a failure while
+     * parsing it is swallowed.
      */
     private void callSearchApi(final int pageNo) {
         String EPIC = SharedPreferenceManager.getEpicNumer(this);
