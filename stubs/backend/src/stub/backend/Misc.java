@@ -25,8 +25,9 @@ import javax.imageio.ImageIO;
  * The remaining screens' servers: the election schedule of a state's constituencies (results/ac:
  * ElectionScheduleDatesActivity), the CDAC state/district/assembly lists (portal/ and cdac/:
  * PwdNewRegistation, VoterCorrectionOfEntriesActivity), the PwD registration's token and submit
- * (kept in Backend.submissions) and the app's form status lookup (nvsp/), and the EVP server (evp/: the EPIC linked to a mobile, an elector's details with photo,
- * the family found in the roll and its finalizing), each key checked as the app computes it.
+ * (kept in Backend.submissions) and the app's form status lookup (nvsp/), and the EVP server
+ * (evp/: the EPIC linked to a mobile, an elector's details with photo, the family found in the
+ * roll and its finalizing), each key checked as the app computes it.
  */
 final class Misc implements Backend.Area {
     /** EPIC numbers whose family tree was finalized. */
