@@ -133,21 +133,7 @@ final class Complaints implements Backend.Area {
             if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))) {
                 return Backend.Reply.json(401, Map.of("success", false, "msg", "Invalid key"));
             }
-            if (record == null) {
-                return Backend.Reply.json(200, Map.of("success", false, "msg", "No application found"));
-            }
-            Map<String, Object> model = new LinkedHashMap<>();
-            model.put("Form_Type", "Form " + record.formType);
-            model.put("RefNo", record.refNo);
-            model.put("Fname", text(record.form, "firstName"));
-            model.put("LName", text(record.form, "lastName"));
-            model.put("StateCode", record.stateCode);
-            model.put("StateName", stateName(backend, record.stateCode));
-            model.put("Ac_No", record.acNo);
-            model.put("Ac_Name", acName(backend, record.stateCode, record.acNo));
-            model.put("FormStatus", record.status);
-            model.put("FormsSubmissionDate", date(record, STATUS_DATE));
-            return Backend.Reply.json(200, Map.of("success", true, "msg", "Success", "model", model));
+            return status(backend, record);
         });
         backend.on("GET", "e2/nvsp/trackApplicationDetails/{ref_id}", request -> {
             Submissions.Submission record = form(backend, request.pathParams.get("ref_id"), request.header("state"));
@@ -200,6 +186,25 @@ final class Complaints implements Backend.Area {
                     form.get("MOBILE"), backend.gson.toJsonTree(form).getAsJsonObject(), "Registered");
             return Backend.Reply.json(200, Map.of("REQUEST_ID", record.refNo, "RESPONCE", "Registered"));
         });
+    }
+
+    /** A form's status as the voter portal's lookups report it; a null record is not found. */
+    static Backend.Reply status(Backend backend, Submissions.Submission record) {
+        if (record == null) {
+            return Backend.Reply.json(200, Map.of("success", false, "msg", "No application found"));
+        }
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("Form_Type", "Form " + record.formType);
+        model.put("RefNo", record.refNo);
+        model.put("Fname", text(record.form, "firstName"));
+        model.put("LName", text(record.form, "lastName"));
+        model.put("StateCode", record.stateCode);
+        model.put("StateName", stateName(backend, record.stateCode));
+        model.put("Ac_No", record.acNo);
+        model.put("Ac_Name", acName(backend, record.stateCode, record.acNo));
+        model.put("FormStatus", record.status);
+        model.put("FormsSubmissionDate", date(record, STATUS_DATE));
+        return Backend.Reply.json(200, Map.of("success", true, "msg", "Success", "model", model));
     }
 
     /** A submitted form (Form 6, 7, 8...) of that reference number filed in that state, or null. */

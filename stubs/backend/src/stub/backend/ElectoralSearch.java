@@ -53,6 +53,16 @@ final class ElectoralSearch implements Backend.Area {
                 }
             }
             doc.put("ac_name", Results.text(acRecord, "acName"));
+            // What the digital voter slip shows: names, age, part and the serial number in the part.
+            List<JsonObject> part = Misc.where(backend, "electors", "partNo", Results.text(elector, "partNo"));
+            part.removeIf(other -> !Results.text(other, "stateCode").equals(state) || !Results.text(other, "acNo").equals(ac));
+            doc.put("fullName", Results.text(elector, "name"));
+            doc.put("rlnFullName", Results.text(elector, "relativeName"));
+            doc.put("age", elector.get("age").getAsInt());
+            doc.put("part_no", Results.text(elector, "partNo"));
+            doc.put("part_name", Results.text(elector, "partName"));
+            doc.put("slno_inpart", String.valueOf(part.indexOf(elector) + 1));
+            doc.put("ps_name", Results.text(elector, "psBuildingName"));
             for (JsonObject c : Results.list(backend, "constituencies")) {
                 if (c.has("acs") && Results.text(c, "stateCode").equals(state) && c.getAsJsonArray("acs").contains(elector.get("acNo"))) {
                     doc.put("pc_name", Results.text(c, "name"));

@@ -48,9 +48,11 @@ final class Form6 implements Backend.Area {
             return FormsCommon.ok("Form 6 submitted successfully", "refId", stored.refNo);
         });
         backend.on("POST", "nvsp/getFormAuthenticationToken", request -> {
+            // The forms' client (NewFormWork) or the app's (FormAuthenticationToken).
             Map<String, String> form = request.form();
-            String[] credentials = backend.settings.decoded("getNativeAuthenticationTokenCredentials").split("/", 2);
-            if (!credentials[0].equals(decrypt(backend, form.get("UserName"))) || !credentials[1].equals(decrypt(backend, form.get("Password")))) {
+            String sent = decrypt(backend, form.get("UserName")) + "/" + decrypt(backend, form.get("Password"));
+            if (!sent.equals(backend.settings.decoded("getNativeAuthenticationTokenCredentials"))
+                    && !sent.equals(backend.settings.decoded("getNativeAuthenticationTokenCredentialsVHA"))) {
                 return Backend.Reply.json(401, Map.of("message", "Invalid credentials"));
             }
             return Backend.Reply.json(200, Map.of("token", backend.sessions.issueServiceToken()));
@@ -69,7 +71,8 @@ final class Form6 implements Backend.Area {
             backend.submissions.store(refNo, text(form, "mobileNumber"), form);
             return Backend.Reply.json(200, Map.of("success", true, "msg", "Form 6 submitted successfully", "refno", refNo));
         });
-        backend.on("GET", "nvsp/getQualifyingDate", request -> {
+        // The voter portal's paths ignore case: Form 6 asks getQualifyingDate, Form 8 GetQualifyingDate.
+        for (String path : new String[]{"nvsp/getQualifyingDate", "nvsp/GetQualifyingDate"}) backend.on("GET", path, request -> {
             if (backend.seed.find("states", "stateCode", request.query.getOrDefault("stCode", "")) == null) {
                 return Backend.Reply.json(404, Map.of("message", "Unknown state"));
             }
@@ -105,7 +108,7 @@ final class Form6 implements Backend.Area {
     }
 
     /** A value the app encrypted with this machine's public key (Utils.RSAEncrypt), or null. */
-    private static String decrypt(Backend backend, String value) {
+    static String decrypt(Backend backend, String value) {
         try {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, backend.settings.rsaPrivateKey());

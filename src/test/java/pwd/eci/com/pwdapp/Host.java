@@ -10,7 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
@@ -23,6 +26,15 @@ public final class Host {
 
     /** Starts the backend stand-in (once) and gives the device the id every phone has. */
     public static Backend start() {
+        // ButterKnife's click debouncer is static: a click whose re-enabling was still queued when
+        // an earlier test ended would drop every later ButterKnife click in this JVM.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e31");
         return Backend.start();
