@@ -97,8 +97,9 @@ public class ElectionResultsTest {
         Bundle bundle = new Bundle();
         bundle.putString("selectedElectionTypeId", "3");
         Intent intent = new Intent().putExtra(Intent.EXTRA_INTENT, bundle);
-        // The camera was allowed before, so the screen asks for nothing and scans.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // The camera (and storage) were allowed before, so the screen asks for nothing and scans.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity barcode = Robolectric.buildActivity(pwd.eci.com.pwdapp.ELECTION.resultNew.ResultByBarcodeActivity.class, intent).setup().get();
         ((EditText) barcode.findViewById(R.id.edt_epic_no)).setText("ZZZ0000000");
         barcode.findViewById(R.id.btn_search).performClick();
