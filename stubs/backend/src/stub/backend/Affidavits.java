@@ -90,7 +90,7 @@ final class Affidavits implements Backend.Area {
         backend.on("GET", "affidavit/document/{file}", request -> {
             JsonObject candidate = candidate(backend, request.pathParams.get("file").replaceFirst("\\.pdf$", ""));
             if (candidate == null) {
-                return Backend.Reply.text(404, "No such affidavit");
+                return Backend.Reply.of(404, "text/plain; charset=utf-8", "No such affidavit");
             }
             return Backend.Reply.of(200, "application/pdf", pdf("Affidavit (Form 26) of " + Results.text(candidate, "name") + ", " + Results.partyName(backend, candidate)
                     + ", " + Results.text(Results.constituency(backend, candidate), "name")));

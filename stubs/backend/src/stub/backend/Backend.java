@@ -206,39 +206,24 @@ public final class Backend {
         final byte[] body;
         final String contentType;
 
-        private Reply(int status, String body, String contentType) {
-            this(status, body.getBytes(StandardCharsets.UTF_8), contentType);
-        }
-
         private Reply(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
         }
 
-        /** A file as served: an image, a document. */
-        public static Reply file(byte[] body, String contentType) {
-            return new Reply(200, body, contentType);
-        }
-
         public static Reply json(int status, Object body) {
-            return new Reply(status, new Gson().toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+            return of(status, "application/json; charset=utf-8", new Gson().toJson(body));
         }
 
-        public static Reply text(int status, String body) {
-            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
-        }
-
-        public static Reply bytes(int status, byte[] body, String contentType) {
-            return new Reply(status, body, contentType);
-        }
-
-        public static Reply html(int status, String body) {
-            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
-        }
-
+        /** Text of that type (e.g. "text/html; charset=utf-8"), sent as UTF-8. */
         public static Reply of(int status, String contentType, String body) {
-            return new Reply(status, body.getBytes(StandardCharsets.UTF_8), contentType);
+            return of(status, contentType, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** Bytes as served: an image, a document. */
+        public static Reply of(int status, String contentType, byte[] body) {
+            return new Reply(status, body, contentType);
         }
     }
 }

@@ -86,11 +86,10 @@ final class Form6 implements Backend.Area {
             reply.put("QualifyingDate", next.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
             return Backend.Reply.json(200, reply);
         });
-        backend.on("GET", "forms/img/Age_Declaration_Form_english.pdf", request -> Backend.Reply.bytes(200,
+        backend.on("GET", "forms/img/Age_Declaration_Form_english.pdf", request -> Backend.Reply.of(200, "application/pdf",
                 pdf("Form 6 - Annexure III: Declaration as to age",
                         "I declare that my date of birth is ............ and that I have no document of birth.",
-                        "Name of the applicant: ............          Signature: ............"),
-                "application/pdf"));
+                        "Name of the applicant: ............          Signature: ............")));
     }
 
     /** The first of the fields that is absent or blank, or null. */

@@ -80,7 +80,7 @@ final class Form7And6B implements Backend.Area {
             if (request.header("deviceId") == null || !backend.otps.check(text(check, "userName"), text(check, "otp"))) {
                 return Backend.Reply.json(400, Map.of("message", "Invalid OTP"));
             }
-            return Backend.Reply.text(200, "Mobile number verified");
+            return Backend.Reply.of(200, "text/plain; charset=utf-8", "Mobile number verified");
         });
         backend.on("POST", "e2/form7/submitForm7", request -> file(backend, request, "7", "epicNumberApplicant", "formSubmissionReferenceNumber"));
         backend.on("POST", "e2/form6b/submitNewForm6b", request -> file(backend, request, "6B", "epicNo", "refId"));

@@ -91,6 +91,6 @@ final class Gallery implements Backend.Area {
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        return Backend.Reply.file(png.toByteArray(), "image/png");
+        return Backend.Reply.of(200, "image/png", png.toByteArray());
     }
 }

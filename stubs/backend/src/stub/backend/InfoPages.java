@@ -25,11 +25,11 @@ final class InfoPages implements Backend.Area {
             for (int i = 0; i < videos.size(); i++) {
                 if (page.equals("accessibility-" + (i + 1) + ".html")) {
                     String title = videos.get(i).getAsJsonObject().get("title").getAsString();
-                    return Backend.Reply.html(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                    return Backend.Reply.of(200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
                             + "</title></head><body><h3>" + title + "</h3><p>Accessibility video " + (i + 1) + "</p></body></html>");
                 }
             }
-            return Backend.Reply.html(404, "<html><body>Not found</body></html>");
+            return Backend.Reply.of(404, "text/html; charset=utf-8", "<html><body>Not found</body></html>");
         });
     }
 }

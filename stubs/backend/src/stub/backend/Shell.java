@@ -16,7 +16,7 @@ final class Shell implements Backend.Area {
     @Override
     public void register(Backend backend) {
         backend.on("GET", "portal/pwd-privacy-policy", request ->
-                Backend.Reply.html(200, Files.readString(Path.of("src/main/assets/sm_privacy.html"), StandardCharsets.UTF_8)));
+                Backend.Reply.of(200, "text/html; charset=utf-8", Files.readString(Path.of("src/main/assets/sm_privacy.html"), StandardCharsets.UTF_8)));
         backend.on("GET", "elections/currentelections-app/", request -> {
             StringBuilder rows = new StringBuilder();
             for (JsonElement element : backend.seed.list("currentElections")) {
@@ -24,7 +24,7 @@ final class Shell implements Backend.Area {
                 rows.append("<li>").append(election.get("name").getAsString()).append(": poll on ")
                         .append(election.get("pollDate").getAsString()).append("</li>");
             }
-            return Backend.Reply.html(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Current Elections</title></head>"
+            return Backend.Reply.of(200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Current Elections</title></head>"
                     + "<body><h2>Current Elections</h2><ul>" + rows + "</ul></body></html>");
         });
     }
