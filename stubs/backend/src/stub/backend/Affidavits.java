@@ -126,9 +126,8 @@ final class Affidavits implements Backend.Area {
                 rows.add(listing(backend, candidate));
             }
         }
-        int page = Math.max(1, Integer.parseInt("0" + form.getOrDefault("page", "1")));
-        int from = Math.min(rows.size(), (page - 1) * PAGE);
-        return Backend.Reply.json(200, Map.of("success", true, "countlist", count, "countinglisting", rows.subList(from, Math.min(rows.size(), from + PAGE))));
+        List<Map<String, Object>> page = Backend.page(rows, Integer.parseInt("0" + form.getOrDefault("page", "1")), PAGE);
+        return Backend.Reply.json(200, Map.of("success", true, "countlist", count, "countinglisting", page));
     }
 
     /** A nomination as the list shows it. */
@@ -186,14 +185,19 @@ final class Affidavits implements Backend.Area {
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
                 "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
                 "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        return document(objects);
+    }
+
+    /** A PDF file of these objects, the first its catalog, with their cross-reference table. */
+    static String document(String... objects) {
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
         for (int i = 0; i < objects.length; i++) {
             xref.append(String.format("%010d 00000 n \n", pdf.length()));
             pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
         }
         int start = pdf.length();
-        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        pdf.append(xref).append("trailer\n<< /Size " + (objects.length + 1) + " /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         return pdf.toString();
     }
 }

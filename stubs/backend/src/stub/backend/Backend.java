@@ -85,6 +85,12 @@ public final class Backend {
         return start().otps.last(mobile);
     }
 
+    /** One page (from 1; below 1, the first) of perPage rows. */
+    static <T> List<T> page(List<T> all, int page, int perPage) {
+        int from = Math.min(all.size(), Math.max(0, page - 1) * perPage);
+        return all.subList(from, Math.min(all.size(), from + perPage));
+    }
+
     /**
      * Registers a handler for a method and a path under BASE_URL, e.g. "POST", "e2/form7/submit";
      * a segment written {name} matches any value and is given as a path parameter.

@@ -1,5 +1,6 @@
 package stub.backend;
 
+import static stub.backend.FormsCommon.refused;
 import static stub.backend.Results.stateName;
 import static stub.backend.Results.text;
 
@@ -236,15 +237,6 @@ final class Complaints implements Backend.Area {
     }
 
     static String acName(Backend backend, String stateCode, String acNo) {
-        for (JsonObject row : Results.list(backend, "acs")) {
-            if (text(row, "stateCode").equals(stateCode) && text(row, "acNo").equals(acNo)) {
-                return text(row, "acName");
-            }
-        }
-        return "";
-    }
-
-    static Backend.Reply refused(int status, String message) {
-        return Backend.Reply.json(status, Map.of("statusCode", status, "message", message));
+        return text(FormsCommon.ac(backend, stateCode, acNo), "acName");
     }
 }

@@ -2,15 +2,11 @@ package stub.backend;
 
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The electoral search by EPIC (electoral/searchElectoralOne) as the results barcode screen sends
@@ -28,7 +24,7 @@ final class ElectoralSearch implements Backend.Area {
                 return Search.detailsPage(backend, request);
             }
             String epic = request.query.getOrDefault("epic_no", "").toUpperCase();
-            byte[] hash = hmac(epic, backend.settings.decoded("getNativeOfficialDetailSecureKey"));
+            byte[] hash = backend.settings.hmac("getNativeOfficialDetailSecureKey", epic);
             String passKey = request.query.getOrDefault("passKey", "");
             if (!"epic".equals(request.query.get("search_type"))
                     || !passKey.equals(Base64.getEncoder().encodeToString(hash)) && !passKey.equalsIgnoreCase(HexFormat.of().formatHex(hash))) {
@@ -46,13 +42,7 @@ final class ElectoralSearch implements Backend.Area {
             doc.put("st_code", state);
             doc.put("state", Results.stateName(backend, state));
             doc.put("ac_no", ac);
-            JsonObject acRecord = null;
-            for (JsonObject record : Results.list(backend, "acs")) {
-                if (Results.text(record, "stateCode").equals(state) && Results.text(record, "acNo").equals(ac)) {
-                    acRecord = record;
-                }
-            }
-            doc.put("ac_name", Results.text(acRecord, "acName"));
+            doc.put("ac_name", Complaints.acName(backend, state, ac));
             // What the digital voter slip shows: names, age, part and the serial number in the part.
             List<JsonObject> part = Misc.where(backend, "electors", "partNo", Results.text(elector, "partNo"));
             part.removeIf(other -> !Results.text(other, "stateCode").equals(state) || !Results.text(other, "acNo").equals(ac));
@@ -63,18 +53,11 @@ final class ElectoralSearch implements Backend.Area {
             doc.put("part_name", Results.text(elector, "partName"));
             doc.put("slno_inpart", String.valueOf(part.indexOf(elector) + 1));
             doc.put("ps_name", Results.text(elector, "psBuildingName"));
-            for (JsonObject c : Results.list(backend, "constituencies")) {
-                if (c.has("acs") && Results.text(c, "stateCode").equals(state) && c.getAsJsonArray("acs").contains(elector.get("acNo"))) {
-                    doc.put("pc_name", Results.text(c, "name"));
-                }
+            String pc = Search.pcName(backend, elector);
+            if (!pc.isEmpty()) {
+                doc.put("pc_name", pc);
             }
             return Backend.Reply.json(200, Map.of("response", Map.of("numFound", 1, "start", 0, "docs", List.of(doc))));
         });
-    }
-
-    private static byte[] hmac(String text, String key) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,8 +1,8 @@
 package stub.backend;
 
 import static stub.backend.Complaints.acName;
-import static stub.backend.Complaints.refused;
 import static stub.backend.Complaints.user;
+import static stub.backend.FormsCommon.refused;
 import static stub.backend.Results.stateName;
 import static stub.backend.Results.text;
 

@@ -1,5 +1,7 @@
 package stub.backend;
 
+import static stub.backend.Results.text;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -102,10 +104,6 @@ final class Form6 implements Backend.Area {
         return null;
     }
 
-    private static String text(JsonObject object, String field) {
-        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
-    }
-
     /** A value the app encrypted with this machine's public key (Utils.RSAEncrypt), or null. */
     static String decrypt(Backend backend, String value) {
         try {
@@ -128,14 +126,6 @@ final class Form6 implements Backend.Area {
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
                 "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
                 "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", pdf.length()));
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int start = pdf.length();
-        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+        return Affidavits.document(objects).getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -1,5 +1,10 @@
 package stub.backend;
 
+import static stub.backend.Results.text;
+import static stub.backend.Search.hit;
+import static stub.backend.Search.holds;
+import static stub.backend.Search.same;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,11 +34,11 @@ final class Form7And6B implements Backend.Area {
             List<Object> hits = new ArrayList<>();
             for (JsonElement element : backend.seed.list("electors")) {
                 JsonObject elector = element.getAsJsonObject();
-                if (!text(query, "firstName").isBlank() && contains(elector, "name", text(query, "firstName"))
-                        && contains(elector, "relativeName", text(query, "relationName")) && same(elector, "age", text(query, "age"))
+                if (!text(query, "firstName").isBlank() && holds(elector, "name", text(query, "firstName"))
+                        && holds(elector, "relativeName", text(query, "relationName")) && same(elector, "age", text(query, "age"))
                         && same(elector, "gender", text(query, "gender")) && same(elector, "stateCode", text(query, "stateCd"))
                         && same(elector, "districtCode", text(query, "districtCd")) && same(elector, "acNo", text(query, "acNo"))) {
-                    hits.add(Map.of("index", "electors", "id", text(elector, "epicNo"), "content", Facilities.content(backend, elector)));
+                    hits.add(hit(backend, elector));
                 }
             }
             return Backend.Reply.json(200, hits);
@@ -106,17 +111,5 @@ final class Form7And6B implements Backend.Area {
     /** The session of the access token; submitForm6b sends no device headers, the others are checked in full. */
     private static Sessions.Session session(Backend backend, Backend.Request request) {
         return request.header("deviceId") == null ? backend.sessions.find(request.header("Authorization")) : backend.sessions.check(request);
-    }
-
-    private static boolean contains(JsonObject elector, String field, String part) {
-        return part.isBlank() || text(elector, field).toLowerCase().contains(part.trim().toLowerCase());
-    }
-
-    private static boolean same(JsonObject elector, String field, String value) {
-        return value.isBlank() || text(elector, field).equalsIgnoreCase(value.trim());
-    }
-
-    private static String text(JsonObject object, String field) {
-        return object != null && object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
     }
 }

@@ -83,6 +83,7 @@ final class FormsCommon implements Backend.Area {
         return Backend.Reply.json(200, reply);
     }
 
+    /** The e2 API's answer {statusCode, message}, as the forms, complaints and searches give it. */
     static Backend.Reply refused(int status, String message) {
         return Backend.Reply.json(status, Map.of("statusCode", status, "message", message));
     }

@@ -1,5 +1,7 @@
 package stub.backend;
 
+import static stub.backend.Results.text;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -133,10 +135,6 @@ final class FormsLogin implements Backend.Area {
             return null;
         }
         return Envelope.open(request.body, backend.settings.rsaPrivateKey());
-    }
-
-    private static String text(JsonObject object, String field) {
-        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
     }
 
     private static Backend.Reply refused(int status, String message) {

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -39,7 +40,7 @@ final class Gallery implements Backend.Area {
                 post.addProperty("image", BuildConfig.BASE_URL + "blog/media/blog-" + post.get("id").getAsInt() + ".png");
                 posts.add(post);
             }
-            return Backend.Reply.json(200, page(posts, Integer.parseInt(request.query.getOrDefault("page", "1")), 2));
+            return Backend.Reply.json(200, Backend.page(posts, Integer.parseInt(request.query.getOrDefault("page", "1")), 2));
         });
         backend.on("GET", "sveep/media/{file}", request -> picture(request.pathParams.get("file")));
         backend.on("GET", "blog/media/{file}", request -> picture(request.pathParams.get("file")));
@@ -63,17 +64,12 @@ final class Gallery implements Backend.Area {
         Comparator<JsonObject> byId = Comparator.comparingInt(image -> image.get("id").getAsInt());
         found.sort("asc".equals(request.query.get("order")) ? byId : byId.reversed());
         List<Map<String, Object>> results = new ArrayList<>();
-        for (JsonObject image : page(found, Integer.parseInt(request.query.getOrDefault("page", "1")), perPage)) {
+        for (JsonObject image : Backend.page(found, Integer.parseInt(request.query.getOrDefault("page", "1")), perPage)) {
             String url = BuildConfig.BASE_URL + "sveep/media/gallery-" + image.get("id").getAsInt();
             results.add(Map.of("caption", image.get("caption").getAsString(),
                     "images", Map.of("small", url + "-small.png", "large", url + "-large.png")));
         }
         return Backend.Reply.json(200, Map.of("results", results));
-    }
-
-    private static <T> List<T> page(List<T> all, int page, int perPage) {
-        int from = Math.min(all.size(), Math.max(0, page - 1) * perPage);
-        return all.subList(from, Math.min(all.size(), from + perPage));
     }
 
     /** A PNG of one colour taken from the file's name; "-small" ones are smaller. */
@@ -82,15 +78,20 @@ final class Gallery implements Backend.Area {
             return Backend.Reply.json(404, Map.of("message", "No such picture: " + file));
         }
         boolean small = file.contains("-small");
-        BufferedImage image = new BufferedImage(small ? 64 : 320, small ? 48 : 240, BufferedImage.TYPE_INT_RGB);
         Color colour = Color.getHSBColor((file.hashCode() & 0xff) / 255f, 0.5f, 0.8f);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, colour.getRGB());
+        return Backend.Reply.of(200, "image/png", png(small ? 64 : 320, small ? 48 : 240, colour.getRGB()));
+    }
+
+    /** A PNG of that size in one colour. */
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, rgb);
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        return Backend.Reply.of(200, "image/png", png.toByteArray());
+        return png.toByteArray();
     }
 }

@@ -1,25 +1,20 @@
 package stub.backend;
 
+import static stub.backend.Complaints.acName;
 import static stub.backend.Results.stateName;
 import static stub.backend.Results.text;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
-import javax.imageio.ImageIO;
 
 /**
  * The remaining screens' servers: the election schedule of a state's constituencies (results/ac:
@@ -116,8 +111,7 @@ final class Misc implements Backend.Area {
         });
         backend.on("POST", "nvsp/submitNewVoterRegistation", request -> {
             Map<String, String> form = request.form();
-            if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
-                    || !backend.sessions.isServiceToken(request.header("Authorization"))) {
+            if (!withToken(backend, request)) {
                 return Backend.Reply.json(401, Map.of("errorMessage", "Unauthorized"));
             }
             boolean placed = false;
@@ -133,8 +127,7 @@ final class Misc implements Backend.Area {
         });
         backend.on("POST", "nvsp/getApplicationStatusWithTokenVHA", request -> {
             String refNo = request.form().getOrDefault("refId", "").trim();
-            if (!backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
-                    || !backend.sessions.isServiceToken(request.header("Authorization"))) {
+            if (!withToken(backend, request)) {
                 return Backend.Reply.json(401, Map.of("errorMessage", "Unauthorized"));
             }
             return Complaints.status(backend, backend.submissions.isForm(refNo) ? backend.submissions.find(refNo) : null);
@@ -153,7 +146,7 @@ final class Misc implements Backend.Area {
             Map<String, String> form = request.form();
             String state = form.getOrDefault("st_code", "");
             String epic = form.getOrDefault("EPIC_NO", "");
-            if (!hmac(state.toUpperCase() + epic.toUpperCase(), backend.settings.decoded("getNativeSearchDetailSecureKey")).toUpperCase()
+            if (!HexFormat.of().withUpperCase().formatHex(backend.settings.hmac("getNativeSearchDetailSecureKey", state.toUpperCase() + epic.toUpperCase()))
                     .equals(form.get("Pass_key"))) {
                 return Backend.Reply.json(401, Map.of("errorMessage", "Invalid key"));
             }
@@ -214,6 +207,12 @@ final class Misc implements Backend.Area {
         });
     }
 
+    /** Whether a voter portal call carries its hash key and the token loginAutheticate gave. */
+    private static boolean withToken(Backend backend, Backend.Request request) {
+        return backend.settings.decoded("getNativeEpicNewHash").equals(request.header("apikey"))
+                && backend.sessions.isServiceToken(request.header("Authorization"));
+    }
+
     /** The schedules of a state's constituencies (seed "schedules"). */
     private static List<JsonObject> schedules(Backend backend, String stateCode) {
         return where(backend, "schedules", "stateCode", stateCode);
@@ -242,46 +241,13 @@ final class Misc implements Backend.Area {
         return found;
     }
 
-    private static String acName(Backend backend, String stateCode, String acNo) {
-        for (JsonObject ac : where(backend, "acs", "acNo", acNo)) {
-            if (text(ac, "stateCode").equals(stateCode)) {
-                return text(ac, "acName");
-            }
-        }
-        return "";
-    }
-
     /** The EVP server's key of a value: its HMAC under the EVP key, upper-case, as the app sends it. */
     private static String key(Backend backend, String value) {
-        return hmac(value, backend.settings.decoded("getNativeEvpApiSecureKey")).toUpperCase();
-    }
-
-    /** HMAC-SHA256, lower-case hex (the app's Utils.GetHashNew). */
-    private static String hmac(String text, String key) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : mac.doFinal(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return HexFormat.of().withUpperCase().formatHex(backend.settings.hmac("getNativeEvpApiSecureKey", value));
     }
 
     /** The elector's photo on file: a plain placeholder, one solid colour picked from the EPIC, as Base64 PNG. */
     private static String photo(String epic) throws Exception {
-        BufferedImage image = new BufferedImage(60, 75, BufferedImage.TYPE_INT_RGB);
-        int rgb = epic.hashCode() & 0x7F7F7F;
-        for (int y = 0; y < image.getHeight(); y++) {
-            for (int x = 0; x < image.getWidth(); x++) {
-                image.setRGB(x, y, rgb);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return Base64.getEncoder().encodeToString(png.toByteArray());
+        return Base64.getEncoder().encodeToString(Gallery.png(60, 75, epic.hashCode() & 0x7F7F7F));
     }
 }

@@ -314,8 +314,7 @@ final class Results implements Backend.Area {
     /** One page of rows by the body's page (from 1) and perPageRecord. */
     static <T> List<T> page(List<T> rows, JsonObject body) {
         int size = text(body, "perPageRecord").isEmpty() ? rows.size() : Integer.parseInt(text(body, "perPageRecord"));
-        int from = Math.min(rows.size(), (Math.max(1, Integer.parseInt("0" + text(body, "page"))) - 1) * size);
-        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+        return new ArrayList<>(Backend.page(rows, Integer.parseInt("0" + text(body, "page")), size));
     }
 
     static List<JsonObject> list(Backend backend, String kind) {

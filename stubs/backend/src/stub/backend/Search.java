@@ -7,7 +7,6 @@ import static stub.backend.Results.text;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HexFormat;
@@ -15,13 +14,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
-
 /**
  * Electoral search over the seed's electors: on the e2 API by EPIC and by mobile after an OTP
- * (ElectoralSearchActivity, KnowYourPollingStation, LocatorApp; by details it is Form7And6B's),
- * each securityKey made for the searched value with this machine's private API key; on the
+ * (ElectoralSearchActivity, KnowYourPollingStation, LocatorApp, PwdVoterMarking; by details it is
+ * Form7And6B's), each securityKey made for the searched value with this machine's private API key; on the
  * electoral API by EPIC (the drawer's navigate, BoothFetchLocator) and by details page by page
  * (the results' later pages, through ElectoralSearch), each passKey checked; and the officials of
  * an elector's part (BloDetailActivity, OfficialDetailActivity).
@@ -44,10 +40,10 @@ final class Search implements Backend.Area {
             JsonObject query = JsonParser.parseString(request.body).getAsJsonObject();
             String mobile = text(query, "mobNo");
             if (request.header("deviceId") == null || !Facilities.securityKeyFor(backend, text(query, "securityKey"), mobile)) {
-                return Backend.Reply.json(401, Map.of("statusCode", 401, "message", "Invalid request"));
+                return FormsCommon.refused(401, "Invalid request");
             }
             if (byMobile(backend, mobile, text(query, "stateCd")).isEmpty()) {
-                return Backend.Reply.json(404, Map.of("statusCode", 404, "message", "No elector found with this mobile number in the state"));
+                return FormsCommon.refused(404, "No elector found with this mobile number in the state");
             }
             backend.otps.issue(mobile);
             return Backend.Reply.json(200, Map.of("statusCode", 200, "message", "OTP sent to " + mobile));
@@ -117,10 +113,8 @@ final class Search implements Backend.Area {
     }
 
     /** Utils.GetHash (Base64) or GetHashNew (hex): HMAC-SHA256 under the official-detail key. */
-    private static String passKey(Backend backend, String text, boolean hex) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(backend.settings.decoded("getNativeOfficialDetailSecureKey").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        byte[] hash = mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+    private static String passKey(Backend backend, String text, boolean hex) {
+        byte[] hash = backend.settings.hmac("getNativeOfficialDetailSecureKey", text);
         return hex ? HexFormat.of().formatHex(hash) : Base64.getEncoder().encodeToString(hash);
     }
 
@@ -135,7 +129,7 @@ final class Search implements Backend.Area {
     }
 
     /** One e2 hit (TElasticSearchResponse): the elector as Facilities gives it. */
-    private static Map<String, Object> hit(Backend backend, JsonObject e) {
+    static Map<String, Object> hit(Backend backend, JsonObject e) {
         Map<String, Object> hit = new LinkedHashMap<>();
         hit.put("index", "electors");
         hit.put("id", text(e, "epicNo"));
@@ -196,11 +190,11 @@ final class Search implements Backend.Area {
                 && text(a, "partNo").equals(text(b, "partNo"));
     }
 
-    private static boolean holds(JsonObject e, String field, String part) {
+    static boolean holds(JsonObject e, String field, String part) {
         return part.isBlank() || text(e, field).toLowerCase().contains(part.trim().toLowerCase());
     }
 
-    private static boolean same(JsonObject e, String field, String value) {
+    static boolean same(JsonObject e, String field, String value) {
         return value.isBlank() || text(e, field).equalsIgnoreCase(value.trim());
     }
 }

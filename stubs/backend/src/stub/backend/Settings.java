@@ -10,6 +10,9 @@ import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.Properties;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * This machine's values, shared with the native-lib stand-in: stubs/settings.properties, or the
  * file named by the system property native.settings.
@@ -37,6 +40,17 @@ public final class Settings {
     /** The value as the app's Java getter gives it after Base64-decoding the native one. */
     public String decoded(String getter) {
         return new String(Base64.getMimeDecoder().decode(nativeValue(getter)), StandardCharsets.UTF_8);
+    }
+
+    /** HMAC-SHA256 of the text under the key of that getter (decoded), as the app's Utils hashes. */
+    public byte[] hmac(String getter, String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(decoded(getter).getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public PrivateKey rsaPrivateKey() {
