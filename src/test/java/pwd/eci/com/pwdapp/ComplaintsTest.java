@@ -3,6 +3,11 @@ package pwd.eci.com.pwdapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.alert;
+import static pwd.eci.com.pwdapp.Host.logIn;
+import static pwd.eci.com.pwdapp.Host.select;
+import static pwd.eci.com.pwdapp.Host.text;
+import static pwd.eci.com.pwdapp.Host.track;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,8 +20,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +40,6 @@ import java.io.OutputStream;
 
 import pwd.eci.com.pwdapp.Complaints.AddNGSComplaintActivity;
 import pwd.eci.com.pwdapp.Model.TrackComplaintResponse;
-import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
 import stub.backend.Backend;
 
 /** Complaints filed from the home screen, and what the status screen tracks of them and of forms. */
@@ -53,10 +54,7 @@ public class ComplaintsTest {
 
     @Test
     public void complaintWithPhotoGetsItsIdAndIsTrackedWithItsStatus() throws Exception {
-        FragmentActivity home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_info_complaint).performClick();
-        Host.waitUntil(() -> home.findViewById(R.id.cvRequestComplain) != null);
-        home.findViewById(R.id.cvRequestComplain).performClick();
+        FragmentActivity home = Host.tap(R.id.cv_info_complaint, R.id.cvRequestComplain);
         AddNGSComplaintActivity complaint = (AddNGSComplaintActivity) logIn(shadowOf(home).getNextStartedActivity(), "9876500001");
 
         select(complaint, R.id.spinnerCategory, "Accessibility at polling station");
@@ -118,59 +116,6 @@ public class ComplaintsTest {
         track(status, "F6-S04-181-999999");
         Host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No application found for reference number F6-S04-181-999999", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void track(Activity status, String refNo) {
-        ((EditText) status.findViewById(R.id.etReferenceId)).setText(refNo);
-        select(status, R.id.sp_state, "Bihar");
-        status.findViewById(R.id.btn_submit).performClick();
-    }
-
-    /** Logs in on NvspLogin opened with this intent (the login gate's); gives the screen it opens next. */
-    static Activity logIn(Intent nvspLogin, String mobile) {
-        NvspLogin login = Host.logIn(Robolectric.buildActivity(NvspLogin.class, nvspLogin).setup().get(), mobile);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        return Robolectric.buildActivity(classOf(next), next).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * Picks the entry shown as this text, once the spinner has it; the screen hears of it on its
-     * next layout, as on a device (Robolectric's setSelection(int) would tell it a second time).
-     */
-    static void select(Activity activity, int spinnerId, String entry) {
-        Spinner spinner = activity.findViewById(spinnerId);
-        Host.waitUntil(() -> position(spinner, entry) >= 0);
-        spinner.setSelection(position(spinner, entry), false);
-        Host.waitUntil(() -> true);
-    }
-
-    private static int position(Spinner spinner, String entry) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (String.valueOf(spinner.getAdapter().getItem(i)).equals(entry)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** The message of the alert the app shows next that says this (a progress dialog is an alert too). */
-    static String alert(String saying) {
-        Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains(saying));
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The camera app the device has: it writes a picture where the app asked and returns. */

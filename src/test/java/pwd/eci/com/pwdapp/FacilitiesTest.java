@@ -3,10 +3,11 @@ package pwd.eci.com.pwdapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static pwd.eci.com.pwdapp.ComplaintsTest.alert;
-import static pwd.eci.com.pwdapp.ComplaintsTest.logIn;
-import static pwd.eci.com.pwdapp.ComplaintsTest.select;
-import static pwd.eci.com.pwdapp.ComplaintsTest.text;
+import static pwd.eci.com.pwdapp.Host.alert;
+import static pwd.eci.com.pwdapp.Host.logIn;
+import static pwd.eci.com.pwdapp.Host.select;
+import static pwd.eci.com.pwdapp.Host.text;
+import static pwd.eci.com.pwdapp.Host.track;
 
 import android.app.Activity;
 import android.view.View;
@@ -46,7 +47,7 @@ public class FacilitiesTest {
     public void wheelchairRequestGetsAReferenceWhoseStatusIsTracked() {
         Activity manual = open(R.id.cvWheelchar);
         manual.findViewById(R.id.btnNext).performClick();
-        Activity wheelchair = Robolectric.buildActivity(WheelChairRequestNew.class, shadowOf(manual).getNextStartedActivity()).setup().get();
+        Activity wheelchair = Host.next(manual, WheelChairRequestNew.class);
         find(wheelchair, BIHAR, "abc1234567");
         assertEquals("ASHA DEVI 41 9876500001 Patna Sahib", text(wheelchair, R.id.et_name) + " " + text(wheelchair, R.id.et_age)
                 + " " + text(wheelchair, R.id.et_mobile) + " " + text(wheelchair, R.id.et_ac));
@@ -56,9 +57,7 @@ public class FacilitiesTest {
         assertEquals("Y Asha Devi", pwd.form.get("wheelChairRequired").getAsString() + " " + pwd.form.get("fmnameEn").getAsString());
 
         Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
-        ((EditText) status.findViewById(R.id.etReferenceId)).setText(pwd.refNo);
-        select(status, R.id.sp_state, "Bihar");
-        status.findViewById(R.id.btn_submit).performClick();
+        track(status, pwd.refNo);
         Host.waitUntil(() -> status.findViewById(R.id.llShowDataPWD).getVisibility() == View.VISIBLE);
         assertEquals(pwd.refNo + " Wheelchair", text(status, R.id.tvPWdId) + " " + text(status, R.id.tvFormType));
         assertTrue(text(status, R.id.tvFormStatus).startsWith("Submitted\n"));

@@ -34,7 +34,7 @@ public class InfoScreensTest {
 
     @Test
     public void faqVideosAndResultsOpenWhatTheServersServe() throws Exception {
-        WebViewActivityFAQ faq = Tiles.open(R.id.cv_info_complaint, R.id.ll_faq, WebViewActivityFAQ.class);
+        WebViewActivityFAQ faq = Host.open(R.id.cv_info_complaint, R.id.ll_faq, WebViewActivityFAQ.class);
         Bundle urls = faq.getIntent().getBundleExtra(Intent.EXTRA_INTENT);
         File shown = new File(faq.getCacheDir(), "pdfview.pdf");
         Host.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -51,7 +51,7 @@ public class InfoScreensTest {
         assertEquals(missing.getString(R.string.sm_error_message), ShadowToast.getTextOfLatestToast());
         assertFalse(shown.exists());
 
-        AccessibilityVideosActivity videos = Tiles.open(R.id.cv_facilities_at_polling_booth, R.id.accessibility, AccessibilityVideosActivity.class);
+        AccessibilityVideosActivity videos = Host.open(R.id.cv_facilities_at_polling_booth, R.id.accessibility, AccessibilityVideosActivity.class);
         RecyclerView rows = videos.findViewById(R.id.recyclerView);
         for (int i = 0; i < 3; i++) {
             rows.scrollToPosition(i);
@@ -61,7 +61,7 @@ public class InfoScreensTest {
             assertTrue(new String(new URL(page).openStream().readAllBytes()).contains("Accessibility video " + (i + 1)));
         }
 
-        NavigationDrower home = Tiles.tap(R.id.cv_search, R.id.cvFindYourResults);
+        NavigationDrower home = Host.tap(R.id.cv_search, R.id.cvFindYourResults);
         Intent tab = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertTrue(tab.getDataString().startsWith("https://results."));
@@ -69,12 +69,12 @@ public class InfoScreensTest {
 
     @Test
     public void contactListsTheDirectoryHeadThenEachNumberedOfficer() {
-        Contact contact = Tiles.open(R.id.cv_info_complaint, R.id.ll_contact_us, Contact.class);
+        Contact contact = Host.open(R.id.cv_info_complaint, R.id.ll_contact_us, Contact.class);
         RecyclerView rows = contact.findViewById(R.id.recyclerView);
         assertEquals(4, rows.getAdapter().getItemCount());
-        assertTrue(Tiles.shows(contact, "Contact Us") && Tiles.shows(contact, "Accessibility directory"));
-        assertTrue(Tiles.shows(contact, "District - Srikakulam"));
-        assertTrue(Tiles.shows(contact, "1 of 3"));
+        assertTrue(Host.shows(contact, "Contact Us") && Host.shows(contact, "Accessibility directory"));
+        assertTrue(Host.shows(contact, "District - Srikakulam"));
+        assertTrue(Host.shows(contact, "1 of 3"));
         rows.scrollToPosition(3);
         shadowOf(Looper.getMainLooper()).idle();
         View last = rows.findViewHolderForAdapterPosition(3).itemView;
@@ -84,17 +84,17 @@ public class InfoScreensTest {
 
     @Test
     public void facilitiesAndHelpManualsShowTheirTextsAndTheManualOpensItsForm() {
-        PSFacilities facilities = Tiles.open(R.id.cv_facilities_at_polling_booth, R.id.ll_facilities_at_ps, PSFacilities.class);
-        assertTrue(Tiles.shows(facilities, "Facilities at polling station\nAssured minimum facilities"));
+        PSFacilities facilities = Host.open(R.id.cv_facilities_at_polling_booth, R.id.ll_facilities_at_ps, PSFacilities.class);
+        assertTrue(Host.shows(facilities, "Facilities at polling station\nAssured minimum facilities"));
 
         Host.logIn("9876500001");
-        HelpManual marking = Tiles.open(R.id.cv_registration, R.id.cvPWDMarking, HelpManual.class);
-        assertTrue(Tiles.shows(marking, "Mark yourself as a voter with disability"));
-        assertFalse(Tiles.shows(marking, "Wheelchair request:"));
+        HelpManual marking = Host.open(R.id.cv_registration, R.id.cvPWDMarking, HelpManual.class);
+        assertTrue(Host.shows(marking, "Mark yourself as a voter with disability"));
+        assertFalse(Host.shows(marking, "Wheelchair request:"));
         marking.findViewById(R.id.btnNext).performClick();
         assertEquals(PwdVoterMarking.class.getName(), shadowOf(marking).getNextStartedActivity().getComponent().getClassName());
-        HelpManual wheelchair = Tiles.open(R.id.cv_facilities_at_polling_booth, R.id.cvWheelchar, HelpManual.class);
-        assertTrue(Tiles.shows(wheelchair, "Wheelchair request:"));
-        assertFalse(Tiles.shows(wheelchair, "Mark yourself"));
+        HelpManual wheelchair = Host.open(R.id.cv_facilities_at_polling_booth, R.id.cvWheelchar, HelpManual.class);
+        assertTrue(Host.shows(wheelchair, "Wheelchair request:"));
+        assertFalse(Host.shows(wheelchair, "Mark yourself"));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.gson.Gson;
@@ -44,7 +43,7 @@ public class LoginOtpTest {
 
     @Before
     public void startBackend() {
-        backend = Backend.start();
+        backend = Host.start();
     }
 
     @Test
@@ -60,15 +59,13 @@ public class LoginOtpTest {
         assertTrue(sent.body().getSuccess());
 
         RestClient service = ApiClient.getStateFetch().create(RestClient.class);
-        String otp = Backend.lastOtp(mobile);
-        assertFalse(checkOtp(service, mobile, otherThan(otp)).getSuccess());
-        assertTrue(checkOtp(service, mobile, otp).getSuccess());
+        assertFalse(checkOtp(service, mobile, Host.wrongOtp(mobile)).getSuccess());
+        assertTrue(checkOtp(service, mobile, Backend.lastOtp(mobile)).getSuccess());
     }
 
     @Test
     public void formsOtpInEncryptedBodyIsAcceptedAndAWrongOneRefused() throws Exception {
         String user = "9876500001";
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e31");
         String deviceId = DeviceUtils.getAndroidId(RuntimeEnvironment.getApplication());
         TRestClient service = TApiClient.getRetroClient().create(TRestClient.class);
 
@@ -78,7 +75,7 @@ public class LoginOtpTest {
 
         AuthFlowRequest login = new AuthFlowRequest();
         login.username = user;
-        login.otp = otherThan(Backend.lastOtp(user));
+        login.otp = Host.wrongOtp(user);
         assertEquals(401, service.verifyOtp(deviceId, encrypt(login)).execute().code());
 
         login.otp = Backend.lastOtp(user);
@@ -104,9 +101,5 @@ public class LoginOtpTest {
         checksumRequest.iv = result.iv;
         checksumRequest.encryptedPayload = result.encryptedData;
         return checksumRequest;
-    }
-
-    private static String otherThan(String otp) {
-        return otp.equals("000000") ? "111111" : "000000";
     }
 }

@@ -3,6 +3,7 @@ package pwd.eci.com.pwdapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -81,7 +82,7 @@ public class PollingStationTest {
     public void boothLocatorTileLeadsThroughLoginAndTheManualToTheBooth() {
         NvspLogin login = Host.logIn(follow(home, R.id.ll_booth_locator, NvspLogin.class), "9876500002");
 
-        HelpManual manual = Robolectric.buildActivity(HelpManual.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        HelpManual manual = Host.next(login, HelpManual.class);
         LocatorApp locator = follow(manual, R.id.btnNext, LocatorApp.class);
         ((TextView) locator.findViewById(R.id.epicNumber)).setText("abc1234567");
         locator.findViewById(R.id.btnFetch).performClick();
@@ -93,13 +94,7 @@ public class PollingStationTest {
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {
         from.findViewById(clicked).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Host.next(from, screen);
     }
 
     private static View find(View view, String text) {

@@ -2,13 +2,13 @@ package pwd.eci.com.pwdapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.type;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +64,5 @@ public class PwdNewRegistationTest {
                 + stored.get(0).form.get("DIST_NO").getAsString() + " " + stored.get(0).form.get("FMNAME_EN").getAsString());
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(true, shadowOf(shown).getMessage().toString().endsWith("Reference number: " + stored.get(0).refNo));
-    }
-
-    private static void type(android.app.Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -68,7 +67,7 @@ public class StartTest {
 
         String mobile = "9812345671";
         sendOtp(login, mobile);
-        ((EditText) login.findViewById(R.id.etPin)).setText(Backend.lastOtp(mobile).equals("000000") ? "111111" : "000000");
+        ((EditText) login.findViewById(R.id.etPin)).setText(Host.wrongOtp(mobile));
         login.findViewById(R.id.btnLogin).performClick();
         Host.waitUntil(() -> "Enter Valid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -82,10 +81,8 @@ public class StartTest {
     }
 
     /** The screen the activity goes on to, once its delay has passed, as Android starts it. */
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
+    private static <T extends Activity> T next(Activity from, Class<T> expected) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Host.next(from, expected);
     }
 }

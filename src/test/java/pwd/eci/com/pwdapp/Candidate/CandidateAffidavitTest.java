@@ -3,12 +3,11 @@ package pwd.eci.com.pwdapp.Candidate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,13 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -109,7 +106,7 @@ public class CandidateAffidavitTest {
         Activity again = open(saved, savedRows, 0);
         again.findViewById(R.id.btnBookmark).performClick();
         assertEquals(0, bookmarks.getTotalCount());
-        assertEquals("Bookmark candidate", ((TextView) again.findViewById(R.id.btnBookmark)).getText().toString());
+        assertEquals("Bookmark candidate", text(again, R.id.btnBookmark));
         fromHome(null);
     }
 
@@ -118,18 +115,13 @@ public class CandidateAffidavitTest {
      * Returns the list once its first answer is in.
      */
     private static Activity fromHome(Integer popupRow) {
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_search).performClick();
-        ShadowLooper.idleMainLooper();
-        home.findViewById(R.id.ll_kyc).performClick();
+        NavigationDrower home = Host.tap(R.id.cv_search, R.id.ll_kyc);
         if (popupRow != null) {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             ViewGroup choices = popup.getContentView().findViewById(R.id.llContentMain);
             choices.getChildAt(popupRow).findViewById(R.id.tvFileName).performClick();
         }
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(CandidateAffidavitActivityOne.class.getName(), intent.getComponent().getClassName());
-        Activity list = Robolectric.buildActivity(CandidateAffidavitActivityOne.class, intent).setup().get();
+        Activity list = Host.next(home, CandidateAffidavitActivityOne.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Host.waitUntil(() -> !text(list, R.id.tvAll).equals("All (0)") || popupRow != null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -139,21 +131,17 @@ public class CandidateAffidavitTest {
 
     /** Taps a row and starts the profile it opens, waiting for the candidate's details. */
     private static Activity open(Activity list, RecyclerView rows, int position) {
-        names(rows);
-        View row = rows.getChildAt(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        Activity profile = Robolectric.buildActivity(CandidateProfileActivity.class, intent).setup().get();
+        Host.tapRow(rows, position);
+        Activity profile = Host.next(list, CandidateProfileActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Host.waitUntil(() -> profile.findViewById(R.id.btnBookmark).isEnabled());
         return profile;
     }
 
-    /** Chooses the item, again if a late answer resets the spinner, until the choice holds. */
+    /**
+     * Chooses the item, again if a late answer resets the spinner, until the choice holds (the
+     * filter's lists come after the choice; Host.select chooses once).
+     */
     private static void select(Activity activity, int spinnerId, String item) {
         Spinner spinner = activity.findViewById(spinnerId);
         int[] held = {0};
@@ -172,16 +160,6 @@ public class CandidateAffidavitTest {
     }
 
     private static List<String> names(RecyclerView rows) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 4000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
-        }
-        return names;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Host.rows(rows, R.id.tvName);
     }
 }

@@ -2,12 +2,12 @@ package pwd.eci.com.pwdapp.ELECTION;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.rows;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -80,16 +79,18 @@ public class ElectionResultsTest {
         Host.waitUntil(() -> rows(seats, R.id.tvConstituency).equals(List.of("New Delhi", "Patna Sahib")) || rows(seats, R.id.tvConstituency).equals(List.of("Patna Sahib", "New Delhi")));
         int patna = rows(seats, R.id.tvConstituency).indexOf("Patna Sahib");
 
-        Activity result = start(tap(host, seats, patna), pwd.eci.com.pwdapp.ELECTION.resultNewPc.CandidateElectionResultActivity.class);
+        Host.tapRow(seats, patna);
+        Activity result = Host.next(host, pwd.eci.com.pwdapp.ELECTION.resultNewPc.CandidateElectionResultActivity.class);
         RecyclerView candidates = result.findViewById(R.id.recyclerView);
         Host.waitUntil(() -> rows(candidates, R.id.tvName).size() == 3);
         assertEquals(List.of("won", "lost", "lost"), rows(candidates, R.id.tvStatus));
-        assertEquals("Won (1)", ((TextView) result.findViewById(R.id.tvAccepted)).getText().toString());
+        assertEquals("Won (1)", text(result, R.id.tvAccepted));
 
-        Activity profile = start(tap(result, candidates, 0), pwd.eci.com.pwdapp.ELECTION.resultNewPc.ResultCandidateProfileActivity.class);
+        Host.tapRow(candidates, 0);
+        Activity profile = Host.next(result, pwd.eci.com.pwdapp.ELECTION.resultNewPc.ResultCandidateProfileActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Host.waitUntil(() -> ((TextView) profile.findViewById(R.id.tvStatus)).getText().toString().equals("won"));
-        assertEquals("402310", ((TextView) profile.findViewById(R.id.tvTotalVote)).getText().toString());
+        Host.waitUntil(() -> text(profile, R.id.tvStatus).equals("won"));
+        assertEquals("402310", text(profile, R.id.tvTotalVote));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class ElectionResultsTest {
         ((EditText) barcode.findViewById(R.id.edt_epic_no)).setText("abc1234567");
         barcode.findViewById(R.id.btn_search).performClick();
         Host.waitUntil(() -> shadowOf(barcode).peekNextStartedActivity() != null);
-        Activity result = start(shadowOf(barcode).getNextStartedActivity(), pwd.eci.com.pwdapp.ELECTION.resultNew.CandidateElectionResultActivity.class);
+        Activity result = Host.next(barcode, pwd.eci.com.pwdapp.ELECTION.resultNew.CandidateElectionResultActivity.class);
         RecyclerView candidates = result.findViewById(R.id.recyclerView);
         Host.waitUntil(() -> rows(candidates, R.id.tvName).size() == 2);
         assertEquals(List.of("Sunita Kumari", "Arvind Singh"), rows(candidates, R.id.tvName));
@@ -129,7 +130,7 @@ public class ElectionResultsTest {
         assertEquals(List.of("Anjali Mishra"), rows(page(assembly, 2).findViewById(R.id.recyclerView), R.id.tvName));
         assertEquals(List.of("won"), rows(page(parliament, 2).findViewById(R.id.recyclerView), R.id.tvStatus));
         page(parliament, 2).findViewById(R.id.btnBookmarkCandidate).performClick();
-        start(shadowOf(parliament).getNextStartedActivity(), CandidateAffidavitActivity.class);
+        Host.next(parliament, CandidateAffidavitActivity.class);
         bookmarks.deleteRecord("9108");
         bookmarks.deleteRecord("9201");
     }
@@ -139,33 +140,5 @@ public class ElectionResultsTest {
         androidx.viewpager.widget.ViewPager pager = host.findViewById(R.id.container);
         return ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + pager.getId() + ":" + position).getView();
-    }
-
-    /** Taps a list row; returns the screen it starts. */
-    private static Intent tap(Activity activity, RecyclerView rows, int position) {
-        rows(rows, R.id.tvName);
-        View row = rows.getChildAt(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static Activity start(Intent intent, Class<? extends Activity> screen) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static List<String> rows(RecyclerView list, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(id);
-            texts.add(text == null ? null : text.getText().toString());
-        }
-        return texts;
     }
 }

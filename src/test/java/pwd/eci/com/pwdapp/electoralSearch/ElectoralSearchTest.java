@@ -2,6 +2,8 @@ package pwd.eci.com.pwdapp.electoralSearch;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.select;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -10,7 +12,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,14 +19,12 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
 import pwd.eci.com.pwdapp.Host;
-import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.R;
 import stub.backend.Backend;
 
@@ -36,12 +35,7 @@ public class ElectoralSearchTest {
 
     @Before
     public void openFromHome() {
-        Host.start();
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_search).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.cvElectroleSearch).performClick();
-        search = Robolectric.buildActivity(ElectoralSearchActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        search = Host.open(R.id.cv_search, R.id.cvElectroleSearch, ElectoralSearchActivity.class);
         ShadowToast.reset();
     }
 
@@ -75,9 +69,9 @@ public class ElectoralSearchTest {
         type(R.id.edt_user_name, "Sunita");
         type(R.id.edt_father_name, "Mahesh");
         type(R.id.edt_age, "35");
-        pick(R.id.spinnerState, "Bihar");
-        pick(R.id.spinnerDistrict, "Patna");
-        pick(R.id.spinnerConstituency, "Patna Sahib");
+        select(search, R.id.spinnerState, "Bihar");
+        select(search, R.id.spinnerDistrict, "Patna");
+        select(search, R.id.spinnerConstituency, "Patna Sahib");
         search.findViewById(R.id.btn_search).performClick();
         ElectoralSearchResultsActivity results = results();
 
@@ -90,12 +84,12 @@ public class ElectoralSearchTest {
     @Test
     public void findsByMobileOnlyWithTheOtpSent() {
         type(R.id.etPhone, "9876500005");
-        pick(R.id.spinnerStateNew, "Bihar");
+        select(search, R.id.spinnerStateNew, "Bihar");
         search.findViewById(R.id.sendOtp).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.btnSearchMobile).getVisibility() == View.VISIBLE);
         String otp = Backend.lastOtp("9876500005");
 
-        type(R.id.etPin, otp.equals("000000") ? "111111" : "000000");
+        type(R.id.etPin, Host.wrongOtp("9876500005"));
         search.findViewById(R.id.btnSearchMobile).performClick();
         Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Please try again!", ShadowToast.getTextOfLatestToast());
@@ -127,8 +121,7 @@ public class ElectoralSearchTest {
 
     private ElectoralSearchResultsActivity results() {
         Host.waitUntil(() -> shadowOf(search).peekNextStartedActivity() != null);
-        ElectoralSearchResultsActivity results = Robolectric.buildActivity(ElectoralSearchResultsActivity.class,
-                shadowOf(search).getNextStartedActivity()).setup().get();
+        ElectoralSearchResultsActivity results = Host.next(search, ElectoralSearchResultsActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return results;
     }
@@ -137,24 +130,9 @@ public class ElectoralSearchTest {
         ((RadioButton) search.findViewById(radio)).setChecked(true);
     }
 
+    /** Types into the search screen's field, the toasts shown so far forgotten. */
     private void type(int id, String text) {
         ShadowToast.reset();
-        ((TextView) search.findViewById(id)).setText(text);
-    }
-
-    private void pick(int spinnerId, String label) {
-        Spinner spinner = search.findViewById(spinnerId);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (label.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(label + " not offered");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        Host.type(search, id, text);
     }
 }

@@ -2,6 +2,7 @@ package pwd.eci.com.pwdapp.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.view.View;
 import android.widget.TextView;
@@ -48,9 +49,5 @@ public class ApplicationStatusActivityTest {
     private static void track(ApplicationStatusActivity screen, String refNo) {
         ((TextView) screen.findViewById(R.id.edtReferenceId)).setText(refNo);
         screen.findViewById(R.id.btnTrackStatus).performClick();
-    }
-
-    private static String text(ApplicationStatusActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.Manifest;
 import android.app.Application;
@@ -52,15 +53,11 @@ public class DigitalEpicActivityTest {
         EVPFamilyTaggingDashboard family = Robolectric.buildActivity(EVPFamilyTaggingDashboard.class, intent).setup().get();
         TextView finalize = family.findViewById(R.id.btn_finalize);
         Host.waitUntil(() -> finalize.getText().toString().equals("FINALIZE WITHOUT ADDING FAMILY"));
-        assertEquals("ABC1234567", ((TextView) family.findViewById(R.id.tvEpicNumber)).getText().toString());
+        assertEquals("ABC1234567", text(family, R.id.tvEpicNumber));
         shadowOf(app).clearNextStartedActivities();
         finalize.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_button).performClick();
         Host.waitUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
         assertEquals(EVPDashboard.class.getName(), shadowOf(family).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(DigitalEpicActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.type;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -20,7 +21,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -47,7 +47,6 @@ import javax.imageio.ImageIO;
 
 import pwd.eci.com.pwdapp.Host;
 import pwd.eci.com.pwdapp.Model.formsModel.NewFormsRequest;
-import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ElectorsRoomDatabase;
 import pwd.eci.com.pwdapp.forms.downloads.DownloadService;
@@ -70,14 +69,9 @@ public class Form6Test {
 
     @Test
     public void submitsOnlineAndShowsTheReferenceTheServerStored() throws Exception {
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_registration).performClick();
-        settle();
-        home.findViewById(R.id.cvNewVoter).performClick();
-        FormSixSplash splash = Robolectric.buildActivity(FormSixSplash.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        FormSixSplash splash = Host.open(R.id.cv_registration, R.id.cvNewVoter, FormSixSplash.class);
         splash.findViewById(R.id.tvContinue).performClick();
-        NewVoterRegistrationNewActivity form = Robolectric.buildActivity(NewVoterRegistrationNewActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup().get();
+        NewVoterRegistrationNewActivity form = Host.next(splash, NewVoterRegistrationNewActivity.class);
 
         fillUpToDeclaration(form, "Ravi");
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -232,6 +226,7 @@ public class Form6Test {
         settle();
     }
 
+    /** Picks the item within this page (the form's pages repeat spinner ids, e.g. spinnerDistrict), then lets time pass. */
     private static void choose(View screen, int spinnerId, String item) {
         Spinner spinner = screen.findViewById(spinnerId);
         for (int i = 0; i < spinner.getCount(); i++) {
@@ -242,10 +237,6 @@ public class Form6Test {
             }
         }
         throw new AssertionError(item + " is not offered");
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private static void check(Activity activity, int id) {

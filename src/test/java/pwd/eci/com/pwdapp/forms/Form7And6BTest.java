@@ -4,29 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.next;
+import static pwd.eci.com.pwdapp.Host.open;
+import static pwd.eci.com.pwdapp.Host.select;
+import static pwd.eci.com.pwdapp.Host.type;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import pwd.eci.com.pwdapp.Host;
-import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.R;
 import stub.backend.Backend;
 import stub.backend.Submissions;
@@ -132,11 +128,7 @@ public class Form7And6BTest {
 
     /** Logged in, the home tile through FormSixSplash to the elector search. */
     private static CommonFormSevenProgram fromHome(int tile) {
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_registration).performClick();
-        ShadowLooper.idleMainLooper();
-        home.findViewById(tile).performClick();
-        FormSixSplash splash = next(home, FormSixSplash.class);
+        FormSixSplash splash = open(R.id.cv_registration, tile, FormSixSplash.class);
         splash.findViewById(R.id.tvContinue).performClick();
         return next(splash, CommonFormSevenProgram.class);
     }
@@ -146,27 +138,5 @@ public class Form7And6BTest {
         Host.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         return backend.submissions.find(message.substring(message.lastIndexOf(' ') + 1));
-    }
-
-    /** Picks the spinner's entry shown as this label. */
-    private static void select(Activity activity, int id, String label) {
-        Spinner spinner = activity.findViewById(id);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (label.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Object screen, int id, String text) {
-        View view = screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((View) screen).findViewById(id);
-        ((TextView) view).setText(text);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.next;
+import static pwd.eci.com.pwdapp.Host.type;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -20,7 +21,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,7 +34,6 @@ import java.io.IOException;
 
 import pwd.eci.com.pwdapp.HelpManual;
 import pwd.eci.com.pwdapp.Host;
-import pwd.eci.com.pwdapp.NavigationDrower;
 import pwd.eci.com.pwdapp.PwdVoterMarking;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.common.PreferenceHelper;
@@ -85,20 +84,16 @@ public class Form8Test {
     public void pwdMarkingIsSubmittedAndGetsTheReferenceNumber() throws IOException {
         Backend backend = Host.start();
         Host.logIn("9876500001");
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_registration).performClick();
-        Host.waitUntil(() -> home.findViewById(R.id.cvPWDMarking) != null);
-        home.findViewById(R.id.cvPWDMarking).performClick();
-        HelpManual help = next(home, HelpManual.class);
+        HelpManual help = Host.open(R.id.cv_registration, R.id.cvPWDMarking, HelpManual.class);
         help.findViewById(R.id.btnNext).performClick();
         PwdVoterMarking marking = next(help, PwdVoterMarking.class);
-        type(marking.getWindow().getDecorView(), R.id.et_epic, "ABC1234567");
+        type(marking, R.id.et_epic, "ABC1234567");
         marking.findViewById(R.id.btnFetch).performClick();
         Host.waitUntil(() -> marking.findViewById(R.id.btnProceed).getVisibility() == View.VISIBLE);
-        assertTrue(((TextView) marking.findViewById(R.id.tv_name)).getText().toString().contains("Asha Devi"));
+        assertTrue(Host.text(marking, R.id.tv_name).contains("Asha Devi"));
         marking.findViewById(R.id.btnProceed).performClick();
         marking.findViewById(R.id.cbCitizenLoco).performClick();
-        type(marking.getWindow().getDecorView(), R.id.edtDisabilityPercentage, "60");
+        type(marking, R.id.edtDisabilityPercentage, "60");
         attach(marking, R.id.disabilityProofView);
         marking.findViewById(R.id.btnSubmit).performClick();
 
@@ -115,22 +110,13 @@ public class Form8Test {
      */
     private static Form8NewActivity openForm8ForCorrection() {
         Host.logIn("9876500001");
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_registration).performClick();
-        Host.waitUntil(() -> home.findViewById(R.id.ll_correction) != null);
-        home.findViewById(R.id.ll_correction).performClick();
-        FormSixSplash splash = next(home, FormSixSplash.class);
+        FormSixSplash splash = Host.open(R.id.cv_registration, R.id.ll_correction, FormSixSplash.class);
         splash.findViewById(R.id.tvContinue).performClick();
         CommonSearchProgram search = next(splash, CommonSearchProgram.class);
         search.findViewById(R.id.rbSearchByEpic).performClick();
         search.findViewById(R.id.tvNext).performClick();
-        Spinner states = search.findViewById(R.id.spinnerState1);
-        for (int i = 0; i < states.getCount(); i++) {
-            if (states.getItemAtPosition(i).toString().equals("Bihar")) {
-                states.setSelection(i);
-            }
-        }
-        type(search.getWindow().getDecorView(), R.id.edtEpicNo, "ABC1234567");
+        Host.select(search, R.id.spinnerState1, "Bihar");
+        type(search, R.id.edtEpicNo, "ABC1234567");
         search.findViewById(R.id.fetchDetails).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
         search.findViewById(R.id.tvNext).performClick();
@@ -146,16 +132,6 @@ public class Form8Test {
         form.findViewById(R.id.radioButton8_2).performClick();
         form.findViewById(R.id.tvNext).performClick();
         return form;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void type(View in, int id, String text) {
-        ((TextView) in.findViewById(id)).setText(text);
     }
 
     /** Taps the attach view, picks Gallery and returns a photo from the gallery. */

@@ -2,11 +2,11 @@ package pwd.eci.com.pwdapp.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.type;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +45,5 @@ public class VoterCorrectionOfEntriesActivityTest {
         Bundle form = next.getBundleExtra(Intent.EXTRA_INTENT);
         assertEquals("Form7", form.getString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE));
         assertEquals(181, (int) ((CdacAssembly) form.getSerializable(VoterCorrectionOfEntriesActivity.PARAM_ASSEMBLY_MODEL)).getAcNo());
-    }
-
-    private static void type(VoterCorrectionOfEntriesActivity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
     }
 }

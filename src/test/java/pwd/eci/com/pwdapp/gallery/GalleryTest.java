@@ -29,7 +29,6 @@ import java.net.URL;
 import pwd.eci.com.pwdapp.BlogActivity;
 import pwd.eci.com.pwdapp.Host;
 import pwd.eci.com.pwdapp.R;
-import pwd.eci.com.pwdapp.Tiles;
 import pwd.eci.com.pwdapp.blogs.BlogsDetailActivity;
 import pwd.eci.com.pwdapp.blogs.ZoomableFullImageViewActivity;
 import pwd.eci.com.pwdapp.gallery.ECI_gallery.GalleryActivity;
@@ -40,16 +39,16 @@ public class GalleryTest {
 
     @Test
     public void galleryShowsThePublishedImagesAndOpensOneFullScreen() throws Exception {
-        GalleryActivity gallery = Tiles.open(R.id.cv_info_complaint, R.id.ll_gallery, GalleryActivity.class);
+        GalleryActivity gallery = Host.open(R.id.cv_info_complaint, R.id.ll_gallery, GalleryActivity.class);
         RecyclerView list = gallery.findViewById(R.id.recyclerViewImages);
         Host.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(3, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        FullImageViewActivity full = Tiles.next(gallery, FullImageViewActivity.class);
+        FullImageViewActivity full = Host.next(gallery, FullImageViewActivity.class);
         ViewPager pager = full.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(Tiles.shows(full, "Volunteers help a voter in a wheelchair"));
+        assertTrue(Host.shows(full, "Volunteers help a voter in a wheelchair"));
         assertFalse(full.findViewById(R.id.menuShare).isShown());
     }
 
@@ -71,17 +70,17 @@ public class GalleryTest {
 
     @Test
     public void blogsFlipToTheSecondPostAndOpenItsDetailAndImage() throws Exception {
-        BlogActivity blogs = Tiles.open(R.id.cv_facilities_at_polling_booth, R.id.ll_read, BlogActivity.class);
+        BlogActivity blogs = Host.open(R.id.cv_facilities_at_polling_booth, R.id.ll_read, BlogActivity.class);
         FlipView flip = blogs.findViewById(R.id.flip_view);
         Host.waitUntil(() -> flip.getPageCount() == 2);
-        assertTrue(Tiles.shows(blogs, "Voting made accessible"));
+        assertTrue(Host.shows(blogs, "Voting made accessible"));
         fling(flip);
         Host.waitUntil(() -> flip.getPageCount() == 3);
         assertEquals(1, flip.getCurrentPage());
 
         flip.getChildAt(0).performClick();
-        BlogsDetailActivity detail = Tiles.next(blogs, BlogsDetailActivity.class);
-        assertTrue(Tiles.shows(detail, "Every ballot unit carries Braille numbers."));
+        BlogsDetailActivity detail = Host.next(blogs, BlogsDetailActivity.class);
+        assertTrue(Host.shows(detail, "Every ballot unit carries Braille numbers."));
         detail.findViewById(R.id.iv_news).performClick();
         Intent image = shadowOf(detail).getNextStartedActivity();
         String url = image.getBundleExtra(Intent.EXTRA_INTENT).getString(ZoomableFullImageViewActivity.PARAM_IMAGE);

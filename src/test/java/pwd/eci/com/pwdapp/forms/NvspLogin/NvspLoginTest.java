@@ -36,10 +36,7 @@ public class NvspLoginTest {
     @Test
     public void gatedTileLogsInAndOpensThatTileThenTheDrawerLogsOut() {
         Backend backend = Host.start();
-        NavigationDrower home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
-        home.findViewById(R.id.cv_registration).performClick();
-        Host.waitUntil(() -> home.findViewById(R.id.cvNewVoter) != null);
-        home.findViewById(R.id.cvNewVoter).performClick();
+        NavigationDrower home = Host.tap(R.id.cv_registration, R.id.cvNewVoter);
         Intent gate = shadowOf(home).getNextStartedActivity();
         assertEquals(NvspLogin.class.getName(), gate.getComponent().getClassName());
 
@@ -64,8 +61,7 @@ public class NvspLoginTest {
         ((TextView) login.findViewById(R.id.etPhone)).setText("9876500002");
         login.findViewById(R.id.sendOtp).performClick();
         Host.waitUntil(() -> login.findViewById(R.id.otpMat).getVisibility() == View.VISIBLE);
-        String otp = Backend.lastOtp("9876500002");
-        ((TextView) login.findViewById(R.id.etOtp)).setText(otp.equals("111111") ? "222222" : "111111");
+        ((TextView) login.findViewById(R.id.etOtp)).setText(Host.wrongOtp("9876500002"));
         login.findViewById(R.id.btnLogin).performClick();
         Host.waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(PreferenceHelper.getBooleanPreference(login, "is_ngs_user_login"));
@@ -76,8 +72,7 @@ public class NvspLoginTest {
         Host.start();
         NvspLogin login = Robolectric.buildActivity(NvspLogin.class).setup().get();
         login.findViewById(R.id.newUser).performClick();
-        NewNvspRegistration signUp = Robolectric.buildActivity(NewNvspRegistration.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+        NewNvspRegistration signUp = Host.next(login, NewNvspRegistration.class);
         ((TextView) signUp.findViewById(R.id.etPhone)).setText("9876500077");
         signUp.findViewById(R.id.btn_send_otp).performClick();
         Host.waitUntil(() -> signUp.findViewById(R.id.ll_regn_form).getVisibility() == View.VISIBLE);

@@ -2,13 +2,13 @@ package pwd.eci.com.pwdapp.forms.election;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pwd.eci.com.pwdapp.Host.text;
 
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -49,14 +49,9 @@ public class ElectionScheduleDatesActivityTest {
         EVPDashboard host = Robolectric.buildActivity(EVPDashboard.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ElectoralSearchResultsFragment.newInstance(1, doc)).commitNow();
         host.findViewById(R.id.cardViewElectionSchedule).performClick();
-        ElectionScheduleDatesActivity result = Robolectric.buildActivity(ElectionScheduleDatesActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        ElectionScheduleDatesActivity result = Host.next(host, ElectionScheduleDatesActivity.class);
         Host.waitUntil(() -> text(result, R.id.tvConstituencyName).equals("31 - Patna Sahib"));
         assertEquals("17-10-2026", text(result, R.id.tvLDForNomination));
         assertEquals(View.GONE, result.findViewById(R.id.cardViewState).getVisibility());
-    }
-
-    private static String text(ElectionScheduleDatesActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
