@@ -77,7 +77,7 @@ import pwd.eci.com.pwdapp.Model.e2.repo.TRestClient
 import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate
 import pwd.eci.com.pwdapp.Model.formsModel.NewFormsRequest
 import pwd.eci.com.pwdapp.Model.formsModel.serverRequest.GetRevisionYearResponseModel
-import pwd.eci.com.pwdapp.Model.formsModel.serverRequest.StateList
+import pwd.eci.com.pwdapp.Model.StateList
 import pwd.eci.com.pwdapp.R
 import pwd.eci.com.pwdapp.Service.ElectorsRoomDatabase
 import pwd.eci.com.pwdapp.common.PreferenceHelper
