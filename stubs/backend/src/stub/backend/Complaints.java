@@ -113,7 +113,7 @@ final class Complaints implements Backend.Area {
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
                 for (String field : List.of("category", "subCategory", "subCategoryOther", "cmpMsgDetails", "complainnantName",
-                        "mobileNo", "stateCd", "supportingDocument")) {
+                        "mobileNo", "stateCd", "districtCd", "supportingDocument")) {
                     row.put(field, text(record.form, field));
                 }
                 row.put("complaintId", record.refNo);

@@ -195,15 +195,16 @@ final class Results implements Backend.Area {
     private static Map<String, Object> candidateWise(Backend backend, JsonObject body) {
         JsonObject election = election(backend, text(body, "election_type"));
         String ac = text(body, "ac_no");
+        List<String> ids = text(body, "nomination_ids").isEmpty() ? null : Arrays.asList(text(body, "nomination_ids").split(","));
         List<JsonObject> seats = new ArrayList<>();
-        for (JsonObject c : constituencies(backend, election, text(body, "st_code"), text(body, "pc_no"))) {
+        // Nomination ids name the candidates wherever they stand, so the state code is not applied to them.
+        for (JsonObject c : constituencies(backend, election, ids == null ? text(body, "st_code") : "", text(body, "pc_no"))) {
             // The barcode screen names the elector's assembly constituency, also for parliament.
             if (ac.isEmpty() || (c.has("acs") ? c.getAsJsonArray("acs").contains(new JsonPrimitive(Integer.parseInt(ac))) : ac.equals(text(c, "no")))) {
                 seats.add(c);
             }
         }
         String party = text(body, "party_id");
-        List<String> ids = text(body, "nomination_ids").isEmpty() ? null : Arrays.asList(text(body, "nomination_ids").split(","));
         List<Map<String, Object>> rows = new ArrayList<>();
         int[] counts = new int[4];
         for (JsonObject c : seats) {

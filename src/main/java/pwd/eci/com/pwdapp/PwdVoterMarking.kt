@@ -267,7 +267,7 @@ class PwdVoterMarking : BaseActivity() {
                     if (TextUtils.isEmpty(list.districtValue)){
                         lin_district.visibility = View.GONE
                     }
-                    tv_assembly_constituency.text = ""+list.acNumber +  " - "+ list.acNumber
+                    tv_assembly_constituency.text = ""+list.acNumber +  " - "+ list.asmblyName
                     tv_parliamentary_constituency.text = ""
                     try {
                         // An empty local-language name falls back to the English name, so the

@@ -64,9 +64,9 @@ public class ComplaintsTest {
         select(complaint, R.id.sp_state, "Bihar");
         select(complaint, R.id.sp_district, "Patna");
         select(complaint, R.id.sp_constituency, "Patna Sahib");
-        select(complaint, R.id.sp_state_complainant, "Bihar");
-        select(complaint, R.id.sp_district_complainant, "Patna");
-        select(complaint, R.id.sp_constituency_complainant, "Patna Sahib");
+        select(complaint, R.id.sp_state_complainant, "NCT OF Delhi");
+        select(complaint, R.id.sp_district_complainant, "New Delhi");
+        select(complaint, R.id.sp_constituency_complainant, "New Delhi");
         ((EditText) complaint.findViewById(R.id.tv_complainant_name)).setText("Asha Devi");
         ((EditText) complaint.findViewById(R.id.et_description)).setText("No ramp at the entrance");
         takePhoto(complaint);
@@ -78,6 +78,7 @@ public class ComplaintsTest {
         JsonObject stored = backend.submissions.find(complaintId).form;
         assertEquals("Govt Middle School", stored.get("subCategoryOther").getAsString());
         assertTrue(stored.get("supportingDocument").getAsString().startsWith("JPEG_"));
+        assertEquals("S0401 U0501", stored.get("districtCd").getAsString() + " " + stored.get("complaintDistrictCd").getAsString());
 
         Activity status = Robolectric.buildActivity(StatusTrackingActivity.class).setup().get();
         status.findViewById(R.id.rb_complaint_status).performClick();

@@ -719,7 +719,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
             params.put("mobileNo", et_mobile.getText().toString().trim());
             params.put("epicNo", "");
             params.put("stateCd", "" + selectedStateId);
-            params.put("complaintDistrictCd", String.format(selectedStateId + "%02d", Integer.parseInt(selectedDistrictId)));
+            params.put("districtCd", String.format(selectedStateId + "%02d", Integer.parseInt(selectedDistrictId)));
             params.put("acNo", "" + selectedAssemblyId);
             params.put("complaintStateCd", "" + selectedComplainantStateId);
             params.put("complaintDistrictCd", String.format(selectedComplainantStateId + "%02d", Integer.parseInt(selectedComplainantDistrictId)));

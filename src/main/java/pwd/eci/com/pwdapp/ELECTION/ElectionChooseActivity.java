@@ -108,6 +108,12 @@ public class ElectionChooseActivity extends BaseActivity {
     @OnClick({R.id.cardViewGeneralElection2019, R.id.cardViewPastElections, R.id.cardViewVelloreGeneralElection2019})
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.cardViewVelloreGeneralElection2019:
+                goToActivity(pwd.eci.com.pwdapp.ELECTION.resultNew.GeneralElectionResultMainActivity.class, null);
+                break;
+            case R.id.cardViewGeneralElection2019:
+                goToActivity(pwd.eci.com.pwdapp.ELECTION.resultNewPc.GeneralElectionResultMainActivity.class, null);
+                break;
         }
     }
 

@@ -205,7 +205,7 @@ public final class ActivityElectoralSearchBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id.btn_qrscan;
+      id = R.id_2.btn_qrscan;
       // The lookup's type is inferred from this assignment. A view that has this id but a
       // different class throws ClassCastException here; it is not treated as missing.
       Button btnQrscan = ViewBindings.findChildViewById(rootView, id);
@@ -213,79 +213,79 @@ public final class ActivityElectoralSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_scan;
+      id = R.id_2.btn_scan;
       Button btnScan = ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
-      id = R.id.btn_search;
+      id = R.id_2.btn_search;
       AppCompatButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.id.cv_searchByName;
+      id = R.id_2.cv_searchByName;
       LinearLayout cvSearchByName = ViewBindings.findChildViewById(rootView, id);
       if (cvSearchByName == null) {
         break missingId;
       }
 
-      id = R.id.edt_age;
+      id = R.id_2.edt_age;
       TextInputEditText edtAge = ViewBindings.findChildViewById(rootView, id);
       if (edtAge == null) {
         break missingId;
       }
 
-      id = R.id.edt_epic_no;
+      id = R.id_2.edt_epic_no;
       TextInputEditText edtEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (edtEpicNo == null) {
         break missingId;
       }
 
-      id = R.id.edt_father_name;
+      id = R.id_2.edt_father_name;
       TextInputEditText edtFatherName = ViewBindings.findChildViewById(rootView, id);
       if (edtFatherName == null) {
         break missingId;
       }
 
-      id = R.id.edt_user_name;
+      id = R.id_2.edt_user_name;
       TextInputEditText edtUserName = ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
 
-      id = R.id.icon;
+      id = R.id_2.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.iv_arrow1;
+      id = R.id_2.iv_arrow1;
       ImageView ivArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow1 == null) {
         break missingId;
       }
 
-      id = R.id.iv_arrow2;
+      id = R.id_2.iv_arrow2;
       ImageView ivArrow2 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow2 == null) {
         break missingId;
       }
 
-      id = R.id.iv_arrow3;
+      id = R.id_2.iv_arrow3;
       ImageView ivArrow3 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow3 == null) {
         break missingId;
       }
 
-      id = R.id.iv_arrow4;
+      id = R.id_2.iv_arrow4;
       ImageView ivArrow4 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow4 == null) {
         break missingId;
       }
 
-      id = R.id.llSearchByBarcode;
+      id = R.id_2.llSearchByBarcode;
       RelativeLayout llSearchByBarcode = ViewBindings.findChildViewById(rootView, id);
       if (llSearchByBarcode == null) {
         break missingId;
@@ -296,73 +296,73 @@ public final class ActivityElectoralSearchBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = R.id.radioGroupSearchType;
+      id = R.id_2.radioGroupSearchType;
       RadioGroup radioGroupSearchType = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupSearchType == null) {
         break missingId;
       }
 
-      id = R.id.rbSearchByBarcode;
+      id = R.id_2.rbSearchByBarcode;
       AppCompatRadioButton rbSearchByBarcode = ViewBindings.findChildViewById(rootView, id);
       if (rbSearchByBarcode == null) {
         break missingId;
       }
 
-      id = R.id.rbSearchByEpic;
+      id = R.id_2.rbSearchByEpic;
       AppCompatRadioButton rbSearchByEpic = ViewBindings.findChildViewById(rootView, id);
       if (rbSearchByEpic == null) {
         break missingId;
       }
 
-      id = R.id.rbSearchByName;
+      id = R.id_2.rbSearchByName;
       AppCompatRadioButton rbSearchByName = ViewBindings.findChildViewById(rootView, id);
       if (rbSearchByName == null) {
         break missingId;
       }
 
-      id = R.id.rbSearchByQrcode;
+      id = R.id_2.rbSearchByQrcode;
       AppCompatRadioButton rbSearchByQrcode = ViewBindings.findChildViewById(rootView, id);
       if (rbSearchByQrcode == null) {
         break missingId;
       }
 
-      id = R.id.spinnerConstituency;
+      id = R.id_2.spinnerConstituency;
       AppCompatSpinner spinnerConstituency = ViewBindings.findChildViewById(rootView, id);
       if (spinnerConstituency == null) {
         break missingId;
       }
 
-      id = R.id.spinnerDistrict;
+      id = R.id_2.spinnerDistrict;
       AppCompatSpinner spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
-      id = R.id.spinnerGender;
+      id = R.id_2.spinnerGender;
       AppCompatSpinner spinnerGender = ViewBindings.findChildViewById(rootView, id);
       if (spinnerGender == null) {
         break missingId;
       }
 
-      id = R.id.spinnerState;
+      id = R.id_2.spinnerState;
       AppCompatSpinner spinnerState = ViewBindings.findChildViewById(rootView, id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.tvScanBarcode;
+      id = R.id_2.tvScanBarcode;
       TextView tvScanBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvScanBarcode == null) {
         break missingId;
       }
 
-      id = R.id.tvScanQrcode;
+      id = R.id_2.tvScanQrcode;
       TextView tvScanQrcode = ViewBindings.findChildViewById(rootView, id);
       if (tvScanQrcode == null) {
         break missingId;

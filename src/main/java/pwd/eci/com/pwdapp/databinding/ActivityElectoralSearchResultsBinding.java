@@ -182,19 +182,19 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id.container;
+      id = R.id_2.container;
       ViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.fab;
+      id = R.id_2.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.id.fabAddFamily;
+      id = R.id_2.fabAddFamily;
       // The declared library type decides the cast. A Material FloatingActionButton carrying this
       // id would throw ClassCastException here; it would not count as missing.
       com.github.clans.fab.FloatingActionButton fabAddFamily = ViewBindings.findChildViewById(rootView, id);
@@ -202,61 +202,61 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.fabCorrectionForm;
+      id = R.id_2.fabCorrectionForm;
       com.github.clans.fab.FloatingActionButton fabCorrectionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabCorrectionForm == null) {
         break missingId;
       }
 
-      id = R.id.fabDeletionForm;
+      id = R.id_2.fabDeletionForm;
       com.github.clans.fab.FloatingActionButton fabDeletionForm = ViewBindings.findChildViewById(rootView, id);
       if (fabDeletionForm == null) {
         break missingId;
       }
 
-      id = R.id.fabDone;
+      id = R.id_2.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.id.fabFacebook;
+      id = R.id_2.fabFacebook;
       com.github.clans.fab.FloatingActionButton fabFacebook = ViewBindings.findChildViewById(rootView, id);
       if (fabFacebook == null) {
         break missingId;
       }
 
-      id = R.id.fabFamilyList;
+      id = R.id_2.fabFamilyList;
       com.github.clans.fab.FloatingActionButton fabFamilyList = ViewBindings.findChildViewById(rootView, id);
       if (fabFamilyList == null) {
         break missingId;
       }
 
-      id = R.id.fabMail;
+      id = R.id_2.fabMail;
       com.github.clans.fab.FloatingActionButton fabMail = ViewBindings.findChildViewById(rootView, id);
       if (fabMail == null) {
         break missingId;
       }
 
-      id = R.id.fabMore;
+      id = R.id_2.fabMore;
       com.github.clans.fab.FloatingActionButton fabMore = ViewBindings.findChildViewById(rootView, id);
       if (fabMore == null) {
         break missingId;
       }
 
-      id = R.id.fabProspectiveElector;
+      id = R.id_2.fabProspectiveElector;
       com.github.clans.fab.FloatingActionButton fabProspectiveElector = ViewBindings.findChildViewById(rootView, id);
       if (fabProspectiveElector == null) {
         break missingId;
       }
 
-      id = R.id.fabTwitter;
+      id = R.id_2.fabTwitter;
       com.github.clans.fab.FloatingActionButton fabTwitter = ViewBindings.findChildViewById(rootView, id);
       if (fabTwitter == null) {
         break missingId;
       }
 
-      id = R.id.fabWhatsApp;
+      id = R.id_2.fabWhatsApp;
       com.github.clans.fab.FloatingActionButton fabWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (fabWhatsApp == null) {
         break missingId;
@@ -264,50 +264,50 @@ public final class ActivityElectoralSearchResultsBinding implements ViewBinding 
 
       // fabfamily is a separate id and view from fabAddFamily and fabFamilyList, and it is of the
       // Material type. Only the letter case separates the names, so take care when renaming.
-      id = R.id.fabfamily;
+      id = R.id_2.fabfamily;
       FloatingActionButton fabfamily = ViewBindings.findChildViewById(rootView, id);
       if (fabfamily == null) {
         break missingId;
       }
 
-      id = R.id.flModify;
+      id = R.id_2.flModify;
       FrameLayout flModify = ViewBindings.findChildViewById(rootView, id);
       if (flModify == null) {
         break missingId;
       }
 
-      id = R.id.flVerify;
+      id = R.id_2.flVerify;
       FrameLayout flVerify = ViewBindings.findChildViewById(rootView, id);
       if (flVerify == null) {
         break missingId;
       }
 
-      id = R.id.menuEVP;
+      id = R.id_2.menuEVP;
       FloatingActionMenu menuEVP = ViewBindings.findChildViewById(rootView, id);
       if (menuEVP == null) {
         break missingId;
       }
 
-      id = R.id.menuShare;
+      id = R.id_2.menuShare;
       FloatingActionMenu menuShare = ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Field names are camelCase forms of the ids: tv_page_num becomes tvPageNum.
-      id = R.id.tv_page_num;
+      id = R.id_2.tv_page_num;
       TextView tvPageNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPageNum == null) {
         break missingId;
       }
 
-      id = R.id.tv_record_num;
+      id = R.id_2.tv_record_num;
       TextView tvRecordNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNum == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class ActivityGeneralElectionResultMainBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.id.cardElectionType;
+      id = R.id_2.cardElectionType;
       CardView cardElectionType = ViewBindings.findChildViewById(rootView, id);
       if (cardElectionType == null) {
         break missingId;
@@ -137,73 +137,73 @@ public final class ActivityGeneralElectionResultMainBinding implements ViewBindi
 
       // The XML IDs use underscores (card_search, edit_search, toolbar_layout) while the fields
       // are camelCase. Renaming an ID in the layout means changing it here too.
-      id = R.id.card_search;
+      id = R.id_2.card_search;
       CardView cardSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardSearch == null) {
         break missingId;
       }
 
-      id = R.id.cardViewSelectionTitle;
+      id = R.id_2.cardViewSelectionTitle;
       CardView cardViewSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSelectionTitle == null) {
         break missingId;
       }
 
-      id = R.id.container;
+      id = R.id_2.container;
       CustomViewPager container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.edit_search;
+      id = R.id_2.edit_search;
       EditText editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.id.fabDone;
+      id = R.id_2.fabDone;
       FloatingActionButton fabDone = ViewBindings.findChildViewById(rootView, id);
       if (fabDone == null) {
         break missingId;
       }
 
-      id = R.id.fabFilter;
+      id = R.id_2.fabFilter;
       FloatingActionButton fabFilter = ViewBindings.findChildViewById(rootView, id);
       if (fabFilter == null) {
         break missingId;
       }
 
-      id = R.id.ivSearch;
+      id = R.id_2.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.id.spinnerElectionType;
+      id = R.id_2.spinnerElectionType;
       AppCompatSpinner spinnerElectionType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerElectionType == null) {
         break missingId;
       }
 
-      id = R.id.tabs;
+      id = R.id_2.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbar_layout;
+      id = R.id_2.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.id.tvSelectionTitle;
+      id = R.id_2.tvSelectionTitle;
       TextView tvSelectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionTitle == null) {
         break missingId;

@@ -127,85 +127,85 @@ public final class ActivityLanguageBinding implements ViewBinding {
     missingId: {
       // Field names drop the underscores of the XML IDs (arb_assme becomes arbAssme), keeping the
       // IDs' spelling as is. Renaming an ID in the layout means changing it here too.
-      id = R.id.arb_assme;
+      id = R.id_2.arb_assme;
       RadioButton arbAssme = ViewBindings.findChildViewById(rootView, id);
       if (arbAssme == null) {
         break missingId;
       }
 
-      id = R.id.arb_bangali;
+      id = R.id_2.arb_bangali;
       RadioButton arbBangali = ViewBindings.findChildViewById(rootView, id);
       if (arbBangali == null) {
         break missingId;
       }
 
-      id = R.id.arb_guj;
+      id = R.id_2.arb_guj;
       RadioButton arbGuj = ViewBindings.findChildViewById(rootView, id);
       if (arbGuj == null) {
         break missingId;
       }
 
-      id = R.id.arb_malyalam;
+      id = R.id_2.arb_malyalam;
       RadioButton arbMalyalam = ViewBindings.findChildViewById(rootView, id);
       if (arbMalyalam == null) {
         break missingId;
       }
 
-      id = R.id.arb_marathi;
+      id = R.id_2.arb_marathi;
       RadioButton arbMarathi = ViewBindings.findChildViewById(rootView, id);
       if (arbMarathi == null) {
         break missingId;
       }
 
-      id = R.id.arb_mizo;
+      id = R.id_2.arb_mizo;
       RadioButton arbMizo = ViewBindings.findChildViewById(rootView, id);
       if (arbMizo == null) {
         break missingId;
       }
 
-      id = R.id.arb_pun;
+      id = R.id_2.arb_pun;
       RadioButton arbPun = ViewBindings.findChildViewById(rootView, id);
       if (arbPun == null) {
         break missingId;
       }
 
-      id = R.id.arb_rb;
+      id = R.id_2.arb_rb;
       RadioButton arbRb = ViewBindings.findChildViewById(rootView, id);
       if (arbRb == null) {
         break missingId;
       }
 
-      id = R.id.arb_tamil;
+      id = R.id_2.arb_tamil;
       RadioButton arbTamil = ViewBindings.findChildViewById(rootView, id);
       if (arbTamil == null) {
         break missingId;
       }
 
-      id = R.id.btn_proceed;
+      id = R.id_2.btn_proceed;
       CustomButton btnProceed = ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
-      id = R.id.eng_rb;
+      id = R.id_2.eng_rb;
       RadioButton engRb = ViewBindings.findChildViewById(rootView, id);
       if (engRb == null) {
         break missingId;
       }
 
-      id = R.id.eng_rl;
+      id = R.id_2.eng_rl;
       RelativeLayout engRl = ViewBindings.findChildViewById(rootView, id);
       if (engRl == null) {
         break missingId;
       }
 
-      id = R.id.mainBtn1;
+      id = R.id_2.mainBtn1;
       LinearLayout mainBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (mainBtn1 == null) {
         break missingId;
       }
 
-      id = R.id.one;
+      id = R.id_2.one;
       LinearLayout one = ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityMapBinding implements ViewBinding {
     // A missing required view is reported by its ID.
     int id;
     missingId: {
-      id = R.id.ivGo;
+      id = R.id_2.ivGo;
       ImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivityMccHistoryBinding implements ViewBinding {
     missingId: {
       // The XML ID mixes underscore and camelCase (lv_complaintHistory). The field name drops the
       // underscore, so renaming the ID in the layout means changing it here.
-      id = R.id.lv_complaintHistory;
+      id = R.id_2.lv_complaintHistory;
       ListView lvComplaintHistory = ViewBindings.findChildViewById(rootView, id);
       if (lvComplaintHistory == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.tv_message;
+      id = R.id_2.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -223,85 +223,85 @@ public final class FragmentElectoralSearchResultsNew1Binding implements ViewBind
     // Any lookup that returns null breaks out to the throw below. Reaching the return means every
     // view was found, in the order listed here.
     missingId: {
-      id = R.id.cardViewApplyForCorrection;
+      id = R.id_2.cardViewApplyForCorrection;
       CardView cardViewApplyForCorrection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForCorrection == null) {
         break missingId;
       }
 
-      id = R.id.cardViewApplyForNewVoterID;
+      id = R.id_2.cardViewApplyForNewVoterID;
       CardView cardViewApplyForNewVoterID = ViewBindings.findChildViewById(rootView, id);
       if (cardViewApplyForNewVoterID == null) {
         break missingId;
       }
 
-      id = R.id.cardViewCallUpHelpdesk;
+      id = R.id_2.cardViewCallUpHelpdesk;
       CardView cardViewCallUpHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCallUpHelpdesk == null) {
         break missingId;
       }
 
-      id = R.id.cardViewChangeInAddress;
+      id = R.id_2.cardViewChangeInAddress;
       CardView cardViewChangeInAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChangeInAddress == null) {
         break missingId;
       }
 
-      id = R.id.cardViewElectionSchedule;
+      id = R.id_2.cardViewElectionSchedule;
       CardView cardViewElectionSchedule = ViewBindings.findChildViewById(rootView, id);
       if (cardViewElectionSchedule == null) {
         break missingId;
       }
 
-      id = R.id.cardViewLocateOnMap;
+      id = R.id_2.cardViewLocateOnMap;
       CardView cardViewLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLocateOnMap == null) {
         break missingId;
       }
 
-      id = R.id.ivShareFacebook;
+      id = R.id_2.ivShareFacebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = R.id.ivShareMail;
+      id = R.id_2.ivShareMail;
       ImageView ivShareMail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMail == null) {
         break missingId;
       }
 
-      id = R.id.ivShareMore;
+      id = R.id_2.ivShareMore;
       ImageView ivShareMore = ViewBindings.findChildViewById(rootView, id);
       if (ivShareMore == null) {
         break missingId;
       }
 
-      id = R.id.ivShareTwitter;
+      id = R.id_2.ivShareTwitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;
       }
 
-      id = R.id.ivShareWhatsApp;
+      id = R.id_2.ivShareWhatsApp;
       ImageView ivShareWhatsApp = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWhatsApp == null) {
         break missingId;
       }
 
-      id = R.id.ivVerified;
+      id = R.id_2.ivVerified;
       ImageView ivVerified = ViewBindings.findChildViewById(rootView, id);
       if (ivVerified == null) {
         break missingId;
       }
 
-      id = R.id.llCaptureLayout;
+      id = R.id_2.llCaptureLayout;
       LinearLayout llCaptureLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout == null) {
         break missingId;
       }
 
-      id = R.id.llCaptureLayout2;
+      id = R.id_2.llCaptureLayout2;
       LinearLayout llCaptureLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llCaptureLayout2 == null) {
         break missingId;
@@ -309,109 +309,109 @@ public final class FragmentElectoralSearchResultsNew1Binding implements ViewBind
 
       // The ID ll_polling_date differs from the field name llPollingDate. IDs in this layout mix
       // snake_case and camelCase, so search for the ID form when editing the XML.
-      id = R.id.ll_polling_date;
+      id = R.id_2.ll_polling_date;
       LinearLayout llPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (llPollingDate == null) {
         break missingId;
       }
 
-      id = R.id.mineDocuments;
+      id = R.id_2.mineDocuments;
       ImageView mineDocuments = ViewBindings.findChildViewById(rootView, id);
       if (mineDocuments == null) {
         break missingId;
       }
 
-      id = R.id.tv_assembly_constituency;
+      id = R.id_2.tv_assembly_constituency;
       TextView tvAssemblyConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvAssemblyConstituency == null) {
         break missingId;
       }
 
-      id = R.id.tv_district;
+      id = R.id_2.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.id.tv_dob;
+      id = R.id_2.tv_dob;
       TextView tvDob = ViewBindings.findChildViewById(rootView, id);
       if (tvDob == null) {
         break missingId;
       }
 
-      id = R.id.tv_epic_no;
+      id = R.id_2.tv_epic_no;
       TextView tvEpicNo = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNo == null) {
         break missingId;
       }
 
-      id = R.id.tv_father_husband_name;
+      id = R.id_2.tv_father_husband_name;
       TextView tvFatherHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (tvFatherHusbandName == null) {
         break missingId;
       }
 
-      id = R.id.tv_gender;
+      id = R.id_2.tv_gender;
       TextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.id.tv_last_updated_on;
+      id = R.id_2.tv_last_updated_on;
       TextView tvLastUpdatedOn = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdatedOn == null) {
         break missingId;
       }
 
-      id = R.id.tvLocateOnMap;
+      id = R.id_2.tvLocateOnMap;
       TextView tvLocateOnMap = ViewBindings.findChildViewById(rootView, id);
       if (tvLocateOnMap == null) {
         break missingId;
       }
 
-      id = R.id.tv_name;
+      id = R.id_2.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tv_parliamentary_constituency;
+      id = R.id_2.tv_parliamentary_constituency;
       TextView tvParliamentaryConstituency = ViewBindings.findChildViewById(rootView, id);
       if (tvParliamentaryConstituency == null) {
         break missingId;
       }
 
-      id = R.id.tv_part_name;
+      id = R.id_2.tv_part_name;
       TextView tvPartName = ViewBindings.findChildViewById(rootView, id);
       if (tvPartName == null) {
         break missingId;
       }
 
-      id = R.id.tv_part_no;
+      id = R.id_2.tv_part_no;
       TextView tvPartNo = ViewBindings.findChildViewById(rootView, id);
       if (tvPartNo == null) {
         break missingId;
       }
 
-      id = R.id.tv_polling_date;
+      id = R.id_2.tv_polling_date;
       TextView tvPollingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingDate == null) {
         break missingId;
       }
 
-      id = R.id.tv_polling_station;
+      id = R.id_2.tv_polling_station;
       TextView tvPollingStation = ViewBindings.findChildViewById(rootView, id);
       if (tvPollingStation == null) {
         break missingId;
       }
 
-      id = R.id.tv_serial_no;
+      id = R.id_2.tv_serial_no;
       TextView tvSerialNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNo == null) {
         break missingId;
       }
 
-      id = R.id.tv_state;
+      id = R.id_2.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class FragmentFirstBinding implements ViewBinding {
     // Breaks to the throw with id set to the first view not found. button_first is checked before
     // textview_first.
     missingId: {
-      id = R.id.button_first;
+      id = R.id_2.button_first;
       Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.id.textview_first;
+      id = R.id_2.textview_first;
       TextView textviewFirst = ViewBindings.findChildViewById(rootView, id);
       if (textviewFirst == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class FragmentGalleryListBinding implements ViewBinding {
     // Breaks to the throw with id set to the first view not found. iv_image is checked before
     // tv_title.
     missingId: {
-      id = R.id.iv_image;
+      id = R.id_2.iv_image;
       SimpleDraweeView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id.tv_title;
+      id = R.id_2.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class KeyboardDemoHeaderBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first view that was not found.
     // Reordering these lookups changes which id the error names.
     missingId: {
-      id = R.id.ivClose;
+      id = R.id_2.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id.text;
+      id = R.id_2.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.id.text1;
+      id = R.id_2.text1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.id.text3;
+      id = R.id_2.text3;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;

@@ -126,13 +126,13 @@ public final class KnowYourPollingBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the last one tried. A break therefore names the
     // first missing view, and views after it are never searched.
     missingId: {
-      id = R.id.btnFetch;
+      id = R.id_2.btnFetch;
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
       if (btnFetch == null) {
         break missingId;
       }
 
-      id = R.id.epicText;
+      id = R.id_2.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
@@ -140,37 +140,37 @@ public final class KnowYourPollingBinding implements ViewBinding {
 
       // Layout ids here use underscores while the field names are camel case. Renaming an id in
       // the layout must be matched in these lookups.
-      id = R.id.et_epic;
+      id = R.id_2.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.id.ll_epic;
+      id = R.id_2.ll_epic;
       LinearLayout llEpic = ViewBindings.findChildViewById(rootView, id);
       if (llEpic == null) {
         break missingId;
       }
 
-      id = R.id.llfetchDetails;
+      id = R.id_2.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.id.llmain;
+      id = R.id_2.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.id.part_number;
+      id = R.id_2.part_number;
       TextView partNumber = ViewBindings.findChildViewById(rootView, id);
       if (partNumber == null) {
         break missingId;
       }
 
-      id = R.id.pollStation;
+      id = R.id_2.pollStation;
       TextView pollStation = ViewBindings.findChildViewById(rootView, id);
       if (pollStation == null) {
         break missingId;
@@ -178,43 +178,43 @@ public final class KnowYourPollingBinding implements ViewBinding {
 
       // This is the androidx Toolbar. A layout that puts the platform Toolbar under this id fails
       // with ClassCastException at this assignment.
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.tv_ac;
+      id = R.id_2.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.id.tv_district;
+      id = R.id_2.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.id.tvEpicNoHead;
+      id = R.id_2.tvEpicNoHead;
       TextView tvEpicNoHead = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNoHead == null) {
         break missingId;
       }
 
-      id = R.id.tv_father;
+      id = R.id_2.tv_father;
       TextView tvFather = ViewBindings.findChildViewById(rootView, id);
       if (tvFather == null) {
         break missingId;
       }
 
-      id = R.id.tv_name;
+      id = R.id_2.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tv_state;
+      id = R.id_2.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;

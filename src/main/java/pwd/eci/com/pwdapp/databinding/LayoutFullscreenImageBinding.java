@@ -97,43 +97,43 @@ public final class LayoutFullscreenImageBinding implements ViewBinding {
     // id keeps the last lookup, so the thrown message names the first of these seven views that is
     // absent.
     missingId: {
-      id = R.id.bottom_detail_ll;
+      id = R.id_2.bottom_detail_ll;
       LinearLayout bottomDetailLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomDetailLl == null) {
         break missingId;
       }
 
-      id = R.id.download_image;
+      id = R.id_2.download_image;
       ImageView downloadImage = ViewBindings.findChildViewById(rootView, id);
       if (downloadImage == null) {
         break missingId;
       }
 
-      id = R.id.img_comment;
+      id = R.id_2.img_comment;
       TextView imgComment = ViewBindings.findChildViewById(rootView, id);
       if (imgComment == null) {
         break missingId;
       }
 
-      id = R.id.imgDisplay;
+      id = R.id_2.imgDisplay;
       ZoomableDraweeView imgDisplay = ViewBindings.findChildViewById(rootView, id);
       if (imgDisplay == null) {
         break missingId;
       }
 
-      id = R.id.img_place;
+      id = R.id_2.img_place;
       TextView imgPlace = ViewBindings.findChildViewById(rootView, id);
       if (imgPlace == null) {
         break missingId;
       }
 
-      id = R.id.ivVelfie;
+      id = R.id_2.ivVelfie;
       TouchImageView ivVelfie = ViewBindings.findChildViewById(rootView, id);
       if (ivVelfie == null) {
         break missingId;
       }
 
-      id = R.id.share_imgvw;
+      id = R.id_2.share_imgvw;
       ImageView shareImgvw = ViewBindings.findChildViewById(rootView, id);
       if (shareImgvw == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LayoutToastBinding implements ViewBinding {
     int id;
     // With a single lookup, a failure here always reports txtvw's id.
     missingId: {
-      id = R.id.txtvw;
+      id = R.id_2.txtvw;
       TextView txtvw = ViewBindings.findChildViewById(rootView, id);
       if (txtvw == null) {
         break missingId;

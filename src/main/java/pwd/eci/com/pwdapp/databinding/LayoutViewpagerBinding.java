@@ -63,13 +63,13 @@ public final class LayoutViewpagerBinding implements ViewBinding {
     missingId: {
       // imageView must be a Fresco SimpleDraweeView in the layout, and a plain ImageView there
       // fails the cast. imageViewAnother accepts any ImageView.
-      id = R.id.imageView;
+      id = R.id_2.imageView;
       SimpleDraweeView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id.imageViewAnother;
+      id = R.id_2.imageViewAnother;
       ImageView imageViewAnother = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAnother == null) {
         break missingId;

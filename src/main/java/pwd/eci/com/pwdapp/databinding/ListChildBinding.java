@@ -69,19 +69,19 @@ public final class ListChildBinding implements ViewBinding {
     // Lookups run in order, and id holds the last one tried, so the error names the first absent
     // view.
     missingId: {
-      id = R.id.cardView;
+      id = R.id_2.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id.ll_main;
+      id = R.id_2.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.id.tvMessage;
+      id = R.id_2.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

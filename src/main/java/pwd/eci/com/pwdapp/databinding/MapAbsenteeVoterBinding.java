@@ -60,7 +60,7 @@ public final class MapAbsenteeVoterBinding implements ViewBinding {
     int id;
     // id holds the last lookup, so the thrown message names the first missing view.
     missingId: {
-      id = R.id.btnNext;
+      id = R.id_2.btnNext;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class MapAbsenteeVoterBinding implements ViewBinding {
 
       // searchEt is typed as TextView, so any TextView subclass under search_Et binds. Callers
       // needing EditText methods must cast it themselves.
-      id = R.id.search_Et;
+      id = R.id_2.search_Et;
       TextView searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;

@@ -139,7 +139,7 @@ public final class WheelRequestBinding implements ViewBinding {
     // Each lookup writes its id to id before checking the result. Breaking out therefore leaves id
     // set to the first view that was not found, and later views are never searched.
     missingId: {
-      id = R.id.btnFetch;
+      id = R.id_2.btnFetch;
       // Searches only under rootView, so a view with this id elsewhere in the window is not picked
       // up.
       Button btnFetch = ViewBindings.findChildViewById(rootView, id);
@@ -147,97 +147,97 @@ public final class WheelRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnSubmit;
+      id = R.id_2.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.id.epicText;
+      id = R.id_2.epicText;
       TextView epicText = ViewBindings.findChildViewById(rootView, id);
       if (epicText == null) {
         break missingId;
       }
 
-      id = R.id.et_epic;
+      id = R.id_2.et_epic;
       EditText etEpic = ViewBindings.findChildViewById(rootView, id);
       if (etEpic == null) {
         break missingId;
       }
 
-      id = R.id.et_name;
+      id = R.id_2.et_name;
       TextView etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id.ivRememberMe;
+      id = R.id_2.ivRememberMe;
       CheckBox ivRememberMe = ViewBindings.findChildViewById(rootView, id);
       if (ivRememberMe == null) {
         break missingId;
       }
 
-      id = R.id.ll_epic;
+      id = R.id_2.ll_epic;
       LinearLayout llEpic = ViewBindings.findChildViewById(rootView, id);
       if (llEpic == null) {
         break missingId;
       }
 
-      id = R.id.llfetchDetails;
+      id = R.id_2.llfetchDetails;
       LinearLayout llfetchDetails = ViewBindings.findChildViewById(rootView, id);
       if (llfetchDetails == null) {
         break missingId;
       }
 
-      id = R.id.llmain;
+      id = R.id_2.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
+      id = R.id_2.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.tv_ac;
+      id = R.id_2.tv_ac;
       TextView tvAc = ViewBindings.findChildViewById(rootView, id);
       if (tvAc == null) {
         break missingId;
       }
 
-      id = R.id.tv_district;
+      id = R.id_2.tv_district;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.id.tvEpicNoHead;
+      id = R.id_2.tvEpicNoHead;
       TextView tvEpicNoHead = ViewBindings.findChildViewById(rootView, id);
       if (tvEpicNoHead == null) {
         break missingId;
       }
 
-      id = R.id.tv_pwdMobile;
+      id = R.id_2.tv_pwdMobile;
       TextView tvPwdMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvPwdMobile == null) {
         break missingId;
       }
 
-      id = R.id.tv_relation;
+      id = R.id_2.tv_relation;
       TextView tvRelation = ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
-      id = R.id.tv_state;
+      id = R.id_2.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.id.tv_status;
+      id = R.id_2.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

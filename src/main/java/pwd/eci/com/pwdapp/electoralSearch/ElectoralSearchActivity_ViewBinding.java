@@ -49,26 +49,26 @@ public class ElectoralSearchActivity_ViewBinding implements Unbinder {
 
     // Throws if the view is absent or not of the given type. The quoted text names the field in
     // that error.
-    target.edtName = Utils.findRequiredViewAsType(source, R.id.edt_user_name, "field 'edtName'", AppCompatEditText.class);
-    target.edtFatherHusbandName = Utils.findRequiredViewAsType(source, R.id.edt_father_name, "field 'edtFatherHusbandName'", AppCompatEditText.class);
-    target.edtAge = Utils.findRequiredViewAsType(source, R.id.edt_age, "field 'edtAge'", AppCompatEditText.class);
-    target.edtEpicNo = Utils.findRequiredViewAsType(source, R.id.edt_epic_no, "field 'edtEpicNo'", AppCompatEditText.class);
-    target.mRadioGroupSearchType = Utils.findRequiredViewAsType(source, R.id.radioGroupSearchType, "field 'mRadioGroupSearchType'", RadioGroup.class);
-    target.rbSearchByName = Utils.findRequiredViewAsType(source, R.id.rbSearchByName, "field 'rbSearchByName'", AppCompatRadioButton.class);
-    target.rbSearchByEpic = Utils.findRequiredViewAsType(source, R.id.rbSearchByEpic, "field 'rbSearchByEpic'", AppCompatRadioButton.class);
-    target.rbSearchByBarcode = Utils.findRequiredViewAsType(source, R.id.rbSearchByBarcode, "field 'rbSearchByBarcode'", AppCompatRadioButton.class);
-    target.rbSearchByQrcode = Utils.findRequiredViewAsType(source, R.id.rbSearchByQrcode, "field 'rbSearchByQrcode'", AppCompatRadioButton.class);
-    target.mSpinnerGender = Utils.findRequiredViewAsType(source, R.id.spinnerGender, "field 'mSpinnerGender'", AppCompatSpinner.class);
-    target.mSpinnerState = Utils.findRequiredViewAsType(source, R.id.spinnerState, "field 'mSpinnerState'", AppCompatSpinner.class);
-    target.mSpinnerDistrict = Utils.findRequiredViewAsType(source, R.id.spinnerDistrict, "field 'mSpinnerDistrict'", AppCompatSpinner.class);
-    target.mSpinnerConstituency = Utils.findRequiredViewAsType(source, R.id.spinnerConstituency, "field 'mSpinnerConstituency'", AppCompatSpinner.class);
-    target.cv_searchByName = Utils.findRequiredViewAsType(source, R.id.cv_searchByName, "field 'cv_searchByName'", LinearLayout.class);
-    target.llSearchByBarcode = Utils.findRequiredViewAsType(source, R.id.llSearchByBarcode, "field 'llSearchByBarcode'", RelativeLayout.class);
+    target.edtName = Utils.findRequiredViewAsType(source, R.id_2.edt_user_name, "field 'edtName'", AppCompatEditText.class);
+    target.edtFatherHusbandName = Utils.findRequiredViewAsType(source, R.id_2.edt_father_name, "field 'edtFatherHusbandName'", AppCompatEditText.class);
+    target.edtAge = Utils.findRequiredViewAsType(source, R.id_2.edt_age, "field 'edtAge'", AppCompatEditText.class);
+    target.edtEpicNo = Utils.findRequiredViewAsType(source, R.id_2.edt_epic_no, "field 'edtEpicNo'", AppCompatEditText.class);
+    target.mRadioGroupSearchType = Utils.findRequiredViewAsType(source, R.id_2.radioGroupSearchType, "field 'mRadioGroupSearchType'", RadioGroup.class);
+    target.rbSearchByName = Utils.findRequiredViewAsType(source, R.id_2.rbSearchByName, "field 'rbSearchByName'", AppCompatRadioButton.class);
+    target.rbSearchByEpic = Utils.findRequiredViewAsType(source, R.id_2.rbSearchByEpic, "field 'rbSearchByEpic'", AppCompatRadioButton.class);
+    target.rbSearchByBarcode = Utils.findRequiredViewAsType(source, R.id_2.rbSearchByBarcode, "field 'rbSearchByBarcode'", AppCompatRadioButton.class);
+    target.rbSearchByQrcode = Utils.findRequiredViewAsType(source, R.id_2.rbSearchByQrcode, "field 'rbSearchByQrcode'", AppCompatRadioButton.class);
+    target.mSpinnerGender = Utils.findRequiredViewAsType(source, R.id_2.spinnerGender, "field 'mSpinnerGender'", AppCompatSpinner.class);
+    target.mSpinnerState = Utils.findRequiredViewAsType(source, R.id_2.spinnerState, "field 'mSpinnerState'", AppCompatSpinner.class);
+    target.mSpinnerDistrict = Utils.findRequiredViewAsType(source, R.id_2.spinnerDistrict, "field 'mSpinnerDistrict'", AppCompatSpinner.class);
+    target.mSpinnerConstituency = Utils.findRequiredViewAsType(source, R.id_2.spinnerConstituency, "field 'mSpinnerConstituency'", AppCompatSpinner.class);
+    target.cv_searchByName = Utils.findRequiredViewAsType(source, R.id_2.cv_searchByName, "field 'cv_searchByName'", LinearLayout.class);
+    target.llSearchByBarcode = Utils.findRequiredViewAsType(source, R.id_2.llSearchByBarcode, "field 'llSearchByBarcode'", RelativeLayout.class);
     View view;
     // Looked up as a plain View first, because the same view serves both as a field and as a click
     // source.
-    view = Utils.findRequiredView(source, R.id.btn_search, "field 'mSearchButton' and method 'click'");
-    target.mSearchButton = Utils.castView(view, R.id.btn_search, "field 'mSearchButton'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id_2.btn_search, "field 'mSearchButton' and method 'click'");
+    target.mSearchButton = Utils.castView(view, R.id_2.btn_search, "field 'mSearchButton'", AppCompatButton.class);
     btnSearchClickView = view;
     // The debouncing listener ignores a click that arrives while an earlier click is still being
     // handled in the same frame.
@@ -80,8 +80,8 @@ public class ElectoralSearchActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_scan, "field 'btn_scan' and method 'click'");
-    target.btn_scan = Utils.castView(view, R.id.btn_scan, "field 'btn_scan'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id_2.btn_scan, "field 'btn_scan' and method 'click'");
+    target.btn_scan = Utils.castView(view, R.id_2.btn_scan, "field 'btn_scan'", AppCompatButton.class);
     btnScanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class ElectoralSearchActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_qrscan, "field 'btn_qrscan' and method 'click'");
-    target.btn_qrscan = Utils.castView(view, R.id.btn_qrscan, "field 'btn_qrscan'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id_2.btn_qrscan, "field 'btn_qrscan' and method 'click'");
+    target.btn_qrscan = Utils.castView(view, R.id_2.btn_qrscan, "field 'btn_qrscan'", AppCompatButton.class);
     btnQrscanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,14 +98,14 @@ public class ElectoralSearchActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.main = Utils.findRequiredViewAsType(source, R.id.main, "field 'main'", RelativeLayout.class);
-    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
-    target.tvScanBarcode = Utils.findRequiredViewAsType(source, R.id.tvScanBarcode, "field 'tvScanBarcode'", TextView.class);
-    target.tvScanQrcode = Utils.findRequiredViewAsType(source, R.id.tvScanQrcode, "field 'tvScanQrcode'", TextView.class);
-    target.iv_arrow1 = Utils.findRequiredViewAsType(source, R.id.iv_arrow1, "field 'iv_arrow1'", ImageView.class);
-    target.iv_arrow2 = Utils.findRequiredViewAsType(source, R.id.iv_arrow2, "field 'iv_arrow2'", ImageView.class);
-    target.iv_arrow3 = Utils.findRequiredViewAsType(source, R.id.iv_arrow3, "field 'iv_arrow3'", ImageView.class);
-    target.iv_arrow4 = Utils.findRequiredViewAsType(source, R.id.iv_arrow4, "field 'iv_arrow4'", ImageView.class);
+    target.main = Utils.findRequiredViewAsType(source, R.id_2.main, "field 'main'", RelativeLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id_2.icon, "field 'icon'", ImageView.class);
+    target.tvScanBarcode = Utils.findRequiredViewAsType(source, R.id_2.tvScanBarcode, "field 'tvScanBarcode'", TextView.class);
+    target.tvScanQrcode = Utils.findRequiredViewAsType(source, R.id_2.tvScanQrcode, "field 'tvScanQrcode'", TextView.class);
+    target.iv_arrow1 = Utils.findRequiredViewAsType(source, R.id_2.iv_arrow1, "field 'iv_arrow1'", ImageView.class);
+    target.iv_arrow2 = Utils.findRequiredViewAsType(source, R.id_2.iv_arrow2, "field 'iv_arrow2'", ImageView.class);
+    target.iv_arrow3 = Utils.findRequiredViewAsType(source, R.id_2.iv_arrow3, "field 'iv_arrow3'", ImageView.class);
+    target.iv_arrow4 = Utils.findRequiredViewAsType(source, R.id_2.iv_arrow4, "field 'iv_arrow4'", ImageView.class);
   }
 
   @Override

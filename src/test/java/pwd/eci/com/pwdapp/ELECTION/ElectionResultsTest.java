@@ -48,7 +48,7 @@ public class ElectionResultsTest {
 
     @Test
     public void assemblyTrendsShowEachPartysSeatsAndTheMajority() {
-        Activity host = Robolectric.buildActivity(pwd.eci.com.pwdapp.ELECTION.resultNew.GeneralElectionResultMainActivity.class).setup().get();
+        Activity host = chosen(R.id.cardViewVelloreGeneralElection2019, pwd.eci.com.pwdapp.ELECTION.resultNew.GeneralElectionResultMainActivity.class);
         RecyclerView parties = page(host, 0).findViewById(R.id.recyclerView);
         Host.waitUntil(() -> rows(parties, R.id.tvPartyName).size() == 5);
         assertEquals(List.of("Lok Seva Dal", "Jan Vikas Party", "Kisan Morcha", "Nagrik Manch", "Samta Sangh"), rows(parties, R.id.tvPartyName));
@@ -70,7 +70,7 @@ public class ElectionResultsTest {
 
     @Test
     public void parliamentConstituencyResultsOpenTheCandidatesAndAProfile() {
-        Activity host = Robolectric.buildActivity(pwd.eci.com.pwdapp.ELECTION.resultNewPc.GeneralElectionResultMainActivity.class).setup().get();
+        Activity host = chosen(R.id.cardViewGeneralElection2019, pwd.eci.com.pwdapp.ELECTION.resultNewPc.GeneralElectionResultMainActivity.class);
         PieChart chart = page(host, 0).findViewById(R.id.pieChart);
         Host.waitUntil(() -> chart.getData() != null);
         assertEquals("2/2\n\nMAJORITY - 2\n", chart.getCenterText().toString());
@@ -91,6 +91,14 @@ public class ElectionResultsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Host.waitUntil(() -> text(profile, R.id.tvStatus).equals("won"));
         assertEquals("402310", text(profile, R.id.tvTotalVote));
+    }
+
+    /** Opens the election chooser and taps the card that shows the election's text. */
+    private static Activity chosen(int card, Class<? extends Activity> results) {
+        ElectionChooseActivity chooser = Robolectric.buildActivity(ElectionChooseActivity.class).setup().get();
+        Host.waitUntil(() -> !text(chooser, R.id.acElectionName).isEmpty());
+        chooser.findViewById(card).performClick();
+        return Host.next(chooser, results);
     }
 
     @Test

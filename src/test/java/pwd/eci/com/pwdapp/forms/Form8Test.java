@@ -91,6 +91,7 @@ public class Form8Test {
         marking.findViewById(R.id.btnFetch).performClick();
         Host.waitUntil(() -> marking.findViewById(R.id.btnProceed).getVisibility() == View.VISIBLE);
         assertTrue(Host.text(marking, R.id.tv_name).contains("Asha Devi"));
+        assertEquals("181 - Patna Sahib", Host.text(marking, R.id.tv_assembly_constituency));
         marking.findViewById(R.id.btnProceed).performClick();
         marking.findViewById(R.id.cbCitizenLoco).performClick();
         type(marking, R.id.edtDisabilityPercentage, "60");

@@ -258,6 +258,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
     /**
      * Posts one page of the bookmarked-candidate results as a JSON body; page numbers start at 1.
+     * The state code is fixed to "S27".
      */
     private void LoadBoardTopics(int current_page) {
 
@@ -269,6 +270,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         queryMap.put("election_type", "" + selectedElectionTypeId);
         queryMap.put("page", current_page);
         queryMap.put("perPageRecord", GeneralElectionResultMainActivity.PAGE_LIMIT);
+        queryMap.put("st_code", "S27");
         queryMap.put("nomination_ids", "" + mNominationIds);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(queryMap)).toString());
