@@ -114,12 +114,13 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
 
     /**
      * Order matters here. bindViews must run before inEvent, which sets a listener on
-     * ivSearchEpic. languageSet must run before initUI so the drawer labels are looked up after
-     * the locale change.
+     * ivSearchEpic. languageSet must run before the layout is inflated and before initUI, so the
+     * toolbar and drawer labels are looked up after the locale change.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        languageSet();
 
 
         binding = SmActivityNavigationDrowerBinding.inflate(getLayoutInflater());
@@ -127,7 +128,6 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
 
         bindViews(binding.getRoot());
 
-        languageSet();
         initUI();
         inEvent();
 

@@ -55,16 +55,25 @@ public class DrawerTest {
     }
 
     @Test
-    public void hindiChosenInSettingsRestartsHomeInHindiAndIsKeptAtTheNextStart() {
+    public void hindiChosenInSettingsRestartsHomeInHindiAndIsKeptAtTheNextStartTillEnglishIsChosen() {
         tap(7);
         home.findViewById(R.id.arb_rb).performClick();
         assertTrue(home.isFinishing());
         Intent restart = shadowOf(home).getNextStartedActivity();
         assertEquals(NavigationDrower.class.getName(), restart.getComponent().getClassName());
-        assertEquals("hi", language(Robolectric.buildActivity(NavigationDrower.class, restart).setup().get()));
+        NavigationDrower hindi = Robolectric.buildActivity(NavigationDrower.class, restart).setup().get();
+        assertEquals("hi", language(hindi));
+        assertTrue(Host.shows(hindi, "पंजीकरण"));
 
         RuntimeEnvironment.setQualifiers("en");
-        assertEquals("hi", language(Robolectric.buildActivity(NavigationDrower.class).setup().get()));
+        home = Robolectric.buildActivity(NavigationDrower.class).setup().get();
+        assertEquals("hi", language(home));
+        assertTrue(Host.shows(home, "पंजीकरण") && Host.shows(home, "मेनू"));
+
+        tap(7);
+        home.findViewById(R.id.eng_rb).performClick();
+        NavigationDrower english = Robolectric.buildActivity(NavigationDrower.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(Host.shows(english, "Registration"));
     }
 
     private static String language(NavigationDrower activity) {
