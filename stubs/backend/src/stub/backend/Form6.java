@@ -49,8 +49,9 @@ final class Form6 implements Backend.Area {
             }
             return FormsCommon.ok("Form 6 submitted successfully", "refId", stored.refNo);
         });
-        backend.on("POST", "nvsp/getFormAuthenticationToken", request -> {
-            // The forms' client (NewFormWork) or the app's (FormAuthenticationToken).
+        // The forms' client (NewFormWork) or the app's (FormAuthenticationToken); sign-up's
+        // FormAuthenticationTokenWithoutTimer asks the VHA path.
+        for (String path : new String[]{"nvsp/getFormAuthenticationToken", "nvsp/getFormAuthenticationTokenVHA"}) backend.on("POST", path, request -> {
             Map<String, String> form = request.form();
             String sent = decrypt(backend, form.get("UserName")) + "/" + decrypt(backend, form.get("Password"));
             if (!sent.equals(backend.settings.decoded("getNativeAuthenticationTokenCredentials"))
