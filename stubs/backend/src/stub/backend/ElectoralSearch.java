@@ -44,14 +44,12 @@ final class ElectoralSearch implements Backend.Area {
             doc.put("ac_no", ac);
             doc.put("ac_name", Complaints.acName(backend, state, ac));
             // What the digital voter slip shows: names, age, part and the serial number in the part.
-            List<JsonObject> part = Misc.where(backend, "electors", "partNo", Results.text(elector, "partNo"));
-            part.removeIf(other -> !Results.text(other, "stateCode").equals(state) || !Results.text(other, "acNo").equals(ac));
             doc.put("fullName", Results.text(elector, "name"));
             doc.put("rlnFullName", Results.text(elector, "relativeName"));
             doc.put("age", elector.get("age").getAsInt());
             doc.put("part_no", Results.text(elector, "partNo"));
             doc.put("part_name", Results.text(elector, "partName"));
-            doc.put("slno_inpart", String.valueOf(part.indexOf(elector) + 1));
+            doc.put("slno_inpart", Results.text(elector, "serialNo"));
             doc.put("ps_name", Results.text(elector, "psBuildingName"));
             String pc = Search.pcName(backend, elector);
             if (!pc.isEmpty()) {
