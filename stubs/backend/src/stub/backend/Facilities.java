@@ -154,6 +154,7 @@ final class Facilities implements Backend.Area {
         content.put("psbuildingName", text(elector, "psBuildingName"));
         content.put("partLatLong", text(elector, "psLatLong"));
         content.put("prlmntName", Search.pcName(backend, elector));
+        content.put("epicDatetime", text(elector, "updatedOn"));
         return content;
     }
 

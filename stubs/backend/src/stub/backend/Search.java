@@ -166,6 +166,7 @@ final class Search implements Backend.Area {
             d.put("ps_lat_long", text(e, "psLatLong"));
             d.put("ps_lat_long_0_coordinate", Double.parseDouble(latLong[0]));
             d.put("ps_lat_long_1_coordinate", Double.parseDouble(latLong[1]));
+            d.put("last_update", text(e, "updatedOn"));
             docs.add(d);
         }
         Map<String, Object> response = new LinkedHashMap<>();
