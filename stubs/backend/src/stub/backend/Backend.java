@@ -30,7 +30,7 @@ public final class Backend {
     /** One class per area; a job adds its own here. */
     static final List<Area> AREAS = List.of(new PortalLogin(), new FormsLogin(), new Shell(), new Affidavits(), new Results(), new ElectoralSearch(),
             new Gallery(), new InfoPages(), new FormsCommon(), new Form6(),
-            new Complaints(), new Facilities(), new Form7And6B(), new Form8(), new Misc(), new Search());
+            new Complaints(), new Facilities(), new Form7And6B(), new Form8(), new Misc(), new Search(), new Transliteration());
 
     public interface Area {
         void register(Backend backend);

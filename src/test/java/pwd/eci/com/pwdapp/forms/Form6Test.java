@@ -163,8 +163,12 @@ public class Form6Test {
         type(form, R.id.edtDisabilityPercentage, "40");
         attach(form, form.findViewById(R.id.disabilityProofView));
         click(form, R.id.tvNext);
-        type(form, R.id.edtNameOfRelativeOfApplicant, "Suresh");
-        type(form, R.id.edtNameOfRelativeOfApplicantInRegional, "सुरेश");
+        // Leaving the English name fills the regional one in Bihar's script, from the stand-in's transliteration.
+        EditText relative = form.findViewById(R.id.edtNameOfRelativeOfApplicant);
+        relative.requestFocus();
+        type(form, R.id.edtNameOfRelativeOfApplicant, "Hari");
+        form.findViewById(R.id.edtNameOfRelativeOfApplicantInRegional).requestFocus();
+        Host.waitUntil(() -> "हरि".equals(((EditText) form.findViewById(R.id.edtNameOfRelativeOfApplicantInRegional)).getText().toString()));
         check(form, R.id.radioCitizenFather);
         click(form, R.id.tvNext);
         String[][] address = {{"edtHouseNo", "12"}, {"edtHouseNoInRegional", "१२"}, {"edtStreetAreaLocality", "Gandhi Nagar"},
