@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the candidate affidavit server (affidavit/).
 package stub.backend;
 
 import com.google.gson.JsonObject;

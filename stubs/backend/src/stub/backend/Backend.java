@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): the one HTTP server that stands in for every server the app talks to.
 package stub.backend;
 
 import com.google.gson.Gson;

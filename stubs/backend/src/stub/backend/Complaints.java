@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the complaint and status servers (e2/ngsp, ngs/, nvsp/, e2/nvsp, e2/vha, eci/).
 package stub.backend;
 
 import static stub.backend.FormsCommon.refused;

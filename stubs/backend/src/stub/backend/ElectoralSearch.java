@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the electoral search server's EPIC search (electoral/).
 package stub.backend;
 
 import com.google.gson.JsonObject;

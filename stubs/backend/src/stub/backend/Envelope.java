@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): opens the e2 API's encrypted login envelopes.
 package stub.backend;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the facilities servers (affidavit/, facilities/, e2/elastic, e2/vha).
 package stub.backend;
 
 import static stub.backend.Complaints.acName;

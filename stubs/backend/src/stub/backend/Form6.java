@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's Form 6 and the voter portal's forms server (e2/form6, nvsp/, forms/).
 package stub.backend;
 
 import static stub.backend.Results.text;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's Forms 7 and 6B (e2/form7, e2/form6b, e2/user-management, e2/elastic).
 package stub.backend;
 
 import static stub.backend.Results.text;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's Form 8 (e2/form8).
 package stub.backend;
 
 import static stub.backend.Results.text;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's form documents, reference numbers and Aadhaar reference (e2/).
 package stub.backend;
 
 import com.google.gson.JsonElement;

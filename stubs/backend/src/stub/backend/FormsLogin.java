@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's login and user management (e2/authn-voter, e2/nvsp-user-management).
 package stub.backend;
 
 import static stub.backend.Results.text;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the gallery and blog servers (sveep/, eci/, blog/).
 package stub.backend;
 
 import com.google.gson.JsonElement;

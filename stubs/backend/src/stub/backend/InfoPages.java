@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the website's documents and accessibility video pages (uploads/, videos/).
 package stub.backend;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the lists and lookups of the results, portal, cdac, NVSP and EVP servers (results/, portal/, cdac/, nvsp/, evp/).
 package stub.backend;
 
 import static stub.backend.Complaints.acName;

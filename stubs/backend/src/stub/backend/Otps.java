@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): the OTPs the voter portal and e2 API stand-ins send and check.
 package stub.backend;
 
 import java.security.SecureRandom;

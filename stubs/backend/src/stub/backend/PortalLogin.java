@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the voter portal's OTP login (portal/).
 package stub.backend;
 
 import com.google.gson.JsonObject;

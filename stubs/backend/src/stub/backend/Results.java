@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the election results server (results/).
 package stub.backend;
 
 import com.google.gson.JsonElement;

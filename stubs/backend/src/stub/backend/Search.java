@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's elector search and the electoral search server (e2/elastic, electoral/).
 package stub.backend;
 
 import static stub.backend.Complaints.acName;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): its data (stubs/backend/seed.json), which every server it stands in for reads and adds to.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -10,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** The stand-in's data: stubs/backend/seed.json, one JSON array per kind of record. */
+/** The stand-in's data: stubs/backend/seed.json, one JSON array per kind of record (and an _about text). */
 public final class Seed {
     private final JsonObject root;
 

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): the e2 API's and voter portal's login sessions and service tokens.
 package stub.backend;
 
 import java.security.MessageDigest;

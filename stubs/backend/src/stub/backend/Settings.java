@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): this machine's keys (shared with native-lib), with which its servers check and open what the app sends.
 package stub.backend;
 
 import java.io.FileInputStream;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the voter portal's privacy page and the current elections page (portal/, elections/).
 package stub.backend;
 
 import com.google.gson.JsonElement;

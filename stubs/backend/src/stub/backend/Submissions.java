@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): the store of the forms, complaints and requests the e2 API, voter portal and facilities stand-ins take.
 package stub.backend;
 
 import com.google.gson.JsonObject;
