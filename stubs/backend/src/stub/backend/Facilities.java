@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the facilities servers (affidavit/, facilities/, e2/elastic, e2/vha).
 package stub.backend;
 
 import static stub.backend.Complaints.acName;
@@ -154,6 +155,7 @@ final class Facilities implements Backend.Area {
         content.put("psbuildingName", text(elector, "psBuildingName"));
         content.put("partLatLong", text(elector, "psLatLong"));
         content.put("prlmntName", Search.pcName(backend, elector));
+        content.put("epicDatetime", text(elector, "updatedOn"));
         return content;
     }
 

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/backend): stands in for the e2 API's elector search and the electoral search server (e2/elastic, electoral/).
 package stub.backend;
 
 import static stub.backend.Complaints.acName;
@@ -166,6 +167,7 @@ final class Search implements Backend.Area {
             d.put("ps_lat_long", text(e, "psLatLong"));
             d.put("ps_lat_long_0_coordinate", Double.parseDouble(latLong[0]));
             d.put("ps_lat_long_1_coordinate", Double.parseDouble(latLong[1]));
+            d.put("last_update", text(e, "updatedOn"));
             docs.add(d);
         }
         Map<String, Object> response = new LinkedHashMap<>();
