@@ -61,6 +61,11 @@ public class ElectoralSearchTest {
         results.findViewById(R.id.fab).performClick();
         String[] slips = results.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list((dir, name) -> name.startsWith("VOTER_SLIP_"));
         assertEquals(1, slips.length);
+        // The slip is drawn from the capture areas: the elector's details are in them. (Robolectric's
+        // legacy graphics draw no text into the saved image, so its pixels can't show them here.)
+        View capture = results.findViewById(R.id.llCaptureLayout);
+        assertEquals("Asha Devi", ((TextView) capture.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("ABC1234567", ((TextView) capture.findViewById(R.id.tv_epic_no)).getText().toString());
     }
 
     @Test
