@@ -74,6 +74,7 @@ public class ElectoralSearchTest {
         type(R.id.edt_user_name, "Sunita");
         type(R.id.edt_father_name, "Mahesh");
         type(R.id.edt_age, "35");
+        select(search, R.id.spinnerGender, "Female");
         select(search, R.id.spinnerState, "Bihar");
         select(search, R.id.spinnerDistrict, "Patna");
         select(search, R.id.spinnerConstituency, "Patna Sahib");
