@@ -1,6 +1,7 @@
 package pwd.eci.com.pwdapp.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class Form8Test {
     @Test
     public void loggedInUserCorrectsTheirNameAndGetsTheReferenceNumber() throws IOException {
         Backend backend = Host.start();
-        Form8NewActivity form = openForm8ForCorrection();
+        Form8NewActivity form = openForm8(R.id.radioButton8_2);
         form.findViewById(R.id.checkBoxName).performClick();
         form.findViewById(R.id.tvNext).performClick();
         View screen5 = form.findViewById(R.id.screen05);
@@ -74,10 +75,19 @@ public class Form8Test {
     @Test
     public void correctionWithNoFieldChosenShowsTheFormsMessage() throws IOException {
         Host.start();
-        Form8NewActivity form = openForm8ForCorrection();
+        Form8NewActivity form = openForm8(R.id.radioButton8_2);
         form.findViewById(R.id.tvNext).performClick();
         assertEquals(form.getString(R.string.sm_please_select_atleast_one_option), ShadowToast.getTextOfLatestToast());
         assertEquals(4, ((ViewFlipper) form.findViewById(R.id.viewFlipper)).getDisplayedChild());
+    }
+
+    @Test
+    public void shiftingPageLeavesOutTheFamilyFields() {
+        Host.start();
+        View screen3 = openForm8(R.id.radioButton8_1).findViewById(R.id.screen03);
+        assertTrue(screen3.isShown());
+        assertFalse(screen3.findViewById(R.id.edtNameOfFamilyMember).isShown());
+        assertFalse(screen3.findViewById(R.id.edtEpicOfRelativeOfApplicant).isShown());
     }
 
     @Test
@@ -106,9 +116,10 @@ public class Form8Test {
 
     /**
      * Logs in, then home → Form 8 tile → FormSixSplash → the EPIC search → Form 8, whose first
-     * screens it fills to the correction checklist (screen 4).
+     * screens it fills to the page of the kind of application chosen on screen 2 (for correction,
+     * radioButton8_2, the checklist on screen 4).
      */
-    private static Form8NewActivity openForm8ForCorrection() {
+    private static Form8NewActivity openForm8(int kind) {
         Host.logIn("9876500001");
         FormSixSplash splash = Host.open(R.id.cv_registration, R.id.ll_correction, FormSixSplash.class);
         splash.findViewById(R.id.tvContinue).performClick();
@@ -129,7 +140,7 @@ public class Form8Test {
         type(screen1, R.id.edtNameOfRelativeOfApplicantInRegional, "रमेश");
         type(screen1, R.id.edtMobileNumber, "9876500001");
         form.findViewById(R.id.tvNext).performClick();
-        form.findViewById(R.id.radioButton8_2).performClick();
+        form.findViewById(kind).performClick();
         form.findViewById(R.id.tvNext).performClick();
         return form;
     }
