@@ -194,6 +194,7 @@ public class AbsenteeMapActivity extends BaseActivity implements OnMapReadyCallb
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
+        mMap = googleMap;
         LatLng myPosition = new LatLng(lat, lon);
         lat = googleMap.getCameraPosition().target.latitude;
         lon = googleMap.getCameraPosition().target.longitude;
