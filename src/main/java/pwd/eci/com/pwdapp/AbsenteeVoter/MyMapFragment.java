@@ -3,6 +3,8 @@ package pwd.eci.com.pwdapp.AbsenteeVoter;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -41,25 +43,36 @@ public class MyMapFragment extends SupportMapFragment implements OnMapReadyCallb
         map.setOnCameraIdleListener(() -> showAddress(map.getCameraPosition().target));
     }
 
+    private int lookupGeneration;
+
     private void showAddress(LatLng target) {
-        List<Address> addresses;
-        try {
-            addresses = new Geocoder(requireContext(), Locale.getDefault()).getFromLocation(target.latitude, target.longitude, 1);
-        } catch (IOException e) {
-            Log.e("MyMapFragment", "geocoder", e);
-            return;
-        }
-        if (addresses == null || addresses.isEmpty()) {
-            return;
-        }
-        Address address = addresses.get(0);
-        if (getActivity() instanceof DataInterface) {
-            ((DataInterface) getActivity()).myData("Address", address.getAddressLine(0), 0, address.getLocality(),
-                    address.getAdminArea(), address.getPostalCode(), address.getSubAdminArea(), address.getThoroughfare(),
-                    address.getFeatureName(), target.latitude, target.longitude);
-        }
-        if (getActivity() instanceof ReturnLocationInterface) {
-            ((ReturnLocationInterface) getActivity()).setLocation(address);
-        }
+        final int generation = ++lookupGeneration;
+        final Geocoder geocoder = new Geocoder(requireContext().getApplicationContext(), Locale.getDefault());
+        new Thread(() -> {
+            List<Address> addresses;
+            try {
+                addresses = geocoder.getFromLocation(target.latitude, target.longitude, 1);
+            } catch (IOException e) {
+                Log.e("MyMapFragment", "geocoder", e);
+                return;
+            }
+            if (addresses == null || addresses.isEmpty()) {
+                return;
+            }
+            Address address = addresses.get(0);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (generation != lookupGeneration) {
+                    return;
+                }
+                if (getActivity() instanceof DataInterface) {
+                    ((DataInterface) getActivity()).myData("Address", address.getAddressLine(0), 0, address.getLocality(),
+                            address.getAdminArea(), address.getPostalCode(), address.getSubAdminArea(), address.getThoroughfare(),
+                            address.getFeatureName(), target.latitude, target.longitude);
+                }
+                if (getActivity() instanceof ReturnLocationInterface) {
+                    ((ReturnLocationInterface) getActivity()).setLocation(address);
+                }
+            });
+        }).start();
     }
 }
