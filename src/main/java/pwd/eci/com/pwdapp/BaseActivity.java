@@ -100,9 +100,12 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
         if (file.exists()) file.delete();
 
         FileOutputStream out = new FileOutputStream(file);
-        finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.flush();
-        out.close();
+        try {
+            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.flush();
+        } finally {
+            out.close();
+        }
 
         return file.getAbsolutePath().toString();
     }
@@ -233,9 +236,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
 
     /**
      * Only the latest request is kept. Each call cancels the pending worker and clears every
-     * queued message on the old handler before starting over. The worker posts the
-     * runnableToPerformOnUi field as it stands when the sleep ends, so a newer call always
-     * replaces an older one.
+     * queued message on the old handler before starting over. The posted work runs only if the
+     * worker's handler is still the current one, so a newer call always replaces an older one.
      */
     public void executeOnUiThreadAfterDelay(final long delayInterval, final Runnable toExecute) {
         runnableToPerformOnUi = toExecute;
@@ -247,7 +249,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
-        uiHandler = new Handler(Looper.getMainLooper());
+        final Handler handler = new Handler(Looper.getMainLooper());
+        uiHandler = handler;
         workerThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -260,7 +263,12 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
                     // cancelled: a newer request or onDestroy took over
                     return;
                 }
-                uiHandler.post(runnableToPerformOnUi);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (uiHandler == handler) toExecute.run();
+                    }
+                });
             }
         });
         workerThread.start();
