@@ -66,8 +66,8 @@ public class BoothFetchLocator extends BaseActivity {
         });
 
         btnFetch.setOnClickListener(view -> {
-            // The button path upper-cases the number before sending it. performSearch keeps the
-            // typed case for epic_no.
+            // The button path upper-cases the number before sending it. performSearch does the
+            // same for epic_no.
             epic_no = et_epic.getText().toString().trim().toUpperCase();
             if (epic_no.equals("")) {
                 showSnackBar(btnFetch, getString(R.string.sm_please_enter_epicNo));
@@ -80,7 +80,7 @@ public class BoothFetchLocator extends BaseActivity {
 
     }
     private void performSearch() {
-        epic_no = et_epic.getText().toString().trim();
+        epic_no = et_epic.getText().toString().trim().toUpperCase();
         if (epic_no.equals("")) {
             showSnackBar(btnFetch, getString(R.string.sm_please_enter_epicNo));
         } else {
