@@ -178,6 +178,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             fabFilter.setVisibility(View.GONE);
             layoutBottomSheet.setVisibility(View.GONE);
             cardSearch.setVisibility(View.GONE);
+            LoadBoardTopics(1);
         } else {
             setTitleOnToolbar("" + getString(R.string.sm_candidate_affidavit_title));
             // The default mode starts on the "PC" base URL preference. Picking an election type
@@ -278,7 +279,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             // sheetBehavior of that mode is never touched. While the filter sheet is open, row
             // taps only show a hint.
             if ((bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase("param_bookmarked_candidate")) ||
-                    (view.getId() == R.id.fabDone) || (sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED)) {
+                    (view.getId() == R.id.fabDone) || (sheetBehavior == null || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED)) {
                 SimpleDraweeView view1 = view.findViewById(R.id.ivProfileImage);
 
                 Bundle bundle = new Bundle();
@@ -320,6 +321,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
                 }
             };
             recyclerView.addOnScrollListener(mScrollListener);
+            getElectionDate();
             // The refresh listener below is attached, but the widget is disabled, so it only runs
             // if it is enabled later.
             mSwipeRefreshLayout.setEnabled(false);
@@ -601,7 +603,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         // The bookmarked check must come first: sheetBehavior is only created in the default mode.
         // Status cards react only while the sheet is not expanded; fabDone always passes.
         if ((bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase("param_bookmarked_candidate")) ||
-                (view.getId() == R.id.fabDone) || (sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED)) {
+                (view.getId() == R.id.fabDone) || (sheetBehavior == null || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED)) {
             // No reload happens until an election time is chosen, because every candidate request
             // carries selectedElectionTimeId.
             if (selectedElectionTimeId.trim().isEmpty()) {
@@ -744,6 +746,9 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
 
     @Override
     protected void onDestroy() {
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
