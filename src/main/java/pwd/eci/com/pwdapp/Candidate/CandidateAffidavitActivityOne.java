@@ -157,13 +157,6 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
         });
         textSwitcher.setInAnimation(context(), R.anim.sm_slide_in_left);
         textSwitcher.setOutAnimation(context(), R.anim.sm_slide_out_right);
-        if (selectedStatusId.equalsIgnoreCase("101")) {
-            tvTextMain.setText("" + getResources().getString(R.string.sm_view_candidates_having_criminal_antecedents));
-        } else if (selectedStatusId.equalsIgnoreCase("102")) {
-            tvTextMain.setText("" + getResources().getString(R.string.sm_view_candidates_not_having_criminal_antecedents));
-        } else {
-            tvTextMain.setVisibility(View.GONE);
-        }
         // Mode and preset filters come from a bundle stored under Intent.EXTRA_INTENT, not from
         // plain extras.
         bundleMain = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
@@ -257,6 +250,13 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                 }
             }
         }
+        if ("101".equalsIgnoreCase(selectedStatusId)) {
+            tvTextMain.setText("" + getResources().getString(R.string.sm_view_candidates_having_criminal_antecedents));
+        } else if ("102".equalsIgnoreCase(selectedStatusId)) {
+            tvTextMain.setText("" + getResources().getString(R.string.sm_view_candidates_not_having_criminal_antecedents));
+        } else {
+            tvTextMain.setVisibility(View.GONE);
+        }
          apiRequestService = new ApiRequestService(this, "");
         showProgressDialog();
         apiRequestService.callActiveElectionApi();
@@ -286,7 +286,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
             // fabDone, or when the sheet is not expanded. The bookmarked check comes first, so in
             // that mode the sheet state is never read. While the sheet is expanded the user is
             // told to press Done first.
-            if (bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE) || view.getId() == R.id.fabDone || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+            if (bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE) || view.getId() == R.id.fabDone || sheetBehavior == null || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
                 SimpleDraweeView profileImage = view.findViewById(R.id.ivProfileImage);
                 Bundle bundle = new Bundle();
                 bundle.putInt("bgColor", mCandidateAffidavitResponseModelList.get(i).getBgColor());
@@ -353,7 +353,9 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                 mAdapter.notifyDataSetChanged();
             }
             // The scroll listener is reset so paging starts again from page 1.
-            mScrollListener.reset();
+            if (mScrollListener != null) {
+                mScrollListener.reset();
+            }
             if (Utils.isNetworkAvailable(context())) {
                 LoadBoardTopics(1);
             } else {
@@ -563,7 +565,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
     public void onDoneClick(View view) {
         // The same rule as the list click: cards act only when the sheet is collapsed, except for
         // fabDone.
-        if (bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE) || view.getId() == R.id.fabDone || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+        if (bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE) || view.getId() == R.id.fabDone || sheetBehavior == null || sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
             // Nothing is loaded without an election selected.
             if(selectedElectionTimeId.trim().isEmpty()){
                 showToast(context().getString(R.string.sm_select_other_election_type));
@@ -708,6 +710,9 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
 
     @Override
     protected void onDestroy() {
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
         super.onDestroy();
         if(unbinder!=null){
             unbinder.unbind();
