@@ -92,6 +92,8 @@ public class CandidateAffidavitRecyclerViewAdapter extends RecyclerView.Adapter<
             holder.binding.ivProfileImage.setImageURI(uri);
             holder.binding.ivProfileImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
             holder.binding.ivProfileImage.setTransitionName("thumbnailTransition");
+        } else {
+            holder.binding.ivProfileImage.setImageURI((Uri) null);
         }
     }
 
