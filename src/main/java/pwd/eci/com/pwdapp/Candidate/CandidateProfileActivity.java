@@ -163,15 +163,15 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
     }
 
     /**
-     * Until a successful response arrives, both lists are null. A tap then disables the affidavit
-     * button and relabels it, so later taps on it do nothing. The counter button only shows a
-     * toast each time.
+     * Until a successful response arrives, both lists are null, and a tap on the affidavit button
+     * does nothing. Once loaded with no affidavits, a tap disables and relabels it. The counter
+     * button only shows a toast each time.
      */
     private void manageClick(View view) {
         if (view.getId() == R.id.cardViewAffidavit) {
             if (affidavitArrayList != null && affidavitArrayList.size() > 0) {
                 alert.showDialog(this, affidavitArrayList, this);
-            }else {
+            }else if (affidavitArrayList != null) {
                 cardViewAffidavit.setText(R.string.sm_affidavit_not_found);
                 cardViewAffidavit.setEnabled(false);
             }
@@ -203,6 +203,9 @@ public class CandidateProfileActivity extends BaseActivity implements Observer, 
 
     @Override
     protected void onDestroy() {
+        if (popUpWindow != null && popUpWindow.isShowing()) {
+            popUpWindow.dismiss();
+        }
         super.onDestroy();
         // Only the binding is cleared. The view fields filled in bindViews still hold their views.
         binding = null;
