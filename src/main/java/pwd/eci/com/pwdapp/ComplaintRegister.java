@@ -71,7 +71,7 @@ public class ComplaintRegister extends BaseActivity {
         // null.
         Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
         if(bundle!=null){
-            stateName = bundle.getString(" ");
+            stateName = bundle.getString("State");
             districtName = bundle.getString("District");
             assemblyName = bundle.getString("Assembly");
         }
@@ -135,13 +135,13 @@ public class ComplaintRegister extends BaseActivity {
                     } else {
                         try {
                             // A non-success reply must carry a JSON body with an errorMessage
-                            // field; any parse failure is only printed, so the user sees no
-                            // message.
+                            // field; any parse failure is printed and a generic message is shown.
                             JSONObject errorObject = new JSONObject(response.errorBody().string());
                             String errorMessage = errorObject.getString("errorMessage");
                             showToastMessage(errorMessage);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToastMessage("Something went wrong! " + e.getMessage());
                         }
                     }
                 }
