@@ -280,6 +280,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         feedModelCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
             @Override
             public void onResponse(Call<ElectionResultCandidateResponse> feedModelCall, Response<ElectionResultCandidateResponse> response) {
+                if (getView() == null) {
+                    return;
+                }
 
                 hideProgressDialog();
                 completeRefresh();
@@ -305,6 +308,11 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                            noDataAvailable();
+                        } else {
+                            dataAvailable();
+                        }
                     }
                 } else {
                     // A null body, such as from an error status, leaves the list as is, and the
@@ -320,7 +328,11 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
             @Override
             public void onFailure(Call<ElectionResultCandidateResponse> feedModelCall, Throwable t) {
-                // Also reached when callApiFromBeginning cancels the call.
+                // A call cancelled by callApiFromBeginning changes nothing; the new load owns the
+                // dialog and the refresh spinner.
+                if (getView() == null || feedModelCall.isCanceled()) {
+                    return;
+                }
                 clearLoadingHints();
                 if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
                     noDataAvailable();
@@ -358,7 +370,6 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
             noDataAvailable();
             this.hideProgressDialog();
             completeRefresh();
-            return;
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
@@ -455,6 +466,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
         super.onDestroyView();
         // unbinder is null if onCreateView never completed.
         if (unbinder != null)
@@ -481,6 +495,12 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         if (item.getItemId() == R.id.action_refresh) {
             if (!Utils.isNetworkAvailable(context())) {
                 showToastMessage(getString(R.string.check_network));
+            } else {
+                Call<ElectionResultCandidateResponse> previousCall = feedModelCall;
+                callApiFromBeginning();
+                if (feedModelCall != previousCall) {
+                    refresh();
+                }
             }
             return true;
         }
