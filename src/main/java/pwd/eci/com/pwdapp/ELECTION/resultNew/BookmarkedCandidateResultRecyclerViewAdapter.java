@@ -164,7 +164,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
 
         holder.ivProfileImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.profile_placeholder));
 
-        if (holder.mItem.getCandImage() != null || !TextUtils.isEmpty(holder.mItem.getCandImage())) {
+        if (holder.mItem.getCandImage() != null && !TextUtils.isEmpty(holder.mItem.getCandImage())) {
             holder.ivProfileImage.setVisibility(View.VISIBLE);
             // Only spaces are percent-encoded before parsing. "a b.jpg" becomes "a%20b.jpg". Other
             // characters are passed through unchanged.
@@ -175,6 +175,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
             // adapter.
             holder.ivProfileImage.setTransitionName(GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
         } else {
+            holder.ivProfileImage.setImageURI((Uri) null);
             holder.ivProfileImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.profile_placeholder));
             holder.ivProfileImage.setTransitionName(GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
         }
