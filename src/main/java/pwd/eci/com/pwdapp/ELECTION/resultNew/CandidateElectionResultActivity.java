@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -82,6 +83,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     public static final String PARAM_BOOKMARKED_CANDIDATE = "param_bookmarked_candidate";
     private static final String SHOWCASE_ID = "SHOWCASE_ID_CANDIDATE";
     private ApiRequestService apiRequestService;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private RestClient service;
     private Unbinder unbinder;
     /**
@@ -744,6 +746,10 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
     @Override
     protected void onDestroy() {
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
+        disposables.dispose();
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
@@ -752,6 +758,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
     @Override
     public void onSubscribe(Disposable d) {
+        disposables.add(d);
     }
 
     @Override
