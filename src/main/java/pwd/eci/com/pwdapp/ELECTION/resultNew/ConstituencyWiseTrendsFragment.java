@@ -298,6 +298,9 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                     try {
 
                         List<ElectionResultConstituencyTrendsResponse.Datum> responseDataList = response.body().getData();
+                        if (responseDataList == null) {
+                            responseDataList = new ArrayList<>();
+                        }
                         mCandidateAffidavitResponseModelList.addAll(responseDataList);
                         // The check runs after addAll. An empty later page still shows the list if
                         // earlier pages had rows.
@@ -327,8 +330,11 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
             @Override
             public void onFailure(Call<ElectionResultConstituencyTrendsResponse> call, Throwable t) {
-                // This also runs for cancelled calls. It stops the dialog and the refresh spinner
-                // either way.
+                // Cancelled calls are ignored here, since a newer load owns the dialog and the
+                // refresh spinner. Other failures stop both.
+                if (call.isCanceled()) {
+                    return;
+                }
                 clearLoadingHints();
                 if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
                     noDataAvailable();
@@ -452,7 +458,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
     protected final void dismissProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            if (!getActivity().isFinishing()) {
+            if (getActivity() != null && !getActivity().isFinishing()) {
                 mProgressDialog.dismiss();
             }
 
