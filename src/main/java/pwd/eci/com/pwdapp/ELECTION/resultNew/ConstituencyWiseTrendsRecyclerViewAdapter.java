@@ -78,23 +78,23 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
         // Statuses are matched ignoring case. "lost" and "trailing" are red; "leading", "won" and
         // "tie" are green; any other value gets colorPrimary. Every branch sets a colour, so a
         // recycled card never keeps the previous row's colour.
-        if(holder.mItem.getLeadWonStatus().equalsIgnoreCase("lost"))
+        if("lost".equalsIgnoreCase(holder.mItem.getLeadWonStatus()))
         {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_red));
         }
-        else if(holder.mItem.getLeadWonStatus().equalsIgnoreCase("leading"))
+        else if("leading".equalsIgnoreCase(holder.mItem.getLeadWonStatus()))
         {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_green));
         }
-        else if(holder.mItem.getLeadWonStatus().equalsIgnoreCase("won"))
+        else if("won".equalsIgnoreCase(holder.mItem.getLeadWonStatus()))
         {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_green));
         }
-        else if(holder.mItem.getLeadWonStatus().equalsIgnoreCase("trailing"))
+        else if("trailing".equalsIgnoreCase(holder.mItem.getLeadWonStatus()))
         {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_red));
         }
-        else if(holder.mItem.getLeadWonStatus().equalsIgnoreCase("tie"))
+        else if("tie".equalsIgnoreCase(holder.mItem.getLeadWonStatus()))
         {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_green));
         }
