@@ -28,6 +28,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -76,6 +77,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
     CardView layoutBottomSheet;
     private String mCurrentDate;
     private ApiRequestService apiRequestService;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private boolean isFirstTimeACStateGet = true;
     /**
      * Stays false until the election-type callback has run once, which suppresses the refresh on
@@ -687,7 +689,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
 
     @Override
     public void onSubscribe(Disposable d) {
-
+        compositeDisposable.add(d);
     }
 
 
@@ -884,6 +886,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
 
     @Override
     protected void onDestroy() {
+        compositeDisposable.dispose();
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
