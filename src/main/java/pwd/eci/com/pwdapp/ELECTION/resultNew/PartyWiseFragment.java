@@ -82,6 +82,10 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SmFragmentPartyWiseBinding.inflate(inflater, container, false);
         binding.btnMore.setVisibility(View.GONE);
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
+        mPartyList.clear();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
