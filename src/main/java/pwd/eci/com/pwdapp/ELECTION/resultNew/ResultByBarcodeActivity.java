@@ -222,7 +222,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
             passKey = Utils.GetHash("" + edtEpicNo.getText().toString().trim().toUpperCase(),
                     getOfficialDetailSecureKey());
 
-            param.put("epic_no", "" + edtEpicNo.getText().toString().toUpperCase());
+            param.put("epic_no", "" + edtEpicNo.getText().toString().trim().toUpperCase());
             param.put("search_type", "epic");
 
 
