@@ -210,7 +210,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
           /*Shows the candidate image if available, otherwise the placeholder*/
             ivProfileImage.getHierarchy().setPlaceholderImage(getResources().getDrawable(R.drawable.profile_placeholder));
             if (mAffidavitCandidateResponse != null && mAffidavitCandidateResponse.getCandImage() != null
-                    || !TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage())) {
+                    && !TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage())) {
                 ivProfileImage.setVisibility(View.VISIBLE);
                 // Uri.parse does not encode spaces, so they are escaped by hand, for example "a
                 // b.jpg" becomes "a%20b.jpg". The zoom screen gets the same escaped string.
@@ -569,12 +569,13 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
         try {
             File file = new File(root.getPath(), "candidate-slip-share.jpg");
-            FileOutputStream fos = new FileOutputStream(file);
-            // JPEG at quality 80. The stream is flushed and closed before the Uri is returned, so
-            // the receiving app reads a complete file.
-            inImage.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // JPEG at quality 80. The stream is flushed and closed before the Uri is returned, so
+                // the receiving app reads a complete file.
+                inImage.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+                fos.close();
+            }
             return Uri.fromFile(file);
         } catch (IOException e) {
             e.printStackTrace();
