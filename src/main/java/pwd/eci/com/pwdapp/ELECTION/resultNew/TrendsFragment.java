@@ -554,6 +554,9 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
             @Override
             public void onFailure(Call<ElectionResultTrendsResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 clearLoadingHints();
             }
         });
@@ -616,8 +619,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     }
 
     protected final void dismissProgressDialog() {
-        // Dismissing is skipped once the activity is finishing.
-        if (mProgressDialog != null && mProgressDialog.isShowing() && !getActivity().isFinishing()) {
+        // Dismissing is skipped once the activity is gone or finishing.
+        if (mProgressDialog != null && mProgressDialog.isShowing() && getActivity() != null && !getActivity().isFinishing()) {
             mProgressDialog.dismiss();
         }
 
