@@ -340,6 +340,11 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                             mAdapter.notifyItemRangeInserted(curSize, mResultList.size());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                                noDataAvailable();
+                            } else {
+                                dataAvailable();
+                            }
                         }
 
                     } else {
@@ -356,7 +361,10 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
                 @Override
                 public void onFailure(Call<ElectionResultCandidateResponse> call, Throwable t) {
-                    // A failure, including a cancelled call, keeps the rows already loaded.
+                    // A failure keeps the rows already loaded. A cancelled call changes nothing.
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     clearLoadingHints();
                     if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
                         noDataAvailable();
@@ -395,6 +403,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
             completeRefresh();
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
+        }
 
             if (Utils.isNetworkAvailable(context())) {
                 if (!mNominationIds.trim().isEmpty()) {
@@ -428,8 +437,6 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                 completeRefresh();
                 showToastMessage(getString(R.string.check_network));
             }
-
-        }
 
 
     }
@@ -504,6 +511,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
         // The unbinder is null if onCreateView never ran.
         if (unbinder != null) {
             unbinder.unbind();
@@ -527,11 +537,16 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        // The refresh item is consumed here. It only warns when offline and does not start a
-        // reload.
+        // The refresh item is consumed here. Offline it only warns; online it reloads from page 1.
         if (item.getItemId() == R.id.action_refresh) {
             if (!Utils.isNetworkAvailable(context())) {
                 showToastMessage(getString(R.string.check_network));
+            } else {
+                Call<ElectionResultCandidateResponse> previousCall = feedModelCall;
+                callApiFromBeginning();
+                if (feedModelCall != previousCall) {
+                    refresh();
+                }
             }
             return true;
         }
