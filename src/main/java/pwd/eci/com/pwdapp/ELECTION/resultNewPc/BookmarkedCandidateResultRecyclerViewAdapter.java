@@ -142,7 +142,8 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
         // The placeholder is set before the branch, so it covers both the no-image case and the
         // wait while the image loads.
         holder.ivProfileImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.profile_placeholder));
-        if (holder.mItem.getCandImage() == null && TextUtils.isEmpty(holder.mItem.getCandImage())) {
+        if (holder.mItem.getCandImage() == null || TextUtils.isEmpty(holder.mItem.getCandImage())) {
+            holder.ivProfileImage.setImageURI((Uri) null);
             holder.ivProfileImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.profile_placeholder));
             holder.ivProfileImage.setTransitionName(GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
         } else {
