@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -163,6 +164,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     private ArrayList<ResultConstituencyResponse.Datum> constituencyArrayList;
     private ArrayAdapter<ResultConstituencyResponse.Datum> constituencyArrayAdapter;
     private ApiRequestService apiRequestService;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private String toolbarTitle = "";
     private int mColumnCount = 1;
     private boolean isCandidateSearchButtonClick = false;
@@ -815,6 +817,10 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
+        disposables.dispose();
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -822,7 +828,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
     @Override
     public void onSubscribe(Disposable d) {
-
+        disposables.add(d);
     }
 
     @Override
