@@ -201,8 +201,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
     public void callApiFromBeginning() {
         // The in-flight page is cancelled first so that it cannot append rows into the list
-        // cleared below. Retrofit reports a cancelled call through onFailure, which only updates
-        // the empty view.
+        // cleared below. Retrofit reports a cancelled call through onFailure, which ignores it.
         if (feedModelCall != null) {
             feedModelCall.cancel();
             hideProgressDialog();
@@ -271,6 +270,9 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                 if (response.body() != null) {
                     try {
                         List<ElectionResultConstituencyTrendsResponse.Datum> dataList = response.body().getData();
+                        if (dataList == null) {
+                            dataList = new ArrayList<>();
+                        }
                         // Pages are appended, never replaced. Only fetchingInitialFeeds empties
                         // the list.
                         mCandidateAffidavitResponseModelList.addAll(dataList);
@@ -302,8 +304,12 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
             @Override
             public void onFailure(Call<ElectionResultConstituencyTrendsResponse> call, Throwable t) {
-                // A failure, including a cancelled call, leaves the rows in place and only stops
-                // the loading indicators.
+                // A cancelled call is ignored, since a newer load owns the dialog and the refresh
+                // spinner. Other failures leave the rows in place and only stop the loading
+                // indicators.
+                if (call.isCanceled()) {
+                    return;
+                }
                 clearLoadingHints();
 
                 if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0)
@@ -435,9 +441,9 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
      * Dismiss progress dialog if it is showing.
      */
     protected final void dismissProgressDialog() {
-        // Dismissal happens only for a dialog that is showing and while the activity is not
-        // finishing.
-        if (mProgressDialog != null && mProgressDialog.isShowing() && !(getActivity()).isFinishing()) {
+        // Dismissal happens only for a dialog that is showing and while the activity is present
+        // and not finishing.
+        if (mProgressDialog != null && mProgressDialog.isShowing() && getActivity() != null && !(getActivity()).isFinishing()) {
             mProgressDialog.dismiss();
         }
     }
