@@ -84,7 +84,9 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
 
         // Status matching ignores case. "lost" and "trailing" give red, "leading", "won" and "tie"
         // give green, and any other value gives the primary colour.
-        if (holder.mItem.getLeadWonStatus().equalsIgnoreCase("lost")) {
+        if (holder.mItem.getLeadWonStatus() == null) {
+            holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.colorPrimary));
+        } else if (holder.mItem.getLeadWonStatus().equalsIgnoreCase("lost")) {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_red));
         } else if (holder.mItem.getLeadWonStatus().equalsIgnoreCase("leading")) {
             holder.cardViewStatus.setCardBackgroundColor(mContext.getResources().getColor(R.color.result_status_green));
