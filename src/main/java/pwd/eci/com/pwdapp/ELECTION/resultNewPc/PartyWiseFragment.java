@@ -101,6 +101,10 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
         };
         binding.recyclerView.addOnScrollListener(mScrollListener);
 
+        if (feedModelCall != null) {
+            feedModelCall.cancel();
+        }
+        mPartyList.clear();
         if (Utils.isNetworkAvailable(context())) {
             LoadBoardTopics(1);
         } else {
