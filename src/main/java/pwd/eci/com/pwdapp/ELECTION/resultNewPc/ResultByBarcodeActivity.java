@@ -224,7 +224,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
             // passKey is the hash of the upper-cased EPIC number using the key from
             // getOfficialDetailSecureKey. It is sent together with the number.
             passKey = Utils.GetHash("" + edtEpicNo.getText().toString().trim().toUpperCase(), getOfficialDetailSecureKey());
-            requestMap.put("epic_no", "" + edtEpicNo.getText().toString().toUpperCase());
+            requestMap.put("epic_no", "" + edtEpicNo.getText().toString().trim().toUpperCase());
             requestMap.put("search_type", "epic");
         } else {
             passKey = Utils.GetHash("" + barcode.toUpperCase(), getOfficialDetailSecureKey());
