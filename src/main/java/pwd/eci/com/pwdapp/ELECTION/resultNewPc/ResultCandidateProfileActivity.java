@@ -214,8 +214,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
             ivProfileImage.setTransitionName(transitionName);
 
             ivProfileImage.getHierarchy().setPlaceholderImage(getResources().getDrawable(R.drawable.profile_placeholder));
-            if ((mAffidavitCandidateResponse != null && mAffidavitCandidateResponse.getCandImage() != null)
-                    || (!TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage()))) {
+            if (mAffidavitCandidateResponse != null
+                    && !TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage())) {
                 ivProfileImage.setVisibility(View.VISIBLE);
                 // Spaces are percent-encoded so the URL parses. For example, "a b.jpg" becomes
                 // "a%20b.jpg". The zoom screen receives the same encoded form.
@@ -565,13 +565,14 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         try {
             // The file name is fixed, so every share overwrites the previous image.
             File file = new File(root.getPath(), "candidate-slip-share.jpg");
-            FileOutputStream fOutputStream = new FileOutputStream(file);
+            try (FileOutputStream fOutputStream = new FileOutputStream(file)) {
 
-            // The image is written as JPEG at quality 80.
-            inImage.compress(Bitmap.CompressFormat.JPEG, 80, fOutputStream);
+                // The image is written as JPEG at quality 80.
+                inImage.compress(Bitmap.CompressFormat.JPEG, 80, fOutputStream);
 
-            fOutputStream.flush();
-            fOutputStream.close();
+                fOutputStream.flush();
+                fOutputStream.close();
+            }
             return  Uri.fromFile(file);
         } catch (IOException exception) {
             exception.printStackTrace();
