@@ -267,8 +267,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
     public void callApiFromBeginning() {
         // Cancels the pending request before clearing, so its late response cannot append into the
-        // freshly emptied list. Retrofit reports a cancel through onFailure, which also hides the
-        // loading hints.
+        // freshly emptied list. Retrofit reports a cancel through onFailure, which ignores it, so
+        // the loading hints are hidden here.
         if (feedModelCall != null) {
             feedModelCall.cancel();
             hideProgressDialog();
@@ -587,6 +587,9 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
             @Override
             public void onFailure(Call<ElectionResultTrendsResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 clearLoadingHints();
             }
         });
@@ -699,7 +702,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     protected final void dismissProgressDialog() {
         // Dismissing only when showing and the activity is not finishing avoids touching a window
         // that is going away.
-        if (mProgressDialog != null && mProgressDialog.isShowing() && !getActivity().isFinishing()) {
+        if (mProgressDialog != null && mProgressDialog.isShowing() && getActivity() != null && !getActivity().isFinishing()) {
             mProgressDialog.dismiss();
         }
     }
