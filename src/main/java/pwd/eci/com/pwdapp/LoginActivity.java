@@ -269,6 +269,7 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToastMessage("Something went wrong! Please try again later.");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -296,8 +297,8 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
         otpResponse.enqueue(new Callback<OtpResponse>() {
             @Override
             public void onResponse(Call<OtpResponse> call, Response<OtpResponse> response) {
+                hideProgressDialog();
                 if (response.body() != null) {
-                    hideProgressDialog();
                     // A verified login is persisted before navigating. finish() removes this
                     // screen so Back does not return to it.
                     if (response.body().getSuccess()) {
@@ -309,12 +310,15 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
                     } else {
                         Toast.makeText(context(), "Enter Valid OTP", Toast.LENGTH_LONG).show();
                     }
+                } else {
+                    showToastMessage("Something went wrong! Please try again later.");
                 }
             }
 
             @Override
             public void onFailure(Call<OtpResponse> call, Throwable t) {
                 hideProgressDialog();
+                showToastMessage("Something went wrong! Please try again later.");
             }
         });
     }
