@@ -123,6 +123,9 @@ public class FormResponseDAO implements Constants {
             return false;
         } finally {
             voterhelplinedb.endTransaction();
+            if (updateStmt != null) {
+                updateStmt.close();
+            }
         }
         return true;
     }
