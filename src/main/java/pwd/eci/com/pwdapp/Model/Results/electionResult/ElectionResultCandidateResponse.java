@@ -326,7 +326,7 @@ public class ElectionResultCandidateResponse implements Serializable {
         }
 
         public int getBgColor() {
-            return bgColor;
+            return bgColor != 0 ? bgColor : R.color.sm_colorPrimary;
         }
 
         public void setBgColor(int bgColor) {
