@@ -89,6 +89,10 @@ public class AuthenticatorInterceptor implements Authenticator {
             // Reached after a failed refresh or an unauthenticated request; null means no retry.
             return null;
         }
+        catch (IOException e)
+        {
+            throw e;
+        }
         catch (Exception ignore)
         {
             Utils.logout(appContext,false);
