@@ -71,7 +71,7 @@ public class RestApiMaker {
     private static OkHttpClient getClient() {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         Log.i("Interceptor", loggingInterceptor.toString());
 
         // Each client gets its own CookieManager, so cookies are not shared between clients built
