@@ -286,10 +286,10 @@ public class PwdNewRegistation extends BaseActivity {
         } else if (mobileNoEt.getText().toString().length() < 10) {
             showSnackBar(state, getString(R.string.please_enter_valid_mobile));
             return false;
-        } else if (state.getSelectedItem().toString().trim().equals("Select State")) {
+        } else if (state.getSelectedItem() == null || state.getSelectedItem().toString().trim().equals("Select State")) {
             showSnackBar(state, getString(R.string.please_select_state));
             return false;
-        } else if (district.getSelectedItem().toString().trim().equals("Select District")) {
+        } else if (district.getSelectedItem().toString().trim().equalsIgnoreCase("Select District")) {
             showSnackBar(state, getString(R.string.please_select_district));
             return false;
         } else if (assembly.getSelectedItem().toString().trim().equals("Select Assembly")) {
@@ -377,8 +377,8 @@ public class PwdNewRegistation extends BaseActivity {
     private List<CdacDistric> cDacDistric;
 
     /**
-     * The progress dialog opened here is not hidden in this callback. fetchAssemblies hides it
-     * after the assembly response arrives.
+     * The progress dialog opened here is hidden in this callback only when no assembly fetch
+     * follows. Otherwise fetchAssemblies hides it after the assembly response arrives.
      */
     private void fetchDistricts(final String id) {
         showProgressDialog();
@@ -412,8 +412,10 @@ public class PwdNewRegistation extends BaseActivity {
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             if (list.size() == 0) {
                                 selectedDistrictId = "";
+                                hideProgressDialog();
                             } else if (cDacDistric.get(i).getText().equals("Select")) {
                                 selectedDistrictId = "";
+                                hideProgressDialog();
                             } else {
                                 selectedDistrictId = cDacDistric.get(i).getValue();
                                 // id is the state id this district list was fetched for.
@@ -427,6 +429,8 @@ public class PwdNewRegistation extends BaseActivity {
                         }
                     });
 
+                } else {
+                    hideProgressDialog();
                 }
             }
         });
