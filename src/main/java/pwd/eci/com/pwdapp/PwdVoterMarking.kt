@@ -223,7 +223,7 @@ class PwdVoterMarking : BaseActivity() {
             )
         // securityKey is derived from the uppercased EPIC value, so both fields must be built from
         // the same string.
-        request.epicNumber = epicNumber.text.toString().uppercase()
+        request.epicNumber = epicNumber.text.toString().trim().uppercase()
         val epicNumber = DecryptionInterceptorNew.generatePublicKey(request.epicNumber)
         request.securityKey = epicNumber
         request.captchaId = "na"
@@ -582,7 +582,7 @@ class PwdVoterMarking : BaseActivity() {
             return false
         }
         // Entering "other" text is required only while the field is visible, and that follows the
-        // "other" checkbox. Text typed before unchecking stays in the field and is still sent.
+        // "other" checkbox. Text typed before unchecking stays in the field.
         if (edtOtherDisability.isShown) {
             if (TextUtils.isEmpty(edtOtherDisability.text.toString().trim { it <= ' ' })) {
                 edtOtherDisability.error =
@@ -797,7 +797,7 @@ class PwdVoterMarking : BaseActivity() {
         finalRequest.disabilityLM = if (radioCitizenLoco.isChecked) yFlag else "N"
         finalRequest.disabilitySH = if (radioCitizenDeaf.isChecked) yFlag else "N"
         finalRequest.disabilityVI = if (radioCitizenVis.isChecked) yFlag else "N"
-        finalRequest.disabilityOthers = edtOtherDisability.text.toString().trim { it <= ' ' }
+        finalRequest.disabilityOthers = if (radioCitizenVisOther.isChecked) edtOtherDisability.text.toString().trim { it <= ' ' } else ""
         finalRequest.percentOfDisability =
             edtDisabilityPercentage.text.toString().trim { it <= ' ' }
         // The base64 proof is placed here only as a starting value. The upload step in the chain
@@ -914,9 +914,11 @@ class PwdVoterMarking : BaseActivity() {
                     // If e is not an HttpException, or its error body is not JSON with a "message"
                     // field, the snackbar falls back to the throwable's own message.
                     override fun onError(e: Throwable) {
+                        var errorBody: String? = null
                         try {
+                            errorBody = (e as HttpException).response()!!.errorBody()!!.string()
                             val jsonObj =
-                                JSONObject((e as HttpException).response()!!.errorBody()!!.string())
+                                JSONObject(errorBody)
                             val message = jsonObj.getString("message")
                             showSnackBar(window.decorView.rootView, message)
                         } catch (exception: Exception) {
@@ -926,7 +928,7 @@ class PwdVoterMarking : BaseActivity() {
                         // one SERVER_ERROR entry, using the throwable's message in its place.
                         try {
                             val jsonObj =
-                                JSONObject((e as HttpException).response()!!.errorBody()!!.string())
+                                JSONObject(errorBody!!)
                             val message = jsonObj.getString("message")
                             // Firebase Logger
                             val map = HashMap<String, Any>()
