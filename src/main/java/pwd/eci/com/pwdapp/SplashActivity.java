@@ -16,15 +16,23 @@ import pwd.eci.com.pwdapp.databinding.SmSplashLayoutBinding;
  */
 public class SplashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(SmSplashLayoutBinding.inflate(getLayoutInflater()).getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             Class<?> next = !SharedPreferenceManager.getIsUserDosclaimer(this) ? DisclaimerActivity.class
                     : !SharedPreferenceManager.getIsUserLoggedIn(this) ? LoginActivity.class : NavigationDrower.class;
             startActivity(new Intent(this, next));
             finish();
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
