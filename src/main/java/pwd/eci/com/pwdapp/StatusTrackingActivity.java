@@ -118,6 +118,7 @@ public class StatusTrackingActivity extends BaseActivity {
     Runnable m_handlerTask; // as a Runnable
     Handler m_handler;  // create a Handler
     private int retryCount = 0;
+    private boolean eventsBound = false;
     AppCompatRadioButton rb_form_status, rb_complaint_status, rb_pwd_status;
     ListView lv_mccHistory;
     TextView tvMessage;
@@ -190,11 +191,12 @@ public class StatusTrackingActivity extends BaseActivity {
         });
 
         // On the first call this runs before the listener below is attached, so onCreate clears
-        // nothing. onResume calls inEvent again while the earlier listener is still attached. If
-        // another tab was checked, this fires that listener for rb_pwd_status, and clearFormUI
-        // wipes the reference ID, the state and any results on every return to the screen,
-        // including a return from the login or complaint screen.
-        rb_pwd_status.setChecked(true);
+        // nothing. onResume calls inEvent again, and later calls leave the checked tab, the
+        // reference ID, the state and any results as they are.
+        if (!eventsBound) {
+            rb_pwd_status.setChecked(true);
+        }
+        eventsBound = true;
         mRadioGroupSearchType.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.rb_complaint_status) {
                 // An image resource of 0 clears the arrow, so only the arrow under the checked tab
@@ -395,7 +397,11 @@ public class StatusTrackingActivity extends BaseActivity {
                         VoterApplicationStatusResponse.Model model = response.body().getModel();
                         cardViewResponseDetail.setVisibility(View.VISIBLE);
                         llStatusTrack.setVisibility(View.VISIBLE);
-                        tvResponse.setText(asOn + " : " + Html.fromHtml("<b>" + model.getFormStatus() + "</b>"));
+                        tvResponse.setText(TextUtils.concat(asOn + " : ", Html.fromHtml("<b>" + model.getFormStatus() + "</b>")));
+                        ll_last_name.setVisibility(View.VISIBLE);
+                        ll_state.setVisibility(View.VISIBLE);
+                        ll_ac.setVisibility(View.VISIBLE);
+                        ll_form_type_vha.setVisibility(View.VISIBLE);
                         tvFirstName.setText("" + model.getFname());
                         tvLastName.setText("" + model.getLName());
                         tvState.setText("" + model.getStateName());
@@ -511,10 +517,10 @@ public class StatusTrackingActivity extends BaseActivity {
         fetchStatus = false;
 
         showProgressDialog();
-        // The reference ID is read from the text box as typed and is not trimmed, unlike
-        // trackingNo in the first lookup.
+        // The reference ID is read from the text box and trimmed, like trackingNo in the first
+        // lookup.
         Call<TTrackResponse> call = TApiClient.getRetroFormsClient(this).create(TRestClient.class).trackStatus(getTUserDetails().getAccess_token(),
-                "citizen", tTState.get(spinnerState.getSelectedItemPosition()).state_code, etReferenceId.getText().toString() + "");
+                "citizen", tTState.get(spinnerState.getSelectedItemPosition()).state_code, etReferenceId.getText().toString().trim() + "");
         call.enqueue(new CallbackWithRetry<TTrackResponse>(call) {
             @Override
             public void onResponse(@NonNull Call<TTrackResponse> call, @NonNull Response<TTrackResponse> response) {
@@ -532,11 +538,12 @@ public class StatusTrackingActivity extends BaseActivity {
                         llStatusTrack.setVisibility(View.VISIBLE);
                         TTrackPayload model = response.body().getPayload();
 
-                        tvResponse.setText(asOn + " : " + Html.fromHtml("<b>" + model.getCurrentStatus() + "</b>"));
+                        tvResponse.setText(TextUtils.concat(asOn + " : ", Html.fromHtml("<b>" + model.getCurrentStatus() + "</b>")));
                         tvFirstName.setText("" + model.getFirstName());
 
                         // A missing or empty value hides the whole row, not only the text.
                         if (model.getLastName() != null && !model.getLastName().equals("")) {
+                            ll_last_name.setVisibility(View.VISIBLE);
                             tvLastName.setVisibility(View.VISIBLE);
                             tvLastName.setText("" + model.getLastName());
                         } else {
@@ -544,6 +551,7 @@ public class StatusTrackingActivity extends BaseActivity {
                         }
 
                         if (model.getStateName() != null && !model.getStateName().equals("")) {
+                            ll_state.setVisibility(View.VISIBLE);
                             tvState.setVisibility(View.VISIBLE);
                             tvState.setText("" + model.getStateName());
                         } else {
@@ -551,6 +559,7 @@ public class StatusTrackingActivity extends BaseActivity {
                         }
 
                         if (model.getAcName() != null && !model.getAcName().equals("")) {
+                            ll_ac.setVisibility(View.VISIBLE);
                             tvACName.setVisibility(View.VISIBLE);
                             tvACName.setText("" + model.getAcName());
                         } else {
@@ -558,6 +567,7 @@ public class StatusTrackingActivity extends BaseActivity {
                         }
 
                         if (model.getFormType() != null && !model.getFormType().equals("")) {
+                            ll_form_type_vha.setVisibility(View.VISIBLE);
                             tvFormTypeVHA.setVisibility(View.VISIBLE);
                             tvFormTypeVHA.setText("" + model.getFormType());
                         } else {
@@ -617,6 +627,16 @@ public class StatusTrackingActivity extends BaseActivity {
                             String date = model.getEpicDispatchedDate() + "";
                             tvAcceptedRejected.setText("Rejected" + "\n" + date);
                         }
+                        if (model.getEpicDispatchedDate() == null || model.getCurrentStatus() == null) {
+                            tvProgress4.setImageResource(R.drawable.sm_default_circle);
+                            tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
+                            tvProgress5.setImageResource(R.drawable.sm_default_circle);
+                            view_4.setVisibility(View.GONE);
+                            tvProgress5.setVisibility(View.GONE);
+                            tvEpicGenerated.setVisibility(View.GONE);
+                            viewEpicGenerated.setVisibility(View.GONE);
+                            tvEpicGenerated.setText("");
+                        }
                     } else {
                         showToast("" + response.body().getMessage());
                         tvResponse.setVisibility(View.GONE);
@@ -635,6 +655,7 @@ public class StatusTrackingActivity extends BaseActivity {
                         showToastMessage(message);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showToastMessage("Something went wrong! Please try again later.");
                     }
                 }
             }
@@ -726,13 +747,21 @@ public class StatusTrackingActivity extends BaseActivity {
     }
 
     /**
-     * Re-running inEvent here resets the screen to the PWD tab, as described at its setChecked
-     * call.
+     * Re-running inEvent here keeps the checked tab. With the complaint tab checked and a stored
+     * mobile number, the complaint history loads again.
      */
     @Override
     public void onResume() {
         super.onResume();
         this.inEvent();
+        if (rb_complaint_status.isChecked()) {
+            String value = PreferenceHelper.getStringPreference(context(), "ngs_user_mobile_number");
+            if (!TextUtils.isEmpty(value)) {
+                ll_form_status.setVisibility(View.GONE);
+                ll_complaint_status.setVisibility(View.VISIBLE);
+                LoadMCCHistory(value);
+            }
+        }
     }
 
     /**
