@@ -104,10 +104,8 @@ public class BlogAdapter extends BaseAdapter {
         holder.mView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // The Item id at this position is used as the index into the response list. With
-                // only constructor items this equals position. After addItemsBefore(2) on three
-                // items, the ids read 4,3,0,1,2, so position 0 maps to index 4.
-                int index = (int) listItems.get(position).getId();
+                // The row position is used as the index into the response list.
+                int index = position;
                 BlogDetailResponse obj = holder.mItem;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mBlogDetailResponseList.get(index));
@@ -115,13 +113,14 @@ public class BlogAdapter extends BaseAdapter {
 
             }
         });
-        // This is true for any non-null image string, including an empty one. The view is only
-        // ever made visible here, never hidden.
-        if (holder.mItem.getImage() != null || !TextUtils.isEmpty(holder.mItem.getImage())) {
+        // Rows without an image string hide the image view.
+        if (!TextUtils.isEmpty(holder.mItem.getImage())) {
             holder.mNewsImage.setVisibility(View.VISIBLE);
             Uri uri = Uri.parse("" + holder.mItem.getImage());
             holder.mNewsImage.setImageURI(uri);
 
+        } else {
+            holder.mNewsImage.setVisibility(View.GONE);
         }
         return convertView;
     }
