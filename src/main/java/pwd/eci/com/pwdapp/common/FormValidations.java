@@ -76,7 +76,7 @@ public class FormValidations {
      * The first alternative takes ten digits starting with 6 to 9: "9876543210" passes, while
      * "5876543210" and "987654321" fail.
      */
-    final static String MOBILE_PATTERN = "^([6-9][0-9]{9}|\\\\w{0})$";
+    final static String MOBILE_PATTERN = "^([6-9][0-9]{9}|\\w{0})$";
     /**
      * The value must start with a letter or digit and may then contain slashes, backslashes and
      * hyphens. "ABC1234567" and "AB/12/345" pass, "/AB12" fails.
