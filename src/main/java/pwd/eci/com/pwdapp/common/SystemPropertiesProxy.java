@@ -182,9 +182,15 @@ public class SystemPropertiesProxy
     {
         try
         {
-            // If this file cannot be opened, the constructor throws and the property is never
-            // written.
-            final DexFile df = new DexFile(new File("/system/app/Settings.apk"));
+            // The write below does not need this file, so a failure to open it is ignored.
+            try
+            {
+                final DexFile df = new DexFile(new File("/system/app/Settings.apk"));
+                df.close();
+            }
+            catch(final Exception dfE)
+            {
+            }
             final ClassLoader cl = context.getClassLoader();
             final Class SystemProperties = Class.forName("android.os.SystemProperties");
 
