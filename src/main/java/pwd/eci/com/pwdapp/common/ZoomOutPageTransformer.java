@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 public class ZoomOutPageTransformer implements ViewPager.PageTransformer{
     private static final float MIN_ALPHA = 0.7f;
     /**
-     * Static, so the most recently constructed transformer decides the scale for every instance.
+     * Per instance, so each transformer keeps the scale it was constructed with.
      */
-    private static float MIN_SCALE = 1.f;
+    private float MIN_SCALE = 1.f;
 
     public ZoomOutPageTransformer(boolean isZoomEnable){
           if(isZoomEnable)
@@ -56,7 +56,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer{
             view.setScaleY(scaleFactor);
 
             // Fade the page relative to its size.
-            view.setAlpha(MIN_ALPHA +
+            view.setAlpha(MIN_SCALE >= 1.f ? 1.f : MIN_ALPHA +
                     (scaleFactor - MIN_SCALE) /
                             (1 - MIN_SCALE) * (1 - MIN_ALPHA));
 
