@@ -72,12 +72,11 @@ public class AuthorResponse implements Serializable {
     @Expose
     private Object birthday;
     /**
-     * transient: Gson skips transient fields by default on both read and write, and Java
-     * serialization drops it too. This stays null after parsing unless set by hand.
+     * Bound from the "customFields" object of the response.
      */
     @SerializedName("customFields")
     @Expose
-    private transient CustomFields customFields;
+    private CustomFields customFields;
 
     public Integer getId() {
         return id;
