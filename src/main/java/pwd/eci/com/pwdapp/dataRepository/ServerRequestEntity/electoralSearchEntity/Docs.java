@@ -733,7 +733,7 @@ public class Docs implements Serializable {
         // Same guard as the relation name: a null or blank last name leaves the first name as the
         // whole value.
         if (response.getApplicantLastNameL1() != null && !TextUtils.isEmpty(response.getApplicantLastNameL1().trim()))
-            this.nameV1 = response.getApplicantFirstNameL1() + " " + response.getApplicantLastNameL1();
+            this.nameV1 = response.getApplicantFirstNameL1() + " " + response.getApplicantLastNameL1().trim();
         this.epicNo = response.getEpicNumber();
         this.acName = response.getAsmblyName();
         this.nameV2 = "";
