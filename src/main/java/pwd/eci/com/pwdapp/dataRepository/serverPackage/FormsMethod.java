@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.EditText;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -85,9 +86,9 @@ public class FormsMethod {
             if ("en_in".equals(locale)) {
                 editText.setText(text);
             } else {
-                // The text is trimmed but not URL-encoded here; whitespace inside it is turned
-                // into %20 in the private overload.
-                String URL = ApiClientForms.CDAC_BASE_URL + "CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + text.trim() + "&transliteration=NAME&locale=" + locale + "&transRev=false";
+                // The text is trimmed and URL-encoded here; each run of whitespace inside it is
+                // sent as one %20.
+                String URL = ApiClientForms.CDAC_BASE_URL + "CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + URLEncoder.encode(text.trim().replaceAll("\\s+", " "), "UTF-8").replace("+", "%20") + "&transliteration=NAME&locale=" + locale + "&transRev=false";
                 FormsMethod.translitration(URL, editText);
             }
         }
@@ -190,6 +191,7 @@ public class FormsMethod {
         locale.put("S06", "gj_in");
         locale.put("S07", "hi_in");
         locale.put("S08", "hi_in");
+        locale.put("S09", "hi_in");
         locale.put("S10", "kn_in");
         locale.put("S11", "ml_in");
         locale.put("S12", "hi_in");
