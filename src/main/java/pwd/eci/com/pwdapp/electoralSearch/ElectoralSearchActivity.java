@@ -446,11 +446,11 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Selecting a state here also calls fetchDistricts, which rebuilds the shared
-                // district list and the name-search district spinner.
+                // district list and the name-search district spinner for the name-search state.
                 selectedStateMobileId = tTStateMobile.get(position).state_code.toUpperCase();
                 if (!selectedStateMobileId.isEmpty() && !selectedStateMobileId.equals("-1")) {
 
-                    fetchDistricts(tTStateMobile.get(position).state_code);
+                    fetchDistricts(tTState.get(mSpinnerState.getSelectedItemPosition()).state_code);
 
                 } else if (selectedStateMobileId.equals("-1")) {
                     return;
@@ -545,6 +545,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        clearAll();
         // Drops the view-binding reference so the destroyed view tree is not held.
         binding = null;
     }
@@ -632,7 +633,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
             tElasticSearchRequest.stateCd = selectedStateMobileId;
             tElasticSearchRequest.otp = etPin.getText().toString().trim();
         } else if (rbSearchByEpic.isChecked()) {
-            tElasticSearchRequest.epicNumber = edtEpicNo.getText().toString().toUpperCase();
+            tElasticSearchRequest.epicNumber = edtEpicNo.getText().toString().trim().toUpperCase();
             // The security key is derived from the searched value itself: EPIC number, first name
             // or scanned code.
             tElasticSearchRequest.securityKey = DecryptionInterceptorNew.generatePublicKey(tElasticSearchRequest.epicNumber);
@@ -697,7 +698,6 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
         } else {
             call = apiServices.doEpicSearch(DeviceUtils.getAndroidId(this), tElasticSearchRequest);
         }
-        hideProgressDialog();
         call.enqueue(new CallbackWithRetry<List<TElasticSearchResponse>>(call, context()) {
             @Override
             public void onResponse(Call<List<TElasticSearchResponse>> call, Response<List<TElasticSearchResponse>> response) {
@@ -780,7 +780,7 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
             public void onFailure(Call<List<TElasticSearchResponse>> call, Throwable t) {
                 hideProgressDialog();
                 super.onFailure(call, t);
-                Log.e("Errrpr", t.getMessage());
+                Log.e("Errrpr", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -882,16 +882,18 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
                                 }
                             } else {
                                 // A null body means an error reply. Its JSON "message" is shown.
-                                // Parse or read errors are only logged, and the progress dialog
-                                // has already been hidden.
+                                // Parse or read errors show a generic message, and the progress
+                                // dialog has already been hidden.
                                 JSONObject jObjError = new JSONObject(response.errorBody().string());
                                 showToast(jObjError.getString("message"));
 
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showToastMessage("Something went wrong!");
                         } catch (IOException e) {
                             e.printStackTrace();
+                            showToastMessage("Something went wrong!");
                         }
 
                     }
