@@ -114,7 +114,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
     private int mPreviousTotal = 0;
 
     /**
-     * True while a page of results is being loaded
+     * True while a page of results is being loaded, or once the last page has been reached
      */
     private boolean mLoading = true;
 
@@ -460,7 +460,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
                 hideProgressDialog();
                 if (response.body() != null) {
                     /*Check if number found is greater than 0 if it is, data will be add in to resultsList
-                     * otherwise if it is 0 wont add new data and set mLoading to false */
+                     * otherwise if it is 0 wont add new data and keep mLoading true so no further page is requested */
                     if (response.body().getResponse().getNumFound().intValue() > 0) {
                         List<Docs> docsList = response.body().getResponse().getDocs();
                         // Appends to the same list that was handed to the adapter in bind() and
@@ -475,9 +475,11 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
                         }
                     } else {
                         //Already last page no more results found from the server
-                        mLoading = false;
+                        mLoading = true;
                     }
                 } else {
+                    mCurrentPage--;
+                    mLoading = false;
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
                         String errorMessage = jObjError.getString("errorMessage");
@@ -566,6 +568,10 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
 
             case R.id.fabFamilyList:
                 menuEVP.close(true);
+                break;
+
+            case R.id.flVerify:
+                verifiedClick();
                 break;
         }
     }
@@ -662,10 +668,10 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
             // A fixed file name, so each share overwrites the previous image instead of piling up
             // files. JPEG quality is 80 out of 100.
             File fileImg = new File(root.getPath(), "voter-slip-share.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(fileImg);
-            inImage.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(fileImg)) {
+                inImage.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                fileOutputStream.flush();
+            }
 
             return Uri.fromFile(fileImg);
         } catch (IOException e) {
@@ -681,6 +687,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
         menuShare = view.findViewById(R.id.menuShare);
         menuEVP = view.findViewById(R.id.menuEVP);
         flVerify = view.findViewById(R.id.flVerify);
+        flVerify.setOnClickListener(v -> onClick(v));
         flModify = view.findViewById(R.id.flModify);
 
         binding.fabWhatsApp.setOnClickListener(v -> { });
