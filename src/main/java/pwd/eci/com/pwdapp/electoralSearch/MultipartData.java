@@ -44,7 +44,7 @@ public class MultipartData {
                         size = (unsignedToBytes(data[ind]) << 8) + unsignedToBytes(data[ind + 1]);
                         ind += 2;
                     } else {
-                        size = data[ind++];
+                        size = unsignedToBytes(data[ind++]);
                     }
 
                     size += ind;
