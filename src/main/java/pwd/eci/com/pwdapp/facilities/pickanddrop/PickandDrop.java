@@ -181,6 +181,7 @@ public class PickandDrop extends BaseActivity implements Observer {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                showToastMessage("Something went wrong! Please try again later.");
             }
         }
     }
@@ -207,9 +208,9 @@ public class PickandDrop extends BaseActivity implements Observer {
         searchFlag = 0;
         TRestClient tRestClient = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
         TElasticSearchRequest tElasticSearchRequest = new TElasticSearchRequest();
-        // The security key is derived from the uppercased EPIC, so the request must send that
-        // exact string.
-        tElasticSearchRequest.epicNumber = et_epic.getText().toString().toUpperCase();
+        // The security key is derived from the trimmed, uppercased EPIC, so the request must send
+        // that exact string.
+        tElasticSearchRequest.epicNumber = et_epic.getText().toString().trim().toUpperCase();
         tElasticSearchRequest.securityKey = DecryptionInterceptorNew.generatePublicKey(tElasticSearchRequest.epicNumber);
 
         Call<List<TElasticSearchResponse>> call = tRestClient.doEpicSearchFormNew(
@@ -287,7 +288,7 @@ public class PickandDrop extends BaseActivity implements Observer {
                                         } else {
                                             showToast(getResources().getString(R.string.sm_no_election_scheduled));
                                             try {
-                                                String mes = new JSONObject(response.errorBody().string()).getString("data");
+                                                String mes = new JSONObject(responseNew.errorBody().string()).getString("data");
                                                 showToastMessage(mes);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -364,7 +365,7 @@ public class PickandDrop extends BaseActivity implements Observer {
             showSnackBar(et_state, getString(R.string.sm_please_enter_state));
             return false;
         } else if (TextUtils.isEmpty(et_address.getText().toString().trim())) {
-            showSnackBar(et_district, getString(R.string.sm_please_enter_address));
+            showSnackBar(et_address, getString(R.string.sm_please_enter_address));
             return false;
         } else {
             return true;
