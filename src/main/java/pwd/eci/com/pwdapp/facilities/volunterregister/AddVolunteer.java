@@ -174,8 +174,8 @@ public class AddVolunteer extends BaseActivity implements Observer {
             }
         }
         else if(t instanceof RegisterVolunteerResponse){
-            // Any exception while reading the reference id is only logged, so no confirmation
-            // dialog appears.
+            // Any exception while reading the reference id is logged and a generic message is
+            // shown instead of the confirmation dialog.
             try{
                 if (t instanceof RegisterVolunteerResponse) {
                     Log.e("Response",((RegisterVolunteerResponse) t).getData().getReferenceid());
@@ -184,6 +184,7 @@ public class AddVolunteer extends BaseActivity implements Observer {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                showToastMessage("Something went wrong! Please try again later.");
             }
         }
 
@@ -210,9 +211,9 @@ public class AddVolunteer extends BaseActivity implements Observer {
         searchFlag = 0;
         TRestClient mRestClient = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
         TElasticSearchRequest mElasticSearchRequest = new TElasticSearchRequest();
-        // Upper-cased but not trimmed. The security key is derived from this exact value, so both
+        // Trimmed and upper-cased. The security key is derived from this exact value, so both
         // must be built from the same string.
-        mElasticSearchRequest.epicNumber = et_epic.getText().toString().toUpperCase();
+        mElasticSearchRequest.epicNumber = et_epic.getText().toString().trim().toUpperCase();
 
         mElasticSearchRequest.securityKey = DecryptionInterceptorNew.generatePublicKey(mElasticSearchRequest.epicNumber);
         Call<List<TElasticSearchResponse>> mTESearchResponseCall = mRestClient.doEpicSearchFormNew(
@@ -373,7 +374,7 @@ public class AddVolunteer extends BaseActivity implements Observer {
             showSnackBar(et_state, getString(R.string.sm_please_enter_state));
             return false;
         } else if (TextUtils.isEmpty(et_address.getText().toString().trim())) {
-            showSnackBar(et_district, getString(R.string.sm_please_enter_address));
+            showSnackBar(et_address, getString(R.string.sm_please_enter_address));
             return false;
         } else return true;
     }
