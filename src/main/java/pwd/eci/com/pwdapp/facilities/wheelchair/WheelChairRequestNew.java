@@ -194,6 +194,7 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
                 submitWheelChair();
             } catch (Exception e) {
                 e.printStackTrace();
+                showToastMessage("Something went wrong! Please try again later.");
             }
         }
     }
@@ -219,9 +220,9 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
 
         TRestClient tRestClient = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
         TElasticSearchRequest tElasticSearchRequest = new TElasticSearchRequest();
-        // The EPIC is upper-cased before the security key is generated. The key is therefore
-        // derived from exactly the string that is sent.
-        tElasticSearchRequest.epicNumber = et_epic.getText().toString().toUpperCase();
+        // The EPIC is trimmed and upper-cased before the security key is generated. The key is
+        // therefore derived from exactly the string that is sent.
+        tElasticSearchRequest.epicNumber = et_epic.getText().toString().trim().toUpperCase();
         tElasticSearchRequest.securityKey = DecryptionInterceptorNew.generatePublicKey(tElasticSearchRequest.epicNumber);
 
         Call<List<TElasticSearchResponse>> tElasticSearchRequestCall = tRestClient.doEpicSearchFormNew(
