@@ -176,13 +176,12 @@ public class ApplicationStatusActivity extends BaseActivity
         retryCount = 0;
         RestClient restClient = ApiClient.GetUrltocheckStatus().create(RestClient.class);
         String mCallId = PreferenceHelper.getStringPreference(context(), "AUTHENTICATION_TOKEN");
-        // The reference id is sent as typed, untrimmed, even though isValid checks the trimmed
-        // text.
+        // The reference id is sent trimmed, matching the text isValid checks.
         Call<VoterApplicationStatusResponse> call = restClient.getApplicationStatusWithTokenVHA(
                 "application/json",
                 getEepicHashNew(),
                 "application/x-www-form-urlencoded",
-                mCallId,  "" + edtReferenceId.getText().toString());
+                mCallId,  "" + edtReferenceId.getText().toString().trim());
         call.enqueue(new CallbackWithRetry<VoterApplicationStatusResponse>(call, context())
         {
 
@@ -212,7 +211,7 @@ public class ApplicationStatusActivity extends BaseActivity
                         VoterApplicationStatusResponse.Model voterApplicationStatusResponse = response.body().getModel();
                         cardViewResponseDetail.setVisibility(View.VISIBLE);
                         llStatusTrack.setVisibility(View.VISIBLE);
-                        tvResponse.setText(date + " : " + Html.fromHtml("<b>" + voterApplicationStatusResponse.getFormStatus() + "</b>"));
+                        tvResponse.setText(Html.fromHtml(date + " : " + "<b>" + voterApplicationStatusResponse.getFormStatus() + "</b>"));
 
                         tvFirstName.setText( "" + voterApplicationStatusResponse.getFname());
                         tvLastName.setText( "" + voterApplicationStatusResponse.getLName());
@@ -311,6 +310,15 @@ public class ApplicationStatusActivity extends BaseActivity
                                     viewEpicGenerated.setVisibility(View.GONE);
                                     tvEpicGenerated.setText("");
                                 }
+                            } else {
+                                tvProgress5.setImageResource(R.drawable.sm_default_circle);
+                                view_4.setVisibility(View.GONE);
+                                tvProgress5.setVisibility(View.GONE);
+                                tvEpicGenerated.setVisibility(View.GONE);
+                                viewEpicGenerated.setVisibility(View.GONE);
+                                tvEpicGenerated.setText("");
+                                tvProgress4.setImageResource(R.drawable.sm_default_circle);
+                                tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
                             }
 
                             if( voterApplicationStatusResponse.getEROOrderDate() != null && voterApplicationStatusResponse.getFormStatus() != null && voterApplicationStatusResponse.getFormStatus().equalsIgnoreCase("REJECTED")) {
