@@ -2,6 +2,7 @@ package pwd.eci.com.pwdapp.forms;
 
 import android.location.Location;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -181,12 +182,21 @@ public class BaseLocationActivity extends BaseActivity
         super.onResume();
 
         mRequestingLocationUpdates.booleanValue();
+        try
+        {
+            mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.getMainLooper());
+        }
+        catch (SecurityException e)
+        {
+            e.printStackTrace();
+        }
         updateUI();
     }
 
     @Override
     protected void onDestroy()
     {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
         super.onDestroy();
     }
 
