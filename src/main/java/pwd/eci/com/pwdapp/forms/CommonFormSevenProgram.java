@@ -568,9 +568,8 @@ public class CommonFormSevenProgram extends BaseActivity {
         showProgressDialog();
         TRestClient restClient = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
         TElasticSearchRequest request = new TElasticSearchRequest();
-        request.epicNumber = includeLayoutScreen2.edtEpicNo.getText().toString().toUpperCase();
-        // The key is derived from the uppercased EPIC number exactly as sent. The EPIC is
-        // uppercased here but not trimmed, although the emptiness check trims it.
+        request.epicNumber = includeLayoutScreen2.edtEpicNo.getText().toString().trim().toUpperCase();
+        // The key is derived from the EPIC number exactly as sent, trimmed and uppercased.
         request.securityKey = DecryptionInterceptorNew.generatePublicKey(request.epicNumber);
         Call<List<TElasticSearchResponse>> call = restClient.doEpicSearchFormNew(getTUserDetails().getAccess_token(),
                 "citizen", getTUserDetails().getAtkn_bnd(), getTUserDetails().getRtkn_bnd(), getTUserDetails().getChannelidobo(),
@@ -594,13 +593,14 @@ public class CommonFormSevenProgram extends BaseActivity {
                         epicDetailFound = false;
                     }
                 } else {
-                    // When the error body parses and carries errorMessage, only the message is
-                    // shown. epicDetailFound and recordFound keep their previous values. Only an
-                    // unparsable error body resets them.
+                    // When the error body parses and carries errorMessage, the message is shown.
+                    // Either way, epicDetailFound and recordFound are reset.
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
                         String m = jObjError.getString("errorMessage");
                         showToastMessage(m);
+                        includeLayoutScreen2.recordFound.setVisibility(View.GONE);
+                        epicDetailFound = false;
                     } catch (Exception e) {
                         e.printStackTrace();
                         showToastMessage("No Result Found!");
@@ -717,8 +717,8 @@ public class CommonFormSevenProgram extends BaseActivity {
                         epicDetailBySearchFound = false;
                     }
                 } else {
-                    // Here a parsed error message clears the found flag. An unparsable body only
-                    // logs the exception and leaves the flag as it was.
+                    // Here a parsed error message clears the found flag. An unparsable body logs
+                    // the exception and clears the flag as well.
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
                         String m = jObjError.getString("errorMessage");
@@ -727,6 +727,8 @@ public class CommonFormSevenProgram extends BaseActivity {
                         epicDetailBySearchFound = false;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        includeLayoutScreen2.recordFound.setVisibility(View.GONE);
+                        epicDetailBySearchFound = false;
                     }
                 }
             }
