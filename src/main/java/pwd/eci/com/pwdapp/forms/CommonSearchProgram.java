@@ -511,7 +511,7 @@ public class CommonSearchProgram extends BaseActivity {
     private void callSearchApiTrial() {
         TElasticSearchRequest request = new TElasticSearchRequest();
         if (includeLayoutScreen1.rbSearchByEpic.isChecked()) {
-            request.epicNumber = includeLayoutScreen2.edtEpicNo.getText().toString().toUpperCase();
+            request.epicNumber = includeLayoutScreen2.edtEpicNo.getText().toString().trim().toUpperCase();
         } else if (includeLayoutScreen1.rbSearchByName.isChecked()) {
             request.firstName = includeLayoutScreen2.edtName.getText().toString();
             if (!TextUtils.isEmpty(includeLayoutScreen2.edtFatherHusbandName.getText().toString().trim())) {
@@ -586,6 +586,9 @@ public class CommonSearchProgram extends BaseActivity {
                     } else {
                         showToastMessage("No Result Found!");
                         includeLayoutScreen2.recordFound.setVisibility(View.GONE);
+                        epicDetailFound = false;
+                        epicDetailBySearchFound = false;
+                        mElectoralSearchResponse = null;
                     }
                 } else {
                     try {
