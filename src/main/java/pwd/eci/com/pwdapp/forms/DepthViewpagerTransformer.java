@@ -20,11 +20,13 @@ public class DepthViewpagerTransformer implements ViewPager2.PageTransformer {
         } else if (position <= 0) {
             page.setAlpha(1f);
             page.setTranslationX(0f);
+            page.setTranslationZ(0f);
             page.setScaleX(1f);
             page.setScaleY(1f);
         } else {
             page.setAlpha(1 - position);
             page.setTranslationX(page.getWidth() * -position);
+            page.setTranslationZ(-1f);
             float scaleFactor = MIN_SCALE + (1 - MIN_SCALE) * (1 - position);
             page.setScaleX(scaleFactor);
             page.setScaleY(scaleFactor);
