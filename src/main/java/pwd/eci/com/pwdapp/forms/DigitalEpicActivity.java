@@ -316,12 +316,13 @@ public class DigitalEpicActivity extends BaseActivity {
                                     " Serial Number :- " + response.body().getResponse().getDocs().get(0).getSlnoInpart() + "\n" + response.body().getResponse().getDocs().get(0).getPsName());
                             // Replaces the serial that later QR builds embed.
                             serialnumber = response.body().getResponse().getDocs().get(0).getSlnoInpart();
+                            generateQrCode();
                             // Each displayed value is also cached so the next launch can render
                             // offline through the branch in initUI.
                             SharedPreferenceManager.setDigiVaultEPICNo(context(), response.body().getResponse().getDocs().get(0).getEpicNo());
                             SharedPreferenceManager.setDigiVaultHindiName(context(), response.body().getResponse().getDocs().get(0).getFullNameV1());
                             SharedPreferenceManager.setDigiVaultEnglishName(context(), response.body().getResponse().getDocs().get(0).getFullName());
-                            SharedPreferenceManager.setDigiVaultAge(context(), response.body().getResponse().getDocs().get(0).getAge() + " Years");
+                            SharedPreferenceManager.setDigiVaultAge(context(), (response.body().getResponse().getDocs().get(0).getAge() != null && !String.valueOf(response.body().getResponse().getDocs().get(0).getAge()).equals("")) ? String.valueOf(response.body().getResponse().getDocs().get(0).getAge()) + " Years" : "");
                             SharedPreferenceManager.setDigiVaultFAtherHindiName(context(), response.body().getResponse().getDocs().get(0).getRlnFullNameV1());
                             SharedPreferenceManager.setDigiVaultFatherEnglishName(context(), response.body().getResponse().getDocs().get(0).getRlnFullName());
                             SharedPreferenceManager.setDigiVaultIssuingAuthorityText(context(), "Issuing Authority ERO (" + response.body().getResponse().getDocs().get(0).getAcName() + ") " + response.body().getResponse().getDocs().get(0).getState());
@@ -387,7 +388,7 @@ public class DigitalEpicActivity extends BaseActivity {
                         if (!SharedPreferenceManager.getEpicNumer(DigitalEpicActivity.this).equalsIgnoreCase("")) {
                             scrollView.setVisibility(View.VISIBLE);
                             fab.setVisibility(View.VISIBLE);
-                            SharedPreferenceManager.setregisterMobileNumber(DigitalEpicActivity.this, mobileNumOne);
+                            SharedPreferenceManager.setregisterMobileNumber(DigitalEpicActivity.this, mobileNum);
                             // The photo is cached only when non-empty, so an empty reply keeps the
                             // last stored photo for the cached branch.
                             if (response.body().getPHOTO() != null && !response.body().getPHOTO().toString().isEmpty()) {
