@@ -219,8 +219,11 @@ public class EVPFamilyTaggingDashboard extends BaseActivity {
             break;
             case R.id.btn_finalize: {
                 // No request is sent from here. The server call starts only from the dialog's
-                // button, and the message is the same whatever the button label says.
-                showResultDialog(context(), true, getResources().getDrawable(R.drawable.success_icon), "", "You are about to finalize without adding your family. You can not add family members in this module later.", "OK");
+                // button, and the message follows the button label.
+                String finalizeMsg = "FINALIZE MY FAMILY TREE".equals(btn_finalize.getText().toString())
+                        ? "You are about to finalize your family tree. You can not add family members in this module later."
+                        : "You are about to finalize without adding your family. You can not add family members in this module later.";
+                showResultDialog(context(), true, getResources().getDrawable(R.drawable.success_icon), "", finalizeMsg, "OK");
             }
             break;
         }
@@ -339,7 +342,9 @@ public class EVPFamilyTaggingDashboard extends BaseActivity {
 
                     try {
                         String jObjError = new JSONObject(response.errorBody().string()).getString("errorMessage");
+                        showToastMessage(jObjError);
                     } catch (Exception e) {
+                        showToastMessage("Server Error!");
                         e.printStackTrace();
                     }
 
