@@ -648,6 +648,9 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
             request.districtCd = electoralDetail!!.stCode +
                     String.format("%02d", electoralDetail!!.distNo)
         } catch (e: Exception) {
+            e.printStackTrace()
+            showToastMessage("Something went wrong! Please try again later.")
+            return
         }
         showProgressDialog()
 
@@ -897,13 +900,13 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
         } catch (e: Exception) {
         }
 
-        // Preview names come from electoralDetail, not from the edited name fields, with the same
-        // punctuation stripping as bindData.
-        val nativeL1FirstName = electoralDetail!!.fmNameEn.replace("[+.^:,]".toRegex(), "").trim()
-        val nativeL1FirstNameLocal = electoralDetail!!.fmNameV1
-        var surnameOfApplicant: String = if (!TextUtils.isEmpty(electoralDetail!!.lastnameEn)) electoralDetail!!.lastnameEn.replace("[+.^:,]".toRegex(), "").trim() else ""
+        // Preview names come from the edited name fields, which hold the full names that are
+        // submitted, so the surname rows stay blank.
+        val nativeL1FirstName = includeLayoutScreen2.edtNameOfApplicant.text.toString().trim()
+        val nativeL1FirstNameLocal = includeLayoutScreen2.edtNameOfApplicantRegional.text.toString().trim()
+        var surnameOfApplicant: String = ""
 
-        var nativeL1MiddleNameLocal: String = if (!TextUtils.isEmpty(electoralDetail!!.lastnameV1)) electoralDetail!!.lastnameV1 else ""
+        var nativeL1MiddleNameLocal: String = ""
         tvNameOfApplicant.setText(nativeL1FirstName)
         tvNameOfApplicantInRegional.setText(nativeL1FirstNameLocal)
         tvSurnameOfApplicant.setText(surnameOfApplicant)
@@ -1038,6 +1041,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
      * Releases the ButterKnife bindings made in onCreate.
      */
     override fun onDestroy() {
+        clearAll()
         super.onDestroy()
         if (unbinder != null) unbinder!!.unbind()
     }
@@ -1046,6 +1050,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
      * Opens the popup, then immediately starts the first step of callApi.
      */
     fun initiateVerification(view: View?) {
+        isLogin = false
         showMobileVerification(view)
         callApi()
     }
@@ -1201,7 +1206,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
                                     // btnLogin.
                                     isLogin = true
                                     btnLogin.isEnabled = true
-                                    btnLogin.setTextColor(R.drawable.sm_background_gradient_round_rect)
+                                    btnLogin.setBackgroundResource(R.drawable.sm_background_gradient_round_rect)
                                     // Resend stays disabled until the OTP countdown runs.
                                     tvResend.isEnabled = false
                                     tvResend.setTextColor(
@@ -1296,7 +1301,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
                         // Stays in verify mode so the user can retry the same OTP flow.
                         isLogin = true
                         btnLogin.isEnabled = true
-                        btnLogin.setTextColor(R.drawable.sm_background_gradient_round_rect)
+                        btnLogin.setBackgroundResource(R.drawable.sm_background_gradient_round_rect)
                         etPin.setText("")
                         Toast.makeText(context(), R.string.sm_error_otp, Toast.LENGTH_LONG).show()
                     }
