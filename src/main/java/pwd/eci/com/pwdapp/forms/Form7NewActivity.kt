@@ -143,6 +143,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
      */
     private var deathCertMultiPart: MultipartBody.Part? = null
     private lateinit var mFirebaseAnalytics: FirebaseAnalytics
+    private var submitObserver: DisposableObserver<TResponse>? = null
 
     /**
      * Gate for leaving screen 3. It is reset on every objection-type change and set when a search
@@ -387,6 +388,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                          *set data
                          */
                         if (includeLayoutScreen2.radioButton2.isChecked) {
+                            electoralDetailDeletion = electoralDetail
                             bindDataObjected(electoralDetailDeletion)
                         }
                     }
@@ -418,7 +420,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                        // is selected until searchElectoralDetailTrial succeeds. That makes a
                        // fetched EPIC record a precondition for leaving screen 3. Types 1 and 2
                        // set it true on selection.
-                       if(epicDetailFound){
+                       if(epicDetailFound && (!includeLayoutScreen2.radioButton3.isChecked || includeLayoutScreen3.edtEpicNo.text.toString().trim().equals(electoralDetailDeletion?.epicNo?.trim(), ignoreCase = true))){
                            viewFlipper!!.showNext()
                            setForwardData()
                        }else{
@@ -901,7 +903,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                         if (e is HttpException) {
                             // Only HTTP 400 produces a visible message: the "message" field of the
                             // JSON error body, or the HTTP reason phrase when that field is
-                            // absent. Other errors just dismiss the progress dialog.
+                            // absent. Other errors show a generic message.
                             if (e.code() == 400) {
                                 try {
                                     val errorBody = e.response()!!.errorBody()!!.string()
@@ -916,8 +918,10 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                                     jsonException.printStackTrace()
                                     showSnackBar(window.decorView.rootView, "Bad Request")
                                 }
+                                return
                             }
                         }
+                        showSnackBar(window.decorView.rootView, "Form could not be submitted. Please try again.")
                     }
 
                     // hideProgressDialog may run twice, from onNext and from here.
@@ -925,15 +929,16 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                         hideProgressDialog()
                     }
                 }
-            // The branch is chosen only by whether an image was picked (deathCertMultiPart
-            // non-null); the reason selected on screen 4 is not consulted here. With an image, the
+            submitObserver = singleObserver
+            // The branch is chosen by whether an image was picked (deathCertMultiPart
+            // non-null) and the death reason (radioBtn1) is selected on screen 4. With an image, the
             // steps run in strict sequence. The upload's refId becomes deathCertificateDln, the
             // generated refId becomes formSubmissionReferenceNumber, and then form7 is submitted.
             // Without an image, the chain starts at generateForm7RefNumber1 and
             // deathCertificateDln keeps the value set above. submitForm7 must stay inside the last
             // flatMap so it is issued only after both doOnNext steps have written into form7,
             // which is passed by reference.
-            if (deathCertMultiPart != null) client.mediaUploadPwdNew(
+            if (deathCertMultiPart != null && includeLayoutScreen4.radioBtn1.isChecked) client.mediaUploadPwdNew(
                 tUserDetails!!.access_token,
                 "citizen",
                 form7.stateCode,
@@ -1245,6 +1250,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         if (unbinder != null) {
             unbinder!!.unbind()
         }
+        submitObserver?.dispose()
         clearAll()
     }
 
