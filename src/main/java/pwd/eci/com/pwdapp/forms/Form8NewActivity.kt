@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.os.StrictMode
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -56,6 +55,7 @@ import com.google.gson.GsonBuilder
 import com.theartofdev.edmodo.cropper.CropImage
 import id.zelory.compressor.Compressor
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.observers.DisposableObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
@@ -398,6 +398,15 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             RestClient::class.java
         )
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        IS_AGE_CORRECTION = false
+        IS_ADDRESS_CORRECTION = false
+        IS_NAME_CORRECTION = false
+        IS_GENDER_CORRECTION = false
+        IS_DOB_CORRECTION = false
+        IS_MOBILE_CORRECTION = false
+        IS_RLN_NAME_CORRECTION = false
+        IS_PHOTOGRAPH_CORRECTION = false
+        IS_RLN_TYPE_CORRECTION = false
 
         includeLayoutScreen0 = IncludeLayoutScreen0(context())
         includeLayoutScreen1 = IncludeLayoutScreen1(context())
@@ -1766,9 +1775,9 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                         if (includeLayoutScreen7.radioCitizenDeaf.isChecked) "Y" else "N"
                     request.disabilityVI =
                         if (includeLayoutScreen7.radioCitizenVis.isChecked) "Y" else "N"
-                    val otherDisability: String =
+                    val otherDisability: String = if (includeLayoutScreen7.radioCitizenVisOther.isChecked)
                         includeLayoutScreen7.edtOtherDisability.getText().toString()
-                            .trim { it <= ' ' }
+                            .trim { it <= ' ' } else ""
                     request.disabilityOthers = otherDisability
                     request.percentOfDisability =
                         includeLayoutScreen7.edtDisabilityPercentage.getText().toString()
@@ -1779,6 +1788,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast("" + getString(R.string.sm_error_message))
+            return
         }
         showProgressDialog()
         try {
@@ -1884,9 +1895,12 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 // other throwable, or a body that is missing, unreadable or lacks "message", falls
                 // back to the throwable's own message.
                 override fun onError(e: Throwable) {
+                    finalRequest.setTempAadhaarValue(null)
+                    var errorBodyString: String? = null
                     try {
                         val body = (e as HttpException).response()!!.errorBody()
-                        val jsonObject = JSONObject(body!!.string())
+                        errorBodyString = body!!.string()
+                        val jsonObject = JSONObject(errorBodyString)
                         showSnackBar(window.decorView.rootView, jsonObject.getString("message"))
                     } catch (exception: Exception) {
                         showSnackBar(window.decorView.rootView, e.message)
@@ -1894,8 +1908,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                     // Logging uses the same fallback: the body's "message" if it can be read,
                     // otherwise the throwable's message. A failure to log is swallowed.
                     try {
-                        val body = (e as HttpException).response()!!.errorBody()
-                        val jsonObject = JSONObject(body!!.string())
+                        val jsonObject = JSONObject(errorBodyString!!)
                         val eventVal: MutableMap<String?, Any> = HashMap()
                         eventVal.put(
                             System.currentTimeMillis().toString(),
@@ -1945,12 +1958,10 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
             }
             // The uploads in the correction branch call execute(), which blocks the calling
-            // thread. Android throws NetworkOnMainThreadException for network I/O on the main
-            // thread under the default policy, so this lifts all checks for the current thread,
-            // and they stay lifted after this method returns.
-            StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
+            // thread, so they run inside the chain on an io thread.
             when (includeLayoutScreen2.radioGroupForm8Type.getCheckedRadioButtonId()) {
                 R.id.radioButton8_2 -> {
+                    Observable.fromCallable<Boolean> {
                     // The photo is uploaded only if one was picked. If the upload fails,
                     // photogragh is left unset and the submission still goes ahead.
                     if (mDocumentPartPhoto != null) {
@@ -1982,12 +1993,11 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                         }
                     }
 
-                    // Each correction uploads its own proof; the n-th upload fills the n-th support document slot.
+                    // Each correction uploads its own proof into the support document slot of its document type.
                     var i = 0
-                    // A Stack iterates from the bottom up, so the upload order, and so the slot
-                    // each proof lands in, follows push order rather than pop order. The `!!`
-                    // throws if the stack was set to null, and the outer catch then hides the
-                    // dialog with nothing submitted.
+                    // A Stack iterates from the bottom up, so the upload order follows push order
+                    // rather than pop order. The `!!` throws if the stack was set to null, and
+                    // onError then hides the dialog with nothing submitted.
                     for (type in correctionTypeStack!!) {
                         when (type) {
                             "AGE" -> {
@@ -2013,22 +2023,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                                     )
                                 val uploadBase64Response = callDob.execute()
                                 if (uploadBase64Response.isSuccessful && uploadBase64Response.body() != null && uploadBase64Response.body()!!.statusCode == 200) {
-                                    // Only positions 0 to 3 have a slot. A fifth or later entry is
-                                    // still uploaded, but its refId is not stored anywhere in the
-                                    // request.
-                                    when (i) {
-                                        0 -> request.supportDocDLN =
-                                            uploadBase64Response.body()!!.refId
-
-                                        1 -> request.supportDocDLN2 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        2 -> request.supportDocDLN3 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        3 -> request.supportDocDLN4 =
-                                            uploadBase64Response.body()!!.refId
-                                    }
+                                    // The age proof fills the second slot, beside typeOfDoc2.
+                                    request.supportDocDLN2 = uploadBase64Response.body()!!.refId
                                 }
                             }
 
@@ -2056,19 +2052,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
                                 val uploadBase64Response = callName.execute()
                                 if (uploadBase64Response.isSuccessful && uploadBase64Response.body() != null && uploadBase64Response.body()!!.statusCode == 200) {
-                                    when (i) {
-                                        0 -> request.supportDocDLN =
-                                            uploadBase64Response.body()!!.refId
-
-                                        1 -> request.supportDocDLN2 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        2 -> request.supportDocDLN3 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        3 -> request.supportDocDLN4 =
-                                            uploadBase64Response.body()!!.refId
-                                    }
+                                    request.supportDocDLN = uploadBase64Response.body()!!.refId
                                 }
                             }
 
@@ -2095,19 +2079,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                                     )
                                 val uploadBase64Response = callRelationName.execute()
                                 if (uploadBase64Response.isSuccessful && uploadBase64Response.body() != null && uploadBase64Response.body()!!.statusCode == 200) {
-                                    when (i) {
-                                        0 -> request.supportDocDLN =
-                                            uploadBase64Response.body()!!.refId
-
-                                        1 -> request.supportDocDLN2 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        2 -> request.supportDocDLN3 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        3 -> request.supportDocDLN4 =
-                                            uploadBase64Response.body()!!.refId
-                                    }
+                                    request.supportDocDLN3 = uploadBase64Response.body()!!.refId
                                 }
                             }
 
@@ -2134,35 +2106,22 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                                     )
                                 val uploadBase64Response = callAddress.execute()
                                 if (uploadBase64Response.isSuccessful && uploadBase64Response.body() != null && uploadBase64Response.body()!!.statusCode == 200) {
-                                    when (i) {
-                                        0 -> request.supportDocDLN =
-                                            uploadBase64Response.body()!!.refId
-
-                                        1 -> request.supportDocDLN2 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        2 -> request.supportDocDLN3 =
-                                            uploadBase64Response.body()!!.refId
-
-                                        3 -> request.supportDocDLN4 =
-                                            uploadBase64Response.body()!!.refId
-                                    }
+                                    request.supportDocDLN4 = uploadBase64Response.body()!!.refId
                                 }
                             }
                         }
                         // The counter advances for every entry, including failed uploads and
-                        // unknown types. A failed upload leaves its slot empty, and later proofs
-                        // keep their positions; for example, with AGE failing in [NAME, AGE,
-                        // ADDRESS], supportDocDLN2 stays unset and ADDRESS still goes to
-                        // supportDocDLN3.
+                        // unknown types. A failed upload leaves its slot empty, and the other
+                        // proofs keep their own slots.
                         i++
                     }
+                    true
+                    }.flatMap {
                     // The three calls run in a fixed order: reference number, then Aadhaar lookup,
                     // then submission. Each doOnNext writes into finalRequest before the next
                     // flatMap builds its call, so submitForm8 sees both values. An error at any
-                    // step skips the rest and goes to onError. The arguments, including
-                    // assemblyNo.toInt(), are evaluated here on the calling thread, so a
-                    // non-numeric assembly number throws into the outer catch.
+                    // step, including the uploads above and a non-numeric assembly number, skips
+                    // the rest and goes to onError.
                     client.generateForm8RefNumber(
                         getTUserDetails().access_token,
                         "citizen",
@@ -2176,6 +2135,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                         DeviceUtils.getAndroidId(this),
                         request.stateCd,
                         request.assemblyNo.toInt(), "S", "8", purposeForForm)
+                    }
                         .doOnNext {
                             finalRequest.setReferenceNumber(
                                 it.refId
@@ -2475,8 +2435,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 }
             }
         } catch (e: Exception) {
-            // This catches failures while building the calls and in the synchronous uploads.
-            // Errors after subscribe go to the observer's onError instead.
+            // This catches failures while building the calls. Errors after subscribe, including
+            // failed uploads, go to the observer's onError instead.
             hideProgressDialog()
             e.printStackTrace()
         }
@@ -2588,6 +2548,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
         // Pop order is the reverse of push order: NAME first, then AGE, RLN_NAME, ADDRESS. AGE is
         // pushed once even when both age and DOB are being corrected.
+        correctionTypeStack.clear()
         if (IS_ADDRESS_CORRECTION) correctionTypeStack.push("ADDRESS")
         if (IS_RLN_NAME_CORRECTION) correctionTypeStack.push("RLN_NAME")
         if (IS_AGE_CORRECTION || IS_DOB_CORRECTION) correctionTypeStack.push("AGE")
@@ -2640,7 +2601,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
         }
 
         if (IS_DOB_CORRECTION) {
-            if (!TextUtils.isEmpty(includeLayoutScreen5.edtDOB.getTag().toString().trim())) {
+            if (!TextUtils.isEmpty(includeLayoutScreen5.edtDOB.getTag()?.toString()?.trim())) {
                 request.dateOfBirth = includeLayoutScreen5.edtDOB.getTag().toString().trim()
                 request.correctionOfDob = "Y"
                 request.correctionOfAge = "N"
@@ -3338,7 +3299,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 electoralDetail!!.docs.get(0).fullName.replace(
                     "\\s+".toRegex(),
                     " "
-                ) + "\n" + electoralDetail!!.docs.get(0).fullName.replace("\\s+".toRegex(), " ")
+                ) + "\n" + electoralDetail!!.docs.get(0).fullNameV1.orEmpty().replace("\\s+".toRegex(), " ")
             )
             includeLayoutScreen0!!.mGender.setText("" + electoralDetail!!.docs.get(0).gender)
             if (electoralDetail!!.docs.get(0).epicNo != null) {
@@ -3352,7 +3313,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                 electoralDetail!!.docs.get(0).rlnFullName.replace(
                     "\\s+".toRegex(),
                     " "
-                ) + "\n" + electoralDetail!!.docs.get(0).rlnFullName.replace("\\s+".toRegex(), " ")
+                ) + "\n" + electoralDetail!!.docs.get(0).rlnFullNameV1.orEmpty().replace("\\s+".toRegex(), " ")
             )
             includeLayoutScreen0!!.mPartNo.setText("" + electoralDetail!!.docs.get(0).partNo)
             includeLayoutScreen0!!.mPartName.setText("" + electoralDetail!!.docs.get(0).partName)
@@ -3494,6 +3455,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
      * The popup is shown first so the views that callApi uses are already bound.
      */
     fun initiateVerification(view: View?) {
+        isLogin = false
         showMobileVerification(view)
         callApi()
     }
@@ -3568,7 +3530,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                                 etPhone.setEnabled(false)
                                 isLogin = true
                                 btnLogin.setEnabled(true)
-                                btnLogin.setTextColor(R.drawable.sm_background_gradient_round_rect)
+                                btnLogin.setBackgroundResource(R.drawable.sm_background_gradient_round_rect)
                                 // Resend stays disabled and greyed until the countdown in
                                 // initializeTimer runs.
                                 tvResend.setEnabled(false)
@@ -3646,7 +3608,7 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                     // re-enabled so the user can retry.
                     isLogin = true
                     btnLogin!!.setEnabled(true)
-                    btnLogin!!.setTextColor(R.drawable.sm_background_gradient_round_rect)
+                    btnLogin!!.setBackgroundResource(R.drawable.sm_background_gradient_round_rect)
                     etPin!!.setText("")
                     Toast.makeText(context(), R.string.sm_error_otp, Toast.LENGTH_LONG).show()
                 }
@@ -5545,13 +5507,12 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
 
     /**
      * Companion fields are shared by every instance and outlive a finished activity for as long as
-     * the process lives. Correction flags set on one visit therefore stay set on the next unless
-     * cleared. mSTATECODE and mACCODE hold fixed defaults until assigned.
+     * the process lives. onCreate therefore clears the correction flags, so none set on one visit
+     * stays set on the next. mSTATECODE and mACCODE hold fixed defaults until assigned.
      * These values are shared by every instance. The state and AC codes keep these defaults until
      * bindData runs with a loaded record.
-     * These flags live in the companion object, so one set is shared by every instance. It
-     * survives the activity being recreated while the process lives, and each update method
-     * overwrites its own flag.
+     * These flags live in the companion object, so one set is shared by every instance. onCreate
+     * clears it, and each update method overwrites its own flag.
      * Shared by every screen's isEnglishLocale check; as a companion var it is one value for all
      * instances, so changing it switches every regional-script check at once.
      */
