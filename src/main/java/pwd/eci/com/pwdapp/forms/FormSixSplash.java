@@ -199,6 +199,9 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
         // activity is destroyed.
         binding = null;
         clearAll();
+        if (popUpWindow != null && popUpWindow.isShowing()) {
+            popUpWindow.dismiss();
+        }
 
     }
 
@@ -262,6 +265,7 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
      * Called while show mobile verification popup
      */
     private void showMobileVerification() {
+        isLogin = false;
         // inflate the custom popup layout
         LayoutInflater inflater = (LayoutInflater) this.context().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View customView = inflater.inflate(R.layout.sm_mobile_verification_pop, null);
@@ -501,7 +505,7 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
                                 etPhone.setEnabled(false);
                                 isLogin = true;
                                 btnLogin.setEnabled(true);
-                                btnLogin.setTextColor(R.drawable.sm_background_gradient_round_rect);
+                                btnLogin.setBackgroundResource(R.drawable.sm_background_gradient_round_rect);
                                 tvResend.setEnabled(false);
                                 tvResend.setTextColor(getResources().getColor(R.color.sm_darkGrey));
                                 initializeTimer();
@@ -512,13 +516,14 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
                     } else {
                         // On a non-success status the body is null and the message comes from the
                         // error body's "errorMessage". A missing key gives an empty message, and
-                        // error JSON that does not parse is only logged.
+                        // error JSON that does not parse gives a general message.
                         String errorMessage = new JSONObject(response.errorBody().string())
                                 .optString("errorMessage");
                         showSnackBar(btnLogin, errorMessage + "");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToastMessage("Something went wrong! Please try again later.");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -565,6 +570,9 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
                         hideProgressDialog();
                         Toast.makeText(context(), "Enter Valid OTP", Toast.LENGTH_LONG).show();
                     }
+                } else {
+                    hideProgressDialog();
+                    showToastMessage("Something went wrong! Please try again later.");
                 }
             }
 
@@ -572,6 +580,7 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
             public void onFailure(Call<OtpResponse> call, Throwable t) {
 
                 hideProgressDialog();
+                showToastMessage("Something went wrong! Please try again later.");
             }
         });
     }
