@@ -51,7 +51,7 @@ public class FormValidations {
     /**
      * The first alternative accepts exactly ten digits starting with 6 to 9, such as 9876543210.
      */
-    static final String MOBILE_PATTERN = "^([6-9][0-9]{9}|\\\\w{0})$";
+    static final String MOBILE_PATTERN = "^([6-9][0-9]{9}|\\w{0})$";
     /**
      * The value must start with a letter or digit. Slashes and hyphens may follow, so "AB/12/345"
      * passes and "/123" fails.
