@@ -1,5 +1,6 @@
 package pwd.eci.com.pwdapp.forms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -185,7 +186,7 @@ public class LocatorApp extends BaseActivity {
         TElasticSearchRequest request = new TElasticSearchRequest();
         showProgressDialog();
         TRestClient service = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
-        request.epicNumber = epicNumber.getText().toString().toUpperCase();
+        request.epicNumber = epicNumber.getText().toString().trim().toUpperCase();
         request.securityKey = DecryptionInterceptorNew.generatePublicKey(request.epicNumber);
         // Captcha fields are sent as the literal "na".
         request.captchaData = "na";
@@ -203,9 +204,14 @@ public class LocatorApp extends BaseActivity {
                         String psbuildingName = response.body().get(0).getContent().getPsbuildingName();
                         if (psbuildingName != null && !psbuildingName.equals("")) {
                             // "geo:0,0?q=" asks a maps app to search for the name with no fixed
-                            // coordinates. An app that handles geo: URIs must be installed.
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + psbuildingName));
-                            LocatorApp.this.startActivity(intent);
+                            // coordinates. Without an app that handles geo: URIs, a message
+                            // is shown instead.
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(psbuildingName)));
+                            try {
+                                LocatorApp.this.startActivity(intent);
+                            } catch (ActivityNotFoundException ex) {
+                                showSnackBar(btnFetch, "No maps app found");
+                            }
                         } else {
                             showSnackBar(btnFetch, "Address not found");
                         }
