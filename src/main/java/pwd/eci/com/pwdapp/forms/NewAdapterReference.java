@@ -42,10 +42,12 @@ public class NewAdapterReference extends RecyclerView.Adapter<NewAdapterReferenc
         // separate lines. Every name field here must be non-null, or replaceAll throws.
         holder.binding.tvName.setText(item.FM_NAME.replaceAll("\\s+", " ") + "\n" + item.LASTNAME.replaceAll("\\s+", " "));
         holder.binding.tvGender.setText(item.GENDER);
-        // When REFERENCE_NO is null the text is left unset, so a recycled holder still shows the
+        // When REFERENCE_NO is null the text is cleared, so a recycled holder does not show the
         // previous item's number.
         if (item.REFERENCE_NO != null) {
             holder.binding.tvEpicNo.setText(item.REFERENCE_NO.trim());
+        } else {
+            holder.binding.tvEpicNo.setText("");
         }
         holder.binding.tvFatherHusbandName.setText(item.RLN_FM_NAME.replaceAll("\\s+", " ") + "\n" + item.RLN_LASTNAME.replaceAll("\\s+", " "));
         holder.binding.tvForm6SubmissionDate.setText(item.FORM_SUBMITTED_ON);
