@@ -1330,7 +1330,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                     }
                 }
             }
-            view.id == R.id.tvNext -> onBackPressed()
+            view.id == R.id.ivBackward -> onBackPressed()
 
             view.id == R.id.edtDOB -> {
                 currentFocusableViewId = R.id.edtDOB
@@ -1351,16 +1351,19 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
             view.id == R.id.ageView -> {
                 isPicture = false
                 includeLayoutScreen02.mCurrentFilePathTV = includeLayoutScreen02.tvAgeProofFilePath
+                includeLayoutScreen03.mCurrentFilePathTV = null
                 pickImage()
             }
             view.id == R.id.ageDeclarationView -> {
                 isPicture = false
                 includeLayoutScreen02.mCurrentFilePathTV = includeLayoutScreen02.tvAgeDeclarationProofFilePath
+                includeLayoutScreen03.mCurrentFilePathTV = null
                 pickImage()
             }
             view.id == R.id.addressProofView -> {
                 isPicture = false
                 includeLayoutScreen05.mCurrentFilePathTV = includeLayoutScreen05.tvAddressProofFilePath
+                includeLayoutScreen03.mCurrentFilePathTV = null
                 pickImage()
             }
             view.id == R.id.disabilityProofView -> {
@@ -1650,7 +1653,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
      * Builds a TForm6Request from the five include screens and first saves it as a NewFormsRequest
      * row. When connected, it uploads the documents, resolves references and submits the form in a
      * single Rx chain. Otherwise it queues NewFormWork with the saved row id. A progress dialog is
-     * shown first and is hidden only by the online observer.
+     * shown first and is hidden by the online observer, when building the chain fails, or once the
+     * work is queued.
      */
     private fun SubmitTrial(isConnectedToInternet: Boolean) {
         val request =
@@ -1878,7 +1882,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
             request.disabilityTypeVi =
                 if (includeLayoutScreen03.radioCitizenVis.isChecked) "Y" else "N" // Disability Details
             request.disabilityTypeOthers =
-                includeLayoutScreen03.edtOtherDisability.text.toString().trim() // Disability Details
+                if (includeLayoutScreen03.radioCitizenVisOther.isChecked) includeLayoutScreen03.edtOtherDisability.text.toString().trim() else "" // Disability Details
             if (TextUtils.isEmpty(request.disabilityTypeOthers)) {
                 request.disabilityTypeOthers = null
             }
@@ -2144,10 +2148,12 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                         // body, or the body is not JSON with that field, it shows e.message
                         // instead.
                         override fun onError(e: Throwable) {
+                            var errorBody: String? = null
                             try {
                                 val error = e as HttpException
+                                errorBody = error.response()!!.errorBody()!!.string()
                                 val jsonObject =
-                                    JSONObject(error.response()!!.errorBody()!!.string())
+                                    JSONObject(errorBody)
                                 showSnackBar(window.decorView.rootView, jsonObject.getString("message"))
                             } catch (ex: Exception) {
                                 showSnackBar(window.decorView
@@ -2159,9 +2165,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                             // "message" when it can be read, and otherwise falls back to
                             // e.message. Both cases are logged as SERVER_ERROR.
                             try {
-                                val error = e as HttpException
                                 val jsonObject =
-                                    JSONObject(error.response()!!.errorBody()!!.string())
+                                    JSONObject(errorBody!!)
                                 val endodedJSON = HashMap<String, Any>()
                                 endodedJSON[System.currentTimeMillis().toString()] =
                                     String.format(
@@ -2511,6 +2516,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideProgressDialog()
             }
         } else {
             // Offline path: the form is left to NewFormWork, which runs only when a network
@@ -2551,6 +2557,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
             // The success dialog is shown as soon as the work is queued. It does not wait for the
             // worker to send the form.
             WorkManager.getInstance(applicationContext).enqueue(work)
+            hideProgressDialog()
             val message1 = getString(R.string.sm_offline_form_submit)
             Utils.showResultDialog(context(),
                 true,
@@ -3151,7 +3158,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
         tvPostOfficeInRegional.text = "" + includeLayoutScreen05.edtPostOfficeInRegional.getText()
         tvPincode.text = "" + includeLayoutScreen05.edtPincode.getText()
         // Current state and district reuse the same screen-02 spinners as the header fields. Birth
-        // state below does too, so all three always match.
+        // state below is read from the screen-06 spinners instead.
         tvStateCurrent.text = "" + includeLayoutScreen02.spinnerState.selectedItem.toString()
         tvDistrictCurrent.text = "" + includeLayoutScreen02.spinnerDistrict.selectedItem.toString()
         tvCurrentResidingDate.text = "" + includeLayoutScreen06.edtResidingAtTheAddress.text
@@ -3161,17 +3168,16 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
         if (!includeLayoutScreen00.radioAlreadyUser.isChecked) {
             llIfNameIncluded.visibility = View.GONE
         }
-        tvStateBirth.text = "" + includeLayoutScreen02.spinnerState.selectedItem.toString()
+        tvStateBirth.text = "" + includeLayoutScreen06.spinnerState.selectedItem.toString()
         // Only the birth district lookup is wrapped. On failure the stack trace is printed and the
         // field keeps its layout text.
         try {
-            tvDistrictBirth.text = "" + includeLayoutScreen02.spinnerDistrict.selectedItem.toString()
+            tvDistrictBirth.text = "" + includeLayoutScreen06.spinnerDistrict.selectedItem.toString()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        // Birth town is copied from the current address town on screen 05. There is no separate
-        // field for it.
-        tvTownVillageBirth.text = "" + includeLayoutScreen05.edtTownVillage.getText().toString()
+        // Birth town is taken from the declaration village field on screen 06.
+        tvTownVillageBirth.text = "" + includeLayoutScreen06.edtDeclarationVillage.getText().toString()
 
         tvPlace.text = "" + includeLayoutScreen06.edtMyPlace.getText().toString()
         // The date shown is the day the preview is opened, prefixed with "Date ".
