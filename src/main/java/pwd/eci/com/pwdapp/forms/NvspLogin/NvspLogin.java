@@ -426,6 +426,7 @@ public class NvspLogin extends BaseActivity implements OnTimerTextChangeListener
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("Something went wrong, please try again later!");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
