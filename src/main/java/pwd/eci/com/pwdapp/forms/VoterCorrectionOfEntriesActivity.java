@@ -377,15 +377,16 @@ public class VoterCorrectionOfEntriesActivity extends BaseActivity {
      * are not checked until earlier ones pass.
      */
     public boolean isValid() {
-        // A spinner counts as unselected when its item's toString equals the placeholder text, so
-        // the placeholder models must render exactly these labels. A null spinner skips its check.
-        if (spinnerState != null && spinnerState.getSelectedItem().toString().equalsIgnoreCase("Select State")) {
+        // A spinner counts as unselected when it has no item or its item's toString equals the
+        // placeholder text, so the placeholder models must render exactly these labels. A null
+        // spinner skips its check.
+        if (spinnerState != null && (spinnerState.getSelectedItem() == null || spinnerState.getSelectedItem().toString().equalsIgnoreCase("Select State"))) {
             showToastMessage(getString(R.string.sm_please_select_state));
             return false;
-        } else if (spinnerDistrict != null && spinnerDistrict.getSelectedItem().toString().equalsIgnoreCase("Select District")) {
+        } else if (spinnerDistrict != null && (spinnerDistrict.getSelectedItem() == null || spinnerDistrict.getSelectedItem().toString().equalsIgnoreCase("Select District"))) {
             showToastMessage(getString(R.string.sm_please_select_district));
             return false;
-        } else if (spinnerAssembly != null && spinnerAssembly.getSelectedItem().toString().equalsIgnoreCase("Select Assembly")) {
+        } else if (spinnerAssembly != null && (spinnerAssembly.getSelectedItem() == null || spinnerAssembly.getSelectedItem().toString().equalsIgnoreCase("Select Assembly"))) {
             showToastMessage(getString(R.string.sm_please_select_ac));
             return false;
         } else if (TextUtils.isEmpty(edtNameOfApplicant.getText().toString().trim())) {
