@@ -54,6 +54,7 @@ public class DownloadService extends Service {
     private ServiceHandler mServiceHandler;
     private static final String DOCUMENT_VIEW_STATE_PREFERENCES = "DocumentViewState";
     SharedPreferences preferences;
+    private boolean downloadSucceeded;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -67,9 +68,16 @@ public class DownloadService extends Service {
 
         @Override
         public void handleMessage(Message msg) {
+            if (msg.obj != null) {
+                String[] request = (String[]) msg.obj;
+                downloadUrl = request[0];
+                downloadFileName = request[1];
+            }
             downloadFile();
-            showNotification(getResources().getString(R.string.sm_notification_catalog_downloaded),
-                    downloadFileName + "");
+            if (downloadSucceeded) {
+                showNotification(getResources().getString(R.string.sm_notification_catalog_downloaded),
+                        downloadFileName + "");
+            }
             stopSelf(msg.arg1);
         }
     }
@@ -88,17 +96,18 @@ public class DownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // When the intent or its extras are null, the fields keep their previous values, which are
         // null on a fresh instance.
+        String[] request = null;
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
-                downloadUrl = extras.getString("downloadUrl");
-                downloadFileName = extras.getString("fileName");
+                request = new String[]{extras.getString("downloadUrl"), extras.getString("fileName")};
             }
         }
 
-        // The handler reads the shared fields when the message runs, not when it is queued.
+        // The handler copies this request into the shared fields when the message runs.
         Message msg = mServiceHandler.obtainMessage();
         msg.arg1 = startId;
+        msg.obj = request;
         mServiceHandler.sendMessage(msg);
         // After a kill the system recreates the service and may deliver a null intent.
         return START_STICKY;
@@ -107,6 +116,7 @@ public class DownloadService extends Service {
     @Override
     public void onDestroy() {
         serviceState = false;
+        mServiceLooper.quit();
     }
 
     public void downloadFile() {
@@ -151,7 +161,7 @@ public class DownloadService extends Service {
                 .setContentTitle("" + title)
                 .setContentText("" + message) // message for notification
                 .setSmallIcon(R.drawable.sm_ic_notification)
-                .setBadgeIconType(R.drawable.sm_ic_notification)
+                .setBadgeIconType(Notification.BADGE_ICON_SMALL)
                 .setLargeIcon(icon)
                 .setAutoCancel(true)
                 .setVibrate(new long[]{500, 500, 500, 500, 500})
@@ -187,6 +197,7 @@ public class DownloadService extends Service {
 
     public void downloadFile(String fileURL,
                              String fileName) {
+        downloadSucceeded = false;
         Handler mainHandler = new Handler(Looper.getMainLooper());
         Runnable myRunnable = new Runnable() {
             @Override
@@ -203,10 +214,9 @@ public class DownloadService extends Service {
         double sdAvailSize2 = (double) stat.getAvailableBlocks()
                 * (double) stat.getBlockSize();
         sdAvailSize = sdAvailSize2
-                / 1.0485783E07;
+                / 1048576.0;
 
-        // Every exception is swallowed here, so handleMessage cannot tell a failed download from a
-        // successful one.
+        // Any exception ends the download without setting downloadSucceeded.
         try {
             root = new File(AppController.getAppContext()
                     .getExternalFilesDir(null)
@@ -242,15 +252,19 @@ public class DownloadService extends Service {
                 return;
             }
             // Overwrites any existing file of the same name.
-            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-            InputStream inputStream = connection.getInputStream();
-            byte data[] = new byte[1024];
-            // read returns -1 at end of stream, which ends the loop.
-            while ((count = inputStream.read(data)) > 0) {
-                fileOutputStream.write(data, 0, count);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                 InputStream inputStream = connection.getInputStream()) {
+                byte data[] = new byte[1024];
+                // read returns -1 at end of stream, which ends the loop.
+                while ((count = inputStream.read(data)) > 0) {
+                    fileOutputStream.write(data, 0, count);
+                }
+            } finally {
+                connection.disconnect();
             }
-            fileOutputStream.close();
+            downloadSucceeded = true;
         } catch (Exception e) {
+            Log.e("DownloadService", "Download failed", e);
         }
 
     }
