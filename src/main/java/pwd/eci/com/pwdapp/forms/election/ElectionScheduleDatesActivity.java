@@ -412,6 +412,7 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
     @Override
     public void onError(Throwable e) {
         hideProgressDialog();
+        showToast("Unable to load data. Please try again.");
     }
 
     @Override
@@ -629,11 +630,18 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
             // JPEG at quality 80, on the 0 to 100 scale.
             inImage.compress(Bitmap.CompressFormat.JPEG, 80, fOut);
             fOut.flush();
-            fOut.close();
             return Uri.fromFile(file);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
