@@ -255,7 +255,7 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
         // Finally, show the popup window on app
         //Align in center
         popUpWindow.showAtLocation(
-                customView, // Location to display popup window
+                cardViewApplyForNewVoterID, // Location to display popup window
                 Gravity.CENTER, // Exact position of layout to display popup
                 0, // X offset
                 0 // Y offset
@@ -280,6 +280,9 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (popUpWindow != null && popUpWindow.isShowing()) {
+            popUpWindow.dismiss();
+        }
         // The binder is null if onCreateView never ran. A binder can be unbound only once, and
         // each new view gets a new one.
         if (unbinder != null) {
