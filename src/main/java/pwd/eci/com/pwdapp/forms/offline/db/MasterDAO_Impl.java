@@ -295,7 +295,7 @@ public final class MasterDAO_Impl implements MasterDAO {
 
     @Override
     public List<TSsr> getSsr(final String acNo) {
-        final Cursor _cursor = query("SELECT * FROM TSsr WHERE ACNumber = ?", acNo);
+        final Cursor _cursor = query("SELECT * FROM TSsr WHERE state_code = ?", acNo);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "state_code");
