@@ -110,9 +110,10 @@ public class Utils extends pwd.eci.com.pwdapp.common.Utils {
                 .setContentText(message)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setAutoCancel(true);
+        int id = (int) (System.currentTimeMillis() & 0xfffffff);
         if (intent != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
+            builder.setContentIntent(PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_IMMUTABLE));
         }
-        manager.notify((int) (System.currentTimeMillis() & 0xfffffff), builder.build());
+        manager.notify(id, builder.build());
     }
 }
