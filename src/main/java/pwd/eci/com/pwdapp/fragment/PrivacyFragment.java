@@ -65,6 +65,9 @@ public class PrivacyFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (textView == null) {
+            return;
+        }
         // textView is assigned only through callfragment, so that call must come before this
         // fragment resumes. The title is set again on every resume.
         if (SharedPreferenceManager.getLanguage(getActivity()).equals("en")) {
@@ -75,6 +78,15 @@ public class PrivacyFragment extends BaseFragment {
             textView.setText("\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be\u09b0 \u09a8\u09c0\u09a4\u09bf");
         } else {
             textView.setText(getResources().getString(R.string.sm_pricacy_policy));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The host activity is going away, so drop the title view that belongs to it.
+        if (getActivity() != null && (getActivity().isFinishing() || getActivity().isChangingConfigurations())) {
+            textView = null;
         }
     }
 
