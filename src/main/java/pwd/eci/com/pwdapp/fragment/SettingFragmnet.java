@@ -315,7 +315,7 @@ public class SettingFragmnet extends BaseFragment {
                     // The activity is started again so its layouts are rebuilt with resources for
                     // the new locale. The current activity is finished only after the new one has
                     // been launched.
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -341,7 +341,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -369,7 +369,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -396,7 +396,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -423,7 +423,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -450,7 +450,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -477,7 +477,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -504,7 +504,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
@@ -531,7 +531,7 @@ public class SettingFragmnet extends BaseFragment {
                     Configuration config = new Configuration();
                     config.locale = locale;
                     getActivity().getResources().updateConfiguration(config, getActivity().getResources().getDisplayMetrics());
-                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    Intent i = new Intent(getActivity(), NavigationDrower.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(i);
                     getActivity().finish();
                 }
