@@ -84,7 +84,7 @@ public class TermsCondtion extends BaseFragment {
         }else if (SharedPreferenceManager.getLanguage(getActivity()).equals("hi")){
             textView.setText("नियम और शर्ते");
         }else if (SharedPreferenceManager.getLanguage(getActivity()).equals("bn")){
-            textView.setText("অধিগম্যতা");
+            textView.setText("নিয়ম ও শর্তাবলী");
         }
         else {
             textView.setText(getResources().getString(R.string.sm_term_condition));
