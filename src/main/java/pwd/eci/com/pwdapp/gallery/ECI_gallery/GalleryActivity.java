@@ -114,7 +114,7 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
             @Override
             public void onFailure(Call<GalleryImagesResponse> call, Throwable t) {
                 clearLoadingHints();
-
+                Utils.displayAlert(context());
             }
         });
     }
