@@ -76,14 +76,16 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
             holderReference.binding.tvTitle.setTypeface(typefaceFvt);
             holderReference.binding.tvTitle.setText(holderReference.mItem.getCaption());
             String image = holderReference.mItem.getImages().getSmall();
-            // TextUtils.isEmpty is true for both null and "". In that case the image view keeps
-            // whatever state it had from its layout or an earlier bind.
+            // TextUtils.isEmpty is true for both null and "". In that case the image view is
+            // cleared so no picture from an earlier bind remains.
             if (!TextUtils.isEmpty(image)) {
                 holderReference.binding.ivImage.setVisibility(View.VISIBLE);
                 holderReference.binding.ivImage.getHierarchy().setProgressBarImage(new CircleProgressBarDrawable());
                 holderReference.binding.ivImage.getHierarchy().setPlaceholderImage(mContext.getDrawable(R.drawable.sm_placeholder));
                 holderReference.binding.ivImage.setImageURI(Uri.parse(image));
                 holderReference.binding.ivImage.setTransitionName(TRANSITION_NAME);
+            } else {
+                holderReference.binding.ivImage.setImageURI((Uri) null);
             }
             // mItem is read when the tap happens, so the tap uses the result most recently bound
             // to this holder.
@@ -117,6 +119,8 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
                 holderReference.binding.ivImage.getHierarchy().setPlaceholderImage(mContext.getDrawable(R.drawable.sm_placeholder));
                 holderReference.binding.ivImage.setImageURI(Uri.parse(image));
                 holderReference.binding.ivImage.setTransitionName(TRANSITION_NAME);
+            } else {
+                holderReference.binding.ivImage.setImageURI((Uri) null);
             }
             holderReference.binding.getRoot().setOnClickListener(v -> {
                 if (null != mListener) {
