@@ -120,9 +120,10 @@ public class GallerySubCatListActivity extends BaseActivity {
                     hideProgressDialog();
                     // A null body adds nothing, and the list stays as it was.
                     if (response.body() != null) {
+                        int insertStart = mGalleryCategoryDetailResponseList.size();
                         mGalleryCategoryDetailResponseList.addAll(response.body().getResults());
                         if (mCurrentPageNo > 1) {
-                            recyclerView.getAdapter().notifyItemInserted(mGalleryCategoryDetailResponseList.size() - 1);
+                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGalleryCategoryDetailResponseList.size() - insertStart);
                         } else {
                             recyclerView.getAdapter().notifyDataSetChanged();
                         }
@@ -146,9 +147,10 @@ public class GallerySubCatListActivity extends BaseActivity {
                 public void onResponse(Call<GallerySubCatResponse> call, Response<GallerySubCatResponse> response) {
                     hideProgressDialog();
                     if (response.body() != null) {
+                        int insertStart = mGalleryCategoryDetailResponseList.size();
                         mGalleryCategoryDetailResponseList.addAll(response.body().getResults());
                         if (mCurrentPageNo > 1) {
-                            recyclerView.getAdapter().notifyItemInserted(mGalleryCategoryDetailResponseList.size() - 1);
+                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGalleryCategoryDetailResponseList.size() - insertStart);
                         } else {
                             recyclerView.getAdapter().notifyDataSetChanged();
                         }
