@@ -70,8 +70,7 @@ public class DecryptionInterceptorNew {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Encryption failed", e);
         }
-
-        return null;
     }
 }
