@@ -46,6 +46,7 @@ public class WebViewActivityFAQ extends BaseActivity {
     private SmActivityWebviewFaqBinding binding;
     private String url;
     private String urlHindi;
+    private Call documentCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,17 +79,36 @@ public class WebViewActivityFAQ extends BaseActivity {
             return;
         }
         showProgressDialog();
-        new OkHttpClient().newCall(new Request.Builder().url(link).build()).enqueue(new Callback() {
+        if (documentCall != null) {
+            documentCall.cancel();
+        }
+        documentCall = new OkHttpClient().newCall(new Request.Builder().url(link).build());
+        documentCall.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                runOnUiThread(() -> showDocument(null));
+                runOnUiThread(() -> {
+                    if (!call.isCanceled()) {
+                        showDocument(null);
+                    }
+                });
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                byte[] document = response.isSuccessful() ? response.body().bytes() : null;
+                byte[] document;
+                try {
+                    document = response.isSuccessful() ? response.body().bytes() : null;
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
-                runOnUiThread(() -> showDocument(document));
+                runOnUiThread(() -> {
+                    if (!call.isCanceled()) {
+                        showDocument(document);
+                    }
+                });
             }
         });
     }
