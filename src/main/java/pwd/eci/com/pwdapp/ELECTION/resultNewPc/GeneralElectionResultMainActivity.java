@@ -29,6 +29,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -97,6 +98,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
     private boolean isFirstTimeLoadFeedInElectionType = false;
 
     private ApiRequestServiceOne apiRequestServiceOne;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private ArrayList<ResultStateResponse.Datum> stateArrayList;
     private ArrayAdapter<ResultStateResponse.Datum> stateArrayAdapter;
@@ -579,7 +581,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
 
     @Override
     public void onSubscribe(Disposable d) {
-
+        compositeDisposable.add(d);
     }
 
     @Override
@@ -821,6 +823,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
 
     @Override
     protected void onDestroy() {
+        compositeDisposable.dispose();
         super.onDestroy();
         if (unbinder != null)
             unbinder.unbind();
