@@ -110,6 +110,19 @@ public class CandidateAffidavitTest {
         fromHome(null);
     }
 
+    @Test
+    public void affidavitButtonTappedBeforeTheDetailsArriveStillWorksOnceTheyDo() {
+        Activity list = fromHome(null);
+        Host.tapRow(list.findViewById(R.id.recyclerView), 0);
+        Activity profile = Host.next(list, CandidateProfileActivity.class);
+        TextView affidavit = profile.findViewById(R.id.cardViewAffidavit);
+        affidavit.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Host.waitUntil(() -> profile.findViewById(R.id.btnBookmark).isEnabled());
+        assertTrue(affidavit.isEnabled());
+        assertEquals("Affidavit", affidavit.getText().toString());
+    }
+
     /**
      * Home → search block → the candidates tile; with bookmarks saved the popup's row is chosen.
      * Returns the list once its first answer is in.
