@@ -21,6 +21,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
+import android.widget.ViewFlipper;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -130,6 +131,17 @@ public class Form6Test {
         Submissions.Submission stored = backend.submissions.find(saved.getRefno());
         assertEquals("Meena", stored.form.get("firstName").getAsString());
         assertEquals("6", stored.formType);
+    }
+
+    @Test
+    public void backArrowReturnsToThePreviousPage() {
+        NewVoterRegistrationNewActivity form = Robolectric.buildActivity(NewVoterRegistrationNewActivity.class, formSixIntent()).setup().get();
+        check(form, R.id.radioApplyFirstTime);
+        click(form, R.id.tvNext);
+        ViewFlipper pages = form.findViewById(R.id.viewFlipper);
+        assertEquals(1, pages.getDisplayedChild());
+        click(form, R.id.ivBackward);
+        assertEquals(0, pages.getDisplayedChild());
     }
 
     /** The intent FormSixSplash opens the form with. */
