@@ -126,6 +126,32 @@ public class Form7And6BTest {
         assertNotNull(stored.form.get("aadharRefNo"));
     }
 
+    @Test
+    public void selfDeletionAfterSearchingAnotherElectorShowsTheApplicant() {
+        CommonFormSevenProgram search = fromHome(R.id.ll_request_deletion);
+        search.findViewById(R.id.rbSearchByEpic).performClick();
+        search.findViewById(R.id.tvNext).performClick();
+        select(search, R.id.spinnerState1, "Bihar");
+        type(search, R.id.edtEpicNo, "ABC1234567");
+        search.findViewById(R.id.fetchDetails).performClick();
+        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
+        search.findViewById(R.id.tvNext).performClick();
+        Form7NewActivity form = next(search, Form7NewActivity.class);
+
+        form.findViewById(R.id.tvNext).performClick();
+        ((RadioButton) form.findViewById(R.id.radioButton3)).setChecked(true);
+        form.findViewById(R.id.tvNext).performClick();
+        View third = form.findViewById(R.id.screen3);
+        type(third, R.id.edtEpicNo, "ABC7654320");
+        third.findViewById(R.id.tv_fetch_details).performClick();
+        Host.waitUntil(() -> "Kishore".equals(((EditText) third.findViewById(R.id.edtName)).getText().toString()));
+        form.findViewById(R.id.ivBackward).performClick();
+        ((RadioButton) form.findViewById(R.id.radioButton2)).setChecked(true);
+        form.findViewById(R.id.tvNext).performClick();
+        assertEquals("Asha", ((EditText) third.findViewById(R.id.edtName)).getText().toString());
+        assertEquals("ABC1234567", ((EditText) third.findViewById(R.id.edtEpicNo)).getText().toString());
+    }
+
     /** Logged in, the home tile through FormSixSplash to the elector search. */
     private static CommonFormSevenProgram fromHome(int tile) {
         FormSixSplash splash = open(R.id.cv_registration, tile, FormSixSplash.class);
