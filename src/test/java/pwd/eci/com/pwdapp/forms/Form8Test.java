@@ -115,6 +115,26 @@ public class Form8Test {
         assertEquals("ABC1234567", filed.get("epicNumber").getAsString());
     }
 
+    @Test
+    public void searchFindingNoneAfterAHitDoesNotOpenTheFormWithTheEarlierRecord() {
+        Host.start();
+        Host.logIn("9876500001");
+        FormSixSplash splash = Host.open(R.id.cv_registration, R.id.ll_correction, FormSixSplash.class);
+        splash.findViewById(R.id.tvContinue).performClick();
+        CommonSearchProgram search = next(splash, CommonSearchProgram.class);
+        search.findViewById(R.id.rbSearchByEpic).performClick();
+        search.findViewById(R.id.tvNext).performClick();
+        Host.select(search, R.id.spinnerState1, "Bihar");
+        type(search, R.id.edtEpicNo, "ABC1234567");
+        search.findViewById(R.id.fetchDetails).performClick();
+        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
+        type(search, R.id.edtEpicNo, "ZZZ0000000");
+        search.findViewById(R.id.fetchDetails).performClick();
+        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() != View.VISIBLE);
+        search.findViewById(R.id.tvNext).performClick();
+        assertEquals("Fetch your EPIC detail first!!!", ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Logs in, then home → Form 8 tile → FormSixSplash → the EPIC search → Form 8, whose first
      * screens it fills to the page of the kind of application chosen on screen 2 (for correction,
