@@ -14,6 +14,7 @@ import in.gov.dravevik.garuda.utility.CallbackWithRetry;
 import in.gov.dravevik.garuda.utility.sslclasses.CustomSSLSocketFactory;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -73,8 +74,8 @@ public class FormsMethod {
 
     /**
      * For "en_in" the text is copied into the field as is, with no network call. Empty or null
-     * text does nothing. The trimmed text goes into the query unencoded; only whitespace is
-     * encoded later, as %20.
+     * text does nothing. The trimmed text goes into the query URL-encoded, each run of whitespace
+     * as one %20.
      */
     public static void translitration(String selectedText,EditText editText,String locale) throws IOException {
         if (!TextUtils.isEmpty(selectedText)) {
@@ -82,7 +83,7 @@ public class FormsMethod {
                 editText.setText(selectedText);
                 return;
             }
-            String url ="https://transservice.ecinet.in/api/Transliteration/GetSuggestions?itext="+selectedText.trim()+"&transliteration=NAME&locale="+locale+"&transRev=false";
+            String url ="https://transservice.ecinet.in/api/Transliteration/GetSuggestions?itext="+URLEncoder.encode(selectedText.trim().replaceAll("\\s+", " "), "UTF-8").replace("+", "%20")+"&transliteration=NAME&locale="+locale+"&transRev=false";
 
             FormsMethod.translitration(url, editText);
         }
@@ -166,8 +167,8 @@ public class FormsMethod {
     }
 
     /**
-     * Maps a state or UT code to the transliteration locale. Codes not in this table, S09
-     * included, return null.
+     * Maps a state or UT code to the transliteration locale. Codes not in this table return
+     * null.
      */
     public static String getLocale(String state) {
         HashMap<String, String> map = new HashMap<>();
@@ -179,6 +180,7 @@ public class FormsMethod {
         map.put("S06", "gj_in");
         map.put("S07", "hi_in");
         map.put("S08", "hi_in");
+        map.put("S09", "hi_in");
         map.put("S10", "kn_in");
         map.put("S11", "ml_in");
         map.put("S12", "hi_in");
