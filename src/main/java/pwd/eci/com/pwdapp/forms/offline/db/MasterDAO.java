@@ -58,7 +58,7 @@ public interface MasterDAO {
     List<TAc> getAcs(String stCode);
 
     //For SSR
-    @Query("SELECT * FROM TSsr WHERE ACNumber = :acNo")
+    @Query("SELECT * FROM TSsr WHERE state_code = :acNo")
     List<TSsr> getSsr(String acNo);
 
     @Query("SELECT * FROM TAc WHERE StateCode = :stateCode")
