@@ -1,6 +1,7 @@
 package pwd.eci.com.pwdapp.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static pwd.eci.com.pwdapp.Host.type;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import pwd.eci.com.pwdapp.Host;
 import pwd.eci.com.pwdapp.Model.CdacAssembly;
@@ -45,5 +47,18 @@ public class VoterCorrectionOfEntriesActivityTest {
         Bundle form = next.getBundleExtra(Intent.EXTRA_INTENT);
         assertEquals("Form7", form.getString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE));
         assertEquals(181, (int) ((CdacAssembly) form.getSerializable(VoterCorrectionOfEntriesActivity.PARAM_ASSEMBLY_MODEL)).getAcNo());
+    }
+
+    @Test
+    public void nextBeforeTheStatesHaveLoadedAsksForTheState() {
+        Host.start();
+        Bundle bundle = new Bundle();
+        bundle.putString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE, "form7");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoterCorrectionOfEntriesActivity.class).putExtra(Intent.EXTRA_INTENT, bundle);
+        VoterCorrectionOfEntriesActivity screen = Robolectric.buildActivity(VoterCorrectionOfEntriesActivity.class, intent).create().get();
+        screen.findViewById(R.id.tvNext).performClick();
+
+        assertEquals(screen.getString(R.string.sm_please_select_state), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
