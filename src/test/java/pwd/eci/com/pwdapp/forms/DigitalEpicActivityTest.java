@@ -9,12 +9,19 @@ import static pwd.eci.com.pwdapp.Host.text;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,5 +66,20 @@ public class DigitalEpicActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_button).performClick();
         Host.waitUntil(() -> shadowOf(family).peekNextStartedActivity() != null);
         assertEquals(EVPDashboard.class.getName(), shadowOf(family).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void slipsQrCarriesTheSerialNumberTheSearchFound() throws Exception {
+        Host.logIn("9876500001");
+        DigitalEpicActivity slip = Robolectric.buildActivity(DigitalEpicActivity.class).setup().get();
+        ImageView photo = slip.findViewById(R.id.ivUserImage);
+        Host.waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+
+        Bitmap qr = ((BitmapDrawable) ((ImageView) slip.findViewById(R.id.ivQrCode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String payload = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("245", new JSONObject(payload).getString("unique_generated_id"));
     }
 }
