@@ -62,4 +62,18 @@ public class MasterDAOTest {
         assertEquals("hi_in", dao.getAc("S01", "10").st_lang_code);
         assertNull(dao.getAc("S02", "11"));
     }
+
+    @Test
+    public void revisionYearsAreReadByState() {
+        MasterDAO dao = DBClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().masterDAO();
+        TSsr ssr = new TSsr();
+        ssr.state_code = "S04";
+        ssr.ssr_year = "2024";
+        ssr.status = 1;
+        dao.insertSsr(ssr);
+
+        List<TSsr> years = dao.getSsr("S04");
+        assertEquals(1, years.size());
+        assertEquals("2024", years.get(0).toString());
+    }
 }
