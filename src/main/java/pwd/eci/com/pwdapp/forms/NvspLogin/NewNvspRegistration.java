@@ -376,6 +376,7 @@ public class NewNvspRegistration extends BaseActivity implements OnTimerTextChan
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showToastMessage("Something went wrong, Please try again later!");
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
