@@ -479,12 +479,9 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
             if (imgFile.exists()) {
                 imgFile.delete();
             }
-            FileOutputStream out;
-            try {
-                out = new FileOutputStream(imgFile);
+            try (FileOutputStream out = new FileOutputStream(imgFile)) {
                 bitmapTemp.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 out.flush();
-                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -518,12 +515,9 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
                         if (imgFile.exists()) {
                             imgFile.delete();
                         }
-                        FileOutputStream out;
-                        try {
-                            out = new FileOutputStream(imgFile);
+                        try (FileOutputStream out = new FileOutputStream(imgFile)) {
                             bitmapTemp.compress(Bitmap.CompressFormat.JPEG, 90, out);
                             out.flush();
-                            out.close();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
