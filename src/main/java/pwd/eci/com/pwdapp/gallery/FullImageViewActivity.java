@@ -259,9 +259,12 @@ public class FullImageViewActivity extends BaseActivity {
         try {
             File tempuri = new File(root.getPath(), "my-selfie.jpg");
             FileOutputStream out = new FileOutputStream(tempuri);
-            inImage.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            out.flush();
-            out.close();
+            try {
+                inImage.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return Uri.fromFile(tempuri);
 
         } catch (IOException e) {
