@@ -125,8 +125,8 @@ public class KnowYourPollingStation extends BaseActivity {
         showProgressDialog();
 
         TRestClient restClient = TApiClient.getRetroFormsClient(this).create(TRestClient.class);
-        // Upper-cased, e.g. "abc1234567" becomes "ABC1234567".
-        searchRequest.epicNumber = epicNumber.getText().toString().toUpperCase();
+        // Trimmed and upper-cased, e.g. " abc1234567 " becomes "ABC1234567".
+        searchRequest.epicNumber = epicNumber.getText().toString().trim().toUpperCase();
         // The key is derived from the upper-cased number, so it must be computed after the
         // assignment above.
         searchRequest.securityKey = DecryptionInterceptorNew.generatePublicKey(searchRequest.epicNumber);
