@@ -89,7 +89,7 @@ public class PollingStationTest {
         Host.waitUntil(() -> shadowOf(locator).peekNextStartedActivity() != null);
 
         Intent maps = shadowOf(locator).getNextStartedActivity();
-        assertEquals("geo:0,0?q=Govt Middle School", maps.getData().toString());
+        assertEquals("geo:0,0?q=Govt%20Middle%20School", maps.getData().toString());
     }
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {
