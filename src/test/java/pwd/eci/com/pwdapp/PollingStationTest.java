@@ -1,6 +1,7 @@
 package pwd.eci.com.pwdapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static pwd.eci.com.pwdapp.Host.text;
@@ -90,6 +91,18 @@ public class PollingStationTest {
 
         Intent maps = shadowOf(locator).getNextStartedActivity();
         assertEquals("geo:0,0?q=Govt%20Middle%20School", maps.getData().toString());
+    }
+
+    @Test
+    public void boothLocatorWithNoMapsAppSaysSoAndStaysOpen() {
+        NvspLogin login = Host.logIn(follow(home, R.id.ll_booth_locator, NvspLogin.class), "9876500002");
+        LocatorApp locator = follow(Host.next(login, HelpManual.class), R.id.btnNext, LocatorApp.class);
+        shadowOf(locator.getApplication()).checkActivities(true);
+        ((TextView) locator.findViewById(R.id.epicNumber)).setText("abc1234567");
+        locator.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> find(locator.getWindow().getDecorView(), "No maps app found") != null);
+
+        assertFalse(locator.isFinishing());
     }
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {
