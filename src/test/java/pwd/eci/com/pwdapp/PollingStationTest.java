@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import pwd.eci.com.pwdapp.AbsenteeVoter.KnowYourPollingStation;
 import pwd.eci.com.pwdapp.forms.LocatorApp;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
+import pwd.eci.com.pwdapp.fragment.MapActivity;
 
 /** Know your polling station, the booth locator and the drawer's map, from the home screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +105,20 @@ public class PollingStationTest {
         Host.waitUntil(() -> find(locator.getWindow().getDecorView(), "No maps app found") != null);
 
         assertFalse(locator.isFinishing());
+    }
+
+    @Test
+    public void boothFetchLocatorFindsATypedLowerCaseNumberFromTheKeyboard() {
+        BoothFetchLocator locator = Robolectric.buildActivity(BoothFetchLocator.class).setup().get();
+        TextView epic = locator.findViewById(R.id.et_epic);
+        epic.setText("abc1234567");
+        epic.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.waitUntil(() -> shadowOf(locator).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+
+        Intent map = shadowOf(locator).getNextStartedActivity();
+        assertNotNull(ShadowToast.getTextOfLatestToast(), map);
+        assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("25.5941,85.1376", map.getStringExtra("latlong"));
     }
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {
