@@ -125,6 +125,18 @@ public class ElectoralSearchTest {
         assertEquals(search.getString(R.string.sm_epic_no_not_valid_try_again), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void verifyMarksTheElectorFound() {
+        mode(R.id.rbSearchByEpic);
+        type(R.id.edt_epic_no, "abc1234567");
+        search.findViewById(R.id.btn_search).performClick();
+        ElectoralSearchResultsActivity results = results();
+
+        results.findViewById(R.id.flVerify).performClick();
+        assertEquals(View.GONE, results.findViewById(R.id.flVerify).getVisibility());
+        assertEquals(View.VISIBLE, results.findViewById(R.id.ivVerified).getVisibility());
+    }
+
     private ElectoralSearchResultsActivity results() {
         Host.waitUntil(() -> shadowOf(search).peekNextStartedActivity() != null);
         ElectoralSearchResultsActivity results = Host.next(search, ElectoralSearchResultsActivity.class);
