@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -135,6 +136,18 @@ public class ElectoralSearchTest {
         results.findViewById(R.id.flVerify).performClick();
         assertEquals(View.GONE, results.findViewById(R.id.flVerify).getVisibility());
         assertEquals(View.VISIBLE, results.findViewById(R.id.ivVerified).getVisibility());
+    }
+
+    @Test
+    public void aStatePickedForTheMobileSearchLeavesTheNameSearchDistrictsOfItsOwnState() {
+        mode(R.id.rbSearchByName);
+        select(search, R.id.spinnerState, "Bihar");
+        mode(R.id.rbSearchByMobile);
+        select(search, R.id.spinnerStateNew, "Andhra Pradesh");
+        mode(R.id.rbSearchByName);
+
+        Spinner districts = search.findViewById(R.id.spinnerDistrict);
+        assertEquals("Patna", String.valueOf(districts.getAdapter().getItem(1)));
     }
 
     private ElectoralSearchResultsActivity results() {
