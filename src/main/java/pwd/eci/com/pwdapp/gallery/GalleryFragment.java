@@ -186,9 +186,10 @@ public class GalleryFragment extends BaseFragment implements Constants{
             @Override
             public void onResponse(Call<GalleryCategoryResponse> call, Response<GalleryCategoryResponse> response) {
                 hideProgressDialog();
+                int insertStart = mGalleryCategoryDetailResponseList.size();
                 mGalleryCategoryDetailResponseList.addAll(response.body().getResults());
                 if (mCurrentPageNo > 1) {
-                    recyclerView.getAdapter().notifyItemInserted(mGalleryCategoryDetailResponseList.size() - 1);
+                    recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGalleryCategoryDetailResponseList.size() - insertStart);
                 } else {
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
