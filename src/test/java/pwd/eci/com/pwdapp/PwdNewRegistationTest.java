@@ -6,7 +6,9 @@ import static pwd.eci.com.pwdapp.Host.type;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.Spinner;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,5 +67,17 @@ public class PwdNewRegistationTest {
                 + stored.get(0).form.get("DIST_NO").getAsString() + " " + stored.get(0).form.get("FMNAME_EN").getAsString());
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(true, shadowOf(shown).getMessage().toString().endsWith("Reference number: " + stored.get(0).refNo));
+    }
+
+    @Test
+    public void formOpenedOfflineAsksForTheStateOnSubmit() {
+        Host.start();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        PwdNewRegistation form = Robolectric.buildActivity(PwdNewRegistation.class).setup().get();
+        type(form, R.id.firstNameEt, "Meena Kumari");
+        type(form, R.id.mobileNoEt, "9812345672");
+        form.findViewById(R.id.btn_submit).performClick();
+        Host.waitUntil(() -> Host.shows(form, form.getString(R.string.please_select_state)));
     }
 }
