@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +119,25 @@ public class ComplaintsTest {
         track(status, "F6-S04-181-999999");
         Host.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No application found for reference number F6-S04-181-999999", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTrackedApplicationStaysShownOnReturnToTheStatusScreen() {
+        Host.logIn("9876500002");
+        JsonObject form6 = new JsonObject();
+        form6.addProperty("firstName", "Ravi");
+        String refNo = backend.submissions.issue("6", "S04", "181");
+        backend.submissions.store(refNo, "9876500002", form6);
+
+        ActivityController<StatusTrackingActivity> screen = Robolectric.buildActivity(StatusTrackingActivity.class).setup();
+        Activity status = screen.get();
+        status.findViewById(R.id.rb_form_status).performClick();
+        track(status, refNo);
+        Host.waitUntil(() -> text(status, R.id.tvResponse).endsWith("Submitted"));
+        screen.pause().stop().restart().start().resume();
+        assertTrue(((RadioButton) status.findViewById(R.id.rb_form_status)).isChecked());
+        assertTrue(status.findViewById(R.id.llShowDataVHA).isShown());
+        assertEquals(refNo + " Ravi", text(status, R.id.etReferenceId) + " " + text(status, R.id.tvFirstName));
     }
 
     /** The camera app the device has: it writes a picture where the app asked and returns. */
