@@ -1,6 +1,7 @@
 package pwd.eci.com.pwdapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static pwd.eci.com.pwdapp.Host.text;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import pwd.eci.com.pwdapp.AbsenteeVoter.KnowYourPollingStation;
 import pwd.eci.com.pwdapp.forms.LocatorApp;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
+import pwd.eci.com.pwdapp.fragment.MapActivity;
 
 /** Know your polling station, the booth locator and the drawer's map, from the home screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +92,33 @@ public class PollingStationTest {
         Host.waitUntil(() -> shadowOf(locator).peekNextStartedActivity() != null);
 
         Intent maps = shadowOf(locator).getNextStartedActivity();
-        assertEquals("geo:0,0?q=Govt Middle School", maps.getData().toString());
+        assertEquals("geo:0,0?q=Govt%20Middle%20School", maps.getData().toString());
+    }
+
+    @Test
+    public void boothLocatorWithNoMapsAppSaysSoAndStaysOpen() {
+        NvspLogin login = Host.logIn(follow(home, R.id.ll_booth_locator, NvspLogin.class), "9876500002");
+        LocatorApp locator = follow(Host.next(login, HelpManual.class), R.id.btnNext, LocatorApp.class);
+        shadowOf(locator.getApplication()).checkActivities(true);
+        ((TextView) locator.findViewById(R.id.epicNumber)).setText("abc1234567");
+        locator.findViewById(R.id.btnFetch).performClick();
+        Host.waitUntil(() -> find(locator.getWindow().getDecorView(), "No maps app found") != null);
+
+        assertFalse(locator.isFinishing());
+    }
+
+    @Test
+    public void boothFetchLocatorFindsATypedLowerCaseNumberFromTheKeyboard() {
+        BoothFetchLocator locator = Robolectric.buildActivity(BoothFetchLocator.class).setup().get();
+        TextView epic = locator.findViewById(R.id.et_epic);
+        epic.setText("abc1234567");
+        epic.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.waitUntil(() -> shadowOf(locator).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+
+        Intent map = shadowOf(locator).getNextStartedActivity();
+        assertNotNull(ShadowToast.getTextOfLatestToast(), map);
+        assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("25.5941,85.1376", map.getStringExtra("latlong"));
     }
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {

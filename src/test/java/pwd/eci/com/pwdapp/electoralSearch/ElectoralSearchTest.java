@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -123,6 +124,30 @@ public class ElectoralSearchTest {
         Intent scan = shadowOf(search).getNextStartedActivityForResult().intent;
         shadowOf(search).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "ABC1234567"));
         assertEquals(search.getString(R.string.sm_epic_no_not_valid_try_again), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void verifyMarksTheElectorFound() {
+        mode(R.id.rbSearchByEpic);
+        type(R.id.edt_epic_no, "abc1234567");
+        search.findViewById(R.id.btn_search).performClick();
+        ElectoralSearchResultsActivity results = results();
+
+        results.findViewById(R.id.flVerify).performClick();
+        assertEquals(View.GONE, results.findViewById(R.id.flVerify).getVisibility());
+        assertEquals(View.VISIBLE, results.findViewById(R.id.ivVerified).getVisibility());
+    }
+
+    @Test
+    public void aStatePickedForTheMobileSearchLeavesTheNameSearchDistrictsOfItsOwnState() {
+        mode(R.id.rbSearchByName);
+        select(search, R.id.spinnerState, "Bihar");
+        mode(R.id.rbSearchByMobile);
+        select(search, R.id.spinnerStateNew, "Andhra Pradesh");
+        mode(R.id.rbSearchByName);
+
+        Spinner districts = search.findViewById(R.id.spinnerDistrict);
+        assertEquals("Patna", String.valueOf(districts.getAdapter().getItem(1)));
     }
 
     private ElectoralSearchResultsActivity results() {
