@@ -1994,7 +1994,6 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                     }
 
                     // Each correction uploads its own proof into the support document slot of its document type.
-                    var i = 0
                     // A Stack iterates from the bottom up, so the upload order follows push order
                     // rather than pop order. The `!!` throws if the stack was set to null, and
                     // onError then hides the dialog with nothing submitted.
@@ -2110,10 +2109,8 @@ class Form8NewActivity : BaseLocationActivity(),OnTimerTextChangeListener, Callb
                                 }
                             }
                         }
-                        // The counter advances for every entry, including failed uploads and
-                        // unknown types. A failed upload leaves its slot empty, and the other
-                        // proofs keep their own slots.
-                        i++
+                        // A failed upload leaves its slot empty, and the other proofs keep their
+                        // own slots.
                     }
                     true
                     }.flatMap {
