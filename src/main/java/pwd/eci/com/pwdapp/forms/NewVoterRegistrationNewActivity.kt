@@ -2067,11 +2067,11 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                     offlineFormRequest.formJson = ""
                                     offlineFormRequest.msg = "ONLINE_SUCCESS"
                                     try {
-                                        val endodedJSON = HashMap<String?, Any>()
+                                        val payload = HashMap<String?, Any>()
                                         // Success entries are keyed by the server refId. Failure
                                         // and error entries are keyed by the current time in
                                         // milliseconds. Each value is "message|request JSON".
-                                        endodedJSON[response.refId] =
+                                        payload[response.refId] =
                                             String.format(
                                                 "%1\$s|%2\$s",
                                                 response.message,
@@ -2081,7 +2081,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                             loggedInMobile,
                                             "tcs_form_6",
                                             "SUCCESS",
-                                            endodedJSON
+                                            payload
                                         )
                                     } catch (e: Exception) {
                                     }
@@ -2094,8 +2094,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                     offlineFormRequest.refno = response.message
                                     offlineFormRequest.msg = "ONLINE_FAILED"
                                     try {
-                                        val endodedJSON = HashMap<String, Any>()
-                                        endodedJSON[System.currentTimeMillis().toString()] =
+                                        val payload = HashMap<String, Any>()
+                                        payload[System.currentTimeMillis().toString()] =
                                             String.format(
                                                 "%1\$s|%2\$s",
                                                 response.message,
@@ -2106,7 +2106,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                             loggedInMobile,
                                             "tcs_form_6",
                                             "FAILURE",
-                                            endodedJSON
+                                            payload
                                         )
                                     } catch (e: Exception) {
                                     }
@@ -2122,8 +2122,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                     e.printStackTrace()
                                 }
                                 try {
-                                    val endodedJSON = HashMap<String, Any>()
-                                    endodedJSON[System.currentTimeMillis().toString()] =
+                                    val payload = HashMap<String, Any>()
+                                    payload[System.currentTimeMillis().toString()] =
                                         String.format(
                                             "%1\$s|%2\$s",
                                             "NULL RESPONSE",
@@ -2133,7 +2133,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                         loggedInMobile,
                                         "tcs_form_6",
                                         "SERVER_ERROR",
-                                        endodedJSON
+                                        payload
                                     )
                                 } catch (e: Exception) {
                                 }
@@ -2167,8 +2167,8 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                             try {
                                 val jsonObject =
                                     JSONObject(errorBody!!)
-                                val endodedJSON = HashMap<String, Any>()
-                                endodedJSON[System.currentTimeMillis().toString()] =
+                                val payload = HashMap<String, Any>()
+                                payload[System.currentTimeMillis().toString()] =
                                     String.format(
                                         "%1\$s|%2\$s",
                                         jsonObject.getString("message"),
@@ -2180,12 +2180,12 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                         loggedInMobile,
                                         "tcs_form_6",
                                         "SERVER_ERROR",
-                                        endodedJSON
+                                        payload
                                     )
                             } catch (ex: Exception) {
                                 try {
-                                    val endodedJSON = HashMap<String, Any>()
-                                    endodedJSON[System.currentTimeMillis().toString()] =
+                                    val payload = HashMap<String, Any>()
+                                    payload[System.currentTimeMillis().toString()] =
                                         String.format(
                                             "%1\$s|%2\$s",
                                             e.message,
@@ -2196,7 +2196,7 @@ public class NewVoterRegistrationNewActivity : BaseLocationActivity(), OnTimerTe
                                         loggedInMobile,
                                         "tcs_form_6",
                                         "SERVER_ERROR",
-                                        endodedJSON
+                                        payload
                                     )
                                 } catch (ex1: Exception) {
                                 }
