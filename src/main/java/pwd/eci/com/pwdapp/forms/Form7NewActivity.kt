@@ -582,11 +582,11 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         // alongside it.
         val params = HashMap<String, Any?>()
         val gson = GsonBuilder().create()
-        val json4 = gson.toJson(
+        val formJson = gson.toJson(
             form7,
             object : TypeToken<NewForm7Request?>() {}.type
         )
-        params["formJson"] = json4
+        params["formJson"] = formJson
         params["formType"] = "form7"
         showProgressDialog()
         try {
@@ -603,21 +603,21 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
             ) {
                 override fun onResponse(
                     call: Call<NewVoterRegistrationResponse?>,
-                    response1: Response<NewVoterRegistrationResponse?>
+                    response: Response<NewVoterRegistrationResponse?>
                 ) {
                     hideProgressDialog()
-                    if (response1.body() != null) {
-                        if (response1.body()!!.success) {
-                            val message1 = String.format(
+                    if (response.body() != null) {
+                        if (response.body()!!.success) {
+                            val message = String.format(
                                 resources.getString(R.string.sm_complaint_status_success_message),
                                 Utils.getCurrentDate(),
-                                response1.body()!!.refno
+                                response.body()!!.refno
                             )
                             Utils.showResultDialog(
                                 context(),
                                 true,
                                 resources.getDrawable(R.drawable.success_icon),
-                                resources.getString(R.string.sm_thank_you), message1, "OK"
+                                resources.getString(R.string.sm_thank_you), message, "OK"
                             )
 
                             try {
@@ -634,7 +634,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                                 payload["AC_NO"] = form7.AC_NO
                                 payload["EPIC_NO"] = form7.APPLICANT_EPIC_NO
                                 payload["remarks"] = "Form 7"
-                                payload["RefNo"] = "" + response1.body()!!
+                                payload["RefNo"] = "" + response.body()!!
                                     .refno
                                 payload["platform"] = "android"
                                 payload["localId"] = System.currentTimeMillis()
@@ -646,16 +646,16 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                                 e.printStackTrace()
                             }
                         } else {
-                            showToast("" + response1.body()!!.msg)
+                            showToast("" + response.body()!!.msg)
                         }
                     } else {
                         // Only a JSON error body with an "errorMessage" key produces a message.
                         // Any other failure is printed to the log.
                         try {
-                            val err = response1.errorBody()!!.string()
+                            val err = response.errorBody()!!.string()
                             val errObj = JSONObject(err)
-                            val message1 = errObj.getString("errorMessage")
-                            showToastMessage(message1)
+                            val message = errObj.getString("errorMessage")
+                            showToastMessage(message)
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                         }
@@ -838,22 +838,22 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
             // onNext receives only the final submitForm7 response.
             val singleObserver: DisposableObserver<TResponse> =
                 object : DisposableObserver<TResponse>() {
-                    override fun onNext(response1: TResponse) {
+                    override fun onNext(response: TResponse) {
                         hideProgressDialog()
-                        if (response1 != null) {
+                        if (response != null) {
                             // Only statusCode 200 counts as success. Any other code shows the
                             // server message and is logged as FAILURE.
-                            if (response1.statusCode == 200) {
-                                val message1 = String.format(
+                            if (response.statusCode == 200) {
+                                val message = String.format(
                                     resources.getString(R.string.sm_complaint_status_success_message),
                                     Utils.getCurrentDate(),
-                                    response1.refId, ""
+                                    response.refId, ""
                                 )
                                 Utils.showResultDialog(
                                     context(),
                                     true,
                                     resources.getDrawable(R.drawable.success_icon),
-                                    resources.getString(R.string.sm_thank_you), message1, "OK"
+                                    resources.getString(R.string.sm_thank_you), message, "OK"
                                 )
 
                                 /**
@@ -864,12 +864,12 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                                     // Success entries are keyed by the server refId. The value is
                                     // "message|form JSON", with the whole serialized form7
                                     // included.
-                                    payload[response1.refId] = String.format("%1\$s|%2\$s", response1.message, GsonBuilder().create().toJson(form7))
+                                    payload[response.refId] = String.format("%1\$s|%2\$s", response.message, GsonBuilder().create().toJson(form7))
                                     FirebaseLogger.logInFirebase(loggedInMobile, "tcs_form_7", "SUCCESS", payload)
                                 } catch (e: java.lang.Exception) {
                                 }
                             } else {
-                                showToast("" + response1.message)
+                                showToast("" + response.message)
 
                                 /**
                                  * logging in firebase
@@ -878,14 +878,14 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                                     val payload = HashMap<String, Any?>()
                                     // Failure entries have no refId, so the current epoch
                                     // milliseconds serve as the key.
-                                    payload[System.currentTimeMillis().toString()] = String.format("%1\$s|%2\$s", response1.message, GsonBuilder().create().toJson(form7))
+                                    payload[System.currentTimeMillis().toString()] = String.format("%1\$s|%2\$s", response.message, GsonBuilder().create().toJson(form7))
                                     FirebaseLogger.logInFirebase(loggedInMobile, "tcs_form_7", "FAILURE", payload)
                                 } catch (e: java.lang.Exception) {
                                 }
                             }
                         } else {
                             try {
-                                showToastMessage(response1!!.message)
+                                showToastMessage(response!!.message)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -957,8 +957,8 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                 FileUtils.createPartFromString("image/jpeg"),
                 deathCertMultiPart!!
             )
-                .doOnNext { response1 -> form7.deathCertificateDln = response1.refId }
-                .flatMap { response1 ->
+                .doOnNext { response -> form7.deathCertificateDln = response.refId }
+                .flatMap { response ->
                     client.generateForm7RefNumber(
                         tUserDetails!!.access_token,
                         "citizen",
@@ -976,8 +976,8 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                         objectionType
                     )
                 }
-                .doOnNext { response1 -> form7.formSubmissionReferenceNumber = response1.refId }
-                .flatMap { response1 ->
+                .doOnNext { response -> form7.formSubmissionReferenceNumber = response.refId }
+                .flatMap { response ->
                     client.submitForm7(
                         tUserDetails!!.access_token,
                         "citizen",
@@ -1010,8 +1010,8 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
                 electoralDetail!!.acNo,
                 "S", "7", objectionType
             )
-                .doOnNext { response1 -> form7.formSubmissionReferenceNumber = response1.refId }
-                .flatMap { response1 ->
+                .doOnNext { response -> form7.formSubmissionReferenceNumber = response.refId }
+                .flatMap { response ->
                     client.submitForm7(
                         tUserDetails!!.access_token,
                         "citizen",
@@ -1602,7 +1602,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
      */
     private fun searchElectoralDetailReference(stateCode: String, acNo: String) {
         showProgressDialog()
-        val tokenObje = PreferenceHelper.getStringPreference(
+        val authToken = PreferenceHelper.getStringPreference(
             context(),
             "AUTHENTICATION_TOKEN"
         )
@@ -1610,7 +1610,7 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
             RestClientForms::class.java
         )
         val call = client.getElectoralDetailsReference(
-            eepicHashNew, tokenObje, stateCode,
+            eepicHashNew, authToken, stateCode,
             acNo,
             includeLayoutScreen3.edtNameSearch.text.toString().trim { it <= ' ' },
             includeLayoutScreen3.edtSurnameSearch.text.toString().trim { it <= ' ' }
