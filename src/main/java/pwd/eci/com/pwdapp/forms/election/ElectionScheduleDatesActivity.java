@@ -508,37 +508,37 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
             ArrayList genericArrayList = (ArrayList) object;
             if (genericArrayList.get(0) instanceof AffidavitCandidateDetailResponse.Affidavit) {
                 for (int i = 0; i < genericArrayList.size(); i++) {
-                    View customView2 = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
-                    final TextView tvFileName = (TextView) customView2.findViewById(R.id.tvFileName);
-                    ImageView ivDownload = (ImageView) customView2.findViewById(R.id.ivDownload);
+                    View fileItemView = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
+                    final TextView tvFileName = (TextView) fileItemView.findViewById(R.id.tvFileName);
+                    ImageView ivDownload = (ImageView) fileItemView.findViewById(R.id.ivDownload);
                     ivDownload.setVisibility(View.INVISIBLE);
                     tvFileName.setText("" + ((AffidavitCandidateDetailResponse.Affidavit) genericArrayList.get(i)).getAffidavitName());
                     final int finalI = i;
-                    customView2.setOnClickListener(new View.OnClickListener() {
+                    fileItemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Utils.redirectUsingCustomTab(context(), "" + ((AffidavitCandidateDetailResponse.Affidavit) ((ArrayList) object).get(finalI)).getAffidavitLink());
                             popUpWindow.dismiss();
                         }
                     });
-                    llContentMain.addView(customView2);
+                    llContentMain.addView(fileItemView);
                 }
             } else if (genericArrayList.get(0) instanceof AffidavitCandidateDetailResponse.CounterAffidavit) {
                 for (int i = 0; i < genericArrayList.size(); i++) {
-                    View customView2 = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
-                    final TextView tvFileName = (TextView) customView2.findViewById(R.id.tvFileName);
-                    ImageView ivDownload = (ImageView) customView2.findViewById(R.id.ivDownload);
+                    View fileItemView = layoutInflater.inflate(R.layout.sm_download_multiple_files_item, null, false);
+                    final TextView tvFileName = (TextView) fileItemView.findViewById(R.id.tvFileName);
+                    ImageView ivDownload = (ImageView) fileItemView.findViewById(R.id.ivDownload);
                     ivDownload.setVisibility(View.INVISIBLE);
                     tvFileName.setText("" + ((AffidavitCandidateDetailResponse.CounterAffidavit) genericArrayList.get(i)).getAffidavitName());
                     final int finalI = i;
-                    customView2.setOnClickListener(new View.OnClickListener() {
+                    fileItemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Utils.redirectUsingCustomTab(context(), "" + ((AffidavitCandidateDetailResponse.CounterAffidavit) ((ArrayList) object).get(finalI)).getAffidavitLink());
                             popUpWindow.dismiss();
                         }
                     });
-                    llContentMain.addView(customView2);
+                    llContentMain.addView(fileItemView);
                 }
             }
         }
@@ -591,20 +591,20 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
      * result as a file. Returns null when cardViewDetail is null or the write fails.
      */
     private Uri shareBitmapUri() {
-        Bitmap bitmap1, bitmap3 = null;
+        Bitmap cardBitmap, watermarkBitmap = null;
         Uri uri = null;
         if (cardViewDetail != null) {
-            bitmap1 = Utils.convertLayout(cardViewDetail, mVoterSlipWidth, mVoterSlipHeight);
-            bitmap3 = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.sm_full_watermark_logo_eci_2);
-            Bitmap bitmap = Utils.captureCombineBitmap(bitmap1, null, bitmap3, mVoterSlipWidth, mVoterSlipHeight);
+            cardBitmap = Utils.convertLayout(cardViewDetail, mVoterSlipWidth, mVoterSlipHeight);
+            watermarkBitmap = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.sm_full_watermark_logo_eci_2);
+            Bitmap bitmap = Utils.captureCombineBitmap(cardBitmap, null, watermarkBitmap, mVoterSlipWidth, mVoterSlipHeight);
             uri = getImageUri(context(), bitmap);
             // The source bitmaps are recycled only after the combined image has been written to
             // the file.
-            if (bitmap1 != null) {
-                bitmap1.recycle();
+            if (cardBitmap != null) {
+                cardBitmap.recycle();
             }
-            if (bitmap3 != null) {
-                bitmap3.recycle();
+            if (watermarkBitmap != null) {
+                watermarkBitmap.recycle();
             }
         }
         return uri;
