@@ -125,7 +125,7 @@ public class DownloadService extends Service {
 
     void showNotification(String message, String title) {
         PendingIntent contentIntent;
-        Intent intent1 = null;
+        Intent notificationIntent = null;
         try {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
@@ -139,17 +139,17 @@ public class DownloadService extends Service {
             File fileForMimeType = new File(pathOfDocument);
             MimeTypeMap myMime = MimeTypeMap.getSingleton();
             String fileExtension = pathOfDocument.substring(pathOfDocument.lastIndexOf(".") + 1, pathOfDocument.length());
-            intent1 = new Intent(android.content.Intent.ACTION_VIEW);
-            intent1.setDataAndType(Uri.fromFile(fileForMimeType), PictureHelper.getMimeType(pathOfDocument));
-            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            notificationIntent = new Intent(android.content.Intent.ACTION_VIEW);
+            notificationIntent.setDataAndType(Uri.fromFile(fileForMimeType), PictureHelper.getMimeType(pathOfDocument));
+            notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         } else {
-            intent1 = new Intent(this, HomeActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            notificationIntent = new Intent(this, HomeActivity.class);
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
         // FLAG_ONE_SHOT lets the tap fire only once.
-        contentIntent = PendingIntent.getActivity(this, 0, intent1, PendingIntent.FLAG_ONE_SHOT);
+        contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
         Bitmap icon = BitmapFactory.decodeResource(getResources(),
                 R.mipmap.sm_ic_voter);
         Uri defaultSoundUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sm_notification_alerty);
