@@ -132,15 +132,15 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
 
     private void callForgotPasswordAPI() {
         TRestClient client = TApiClient.getRetroClient().create(TRestClient.class);
-        TRequest trequests = new TRequest();
-        trequests.mobileNumber=etPhone.getText().toString().trim();
-        trequests.newPassword = passWord.getText().toString().trim();
+        TRequest request = new TRequest();
+        request.mobileNumber=etPhone.getText().toString().trim();
+        request.newPassword = passWord.getText().toString().trim();
         // confirmNewPassword reuses passWord's text; isValid has already required conPassWord to
         // match it exactly.
-        trequests.confirmNewPassword=passWord.getText().toString().trim();
-        trequests.otp = et_otp.getText().toString().trim();
+        request.confirmNewPassword=passWord.getText().toString().trim();
+        request.otp = et_otp.getText().toString().trim();
         showProgressDialog();
-        client.forgotPassword(DeviceUtils.getAndroidId(this), trequests)
+        client.forgotPassword(DeviceUtils.getAndroidId(this), request)
                 .enqueue(new Callback<TResponse>() {
                     @Override
                     public void onResponse(Call<TResponse> call, retrofit2.Response<TResponse> response) {
