@@ -1712,16 +1712,16 @@ class Form7NewActivity : BaseLocationActivity(), OnTimerTextChangeListener,
         try {
             // The multipart and the base64 string both use the compressed file. Only
             // mCroppedImageFile is deleted at the end.
-            val cnvtFile = Compressor(this).compressToFile(mCroppedImageFile)
-            val mFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), cnvtFile)
+            val compressedFile = Compressor(this).compressToFile(mCroppedImageFile)
+            val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), compressedFile)
             // Sent as form field "file" under the cropped file's name. A file RequestBody reads
-            // its file only when written, so cnvtFile must still exist when the upload runs.
+            // its file only when written, so compressedFile must still exist when the upload runs.
             deathCertMultiPart = MultipartBody.Part.createFormData(
                 "file", mCroppedImageFile.name,
-                mFile
+                requestFile
             )
             includeLayoutScreen4.deathProofString =
-                Utils.convertToBase64(Utils.loadFile(cnvtFile, includeLayoutScreen4.mCurrentFilePathTV))
+                Utils.convertToBase64(Utils.loadFile(compressedFile, includeLayoutScreen4.mCurrentFilePathTV))
             includeLayoutScreen4.deathImageVisibility.visibility = View.VISIBLE
             val bitmap = Utils.convertBase64ToBitmap(includeLayoutScreen4.deathProofString)
             includeLayoutScreen4.imageDeathPhotograph.setImageBitmap(
