@@ -148,7 +148,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
     /**
      * Raw "code-label" entries, indexed by spinner position.
      */
-    private lateinit var mAgeArrayList1: ArrayList<String>
+    private lateinit var mDocumentArrayList: ArrayList<String>
 
     private lateinit var handler: Handler
     private var attachmentPathDoc: String? = null
@@ -344,13 +344,13 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
 
     /**
      * Builds spinner labels from sm_arr_6b_documents_trial and keeps the raw entries in
-     * mAgeArrayList1 so the code part can be sent later.
+     * mDocumentArrayList so the code part can be sent later.
      */
     private fun setSpinnerValue() {
         var index: Int
         var row: String
-        val mLegend3arrayList = ArrayList<String>()
-        mAgeArrayList1 = ArrayList(
+        val documentLabels = ArrayList<String>()
+        mDocumentArrayList = ArrayList(
             listOf(
                 *resources
                     .getStringArray(R.array.sm_arr_6b_documents_trial)
@@ -358,17 +358,17 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
         )
 
         index = 0
-        while (index < mAgeArrayList1!!.size) {
+        while (index < mDocumentArrayList!!.size) {
             // indexOf('-') + 1 keeps everything after the first dash, so a label may itself
             // contain dashes. With no dash, indexOf gives -1 and the whole entry is shown.
-            row = mAgeArrayList1!![index]
-                .substring(mAgeArrayList1!![index].indexOf('-') + 1)
-            mLegend3arrayList.add(row)
+            row = mDocumentArrayList!![index]
+                .substring(mDocumentArrayList!![index].indexOf('-') + 1)
+            documentLabels.add(row)
             index++
         }
 
        val arrAdapter =
-            ArrayAdapter(this, R.layout.sm_spinner_item, mLegend3arrayList)
+            ArrayAdapter(this, R.layout.sm_spinner_item, documentLabels)
         arrAdapter.setDropDownViewResource(R.layout.sm_spinner_item)
         includeLayoutScreen2.spinner6BDocument.adapter = arrAdapter
     }
@@ -508,7 +508,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
             // while setSpinnerValue shows the part after it. For "12-Some document", "12" is sent
             // and "Some document" is shown. An entry without '-' is used whole for both.
             form6BRequest.OTHER_PROOF_TYPE =
-                mAgeArrayList1!![includeLayoutScreen2.spinner6BDocument.selectedItemPosition].split("-")
+                mDocumentArrayList!![includeLayoutScreen2.spinner6BDocument.selectedItemPosition].split("-")
                     .toTypedArray()[0]
             form6BRequest.APPLICATION_DATE = Utils.getCurrentDate().trim()
 
@@ -628,7 +628,7 @@ class Form6BNewActivity : BaseLocationActivity(), OnTimerTextChangeListener, Cal
                 request.isAadharAvailable = "N"
                 request.tempAadhaarValue = "000000000000"
                 request.proofDocumentType =
-                    mAgeArrayList1!![includeLayoutScreen2.spinner6BDocument.selectedItemPosition].split("-")
+                    mDocumentArrayList!![includeLayoutScreen2.spinner6BDocument.selectedItemPosition].split("-")
                         .toTypedArray()[0]
             } else {
                 request.isAadharAvailable = "Y"
