@@ -203,21 +203,21 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
         userRequest.requestType = "F";
         Gson gson = new Gson();
         String origJson = gson.toJson(userRequest);
-        ChecksumRequest testOtpGeneration = new ChecksumRequest();
+        ChecksumRequest checkSumRequest = new ChecksumRequest();
         try {
             // The JSON is encrypted with an AES key that is itself wrapped with the RSA public key
             // from getTExternal(). The wrapped key, IV and ciphertext go out as three fields. If
             // this throws, the exception is only logged and the call below still runs.
             AesRsaEncryptor.EncryptionResultB64 encryptionResultB64= AesRsaEncryptor.encryptData(origJson.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
-            testOtpGeneration.encryptedKey= encryptionResultB64.encryptedAESKey;
-            testOtpGeneration.iv= encryptionResultB64.iv;
-            testOtpGeneration.encryptedPayload= encryptionResultB64.encryptedData;
+            checkSumRequest.encryptedKey= encryptionResultB64.encryptedAESKey;
+            checkSumRequest.iv= encryptionResultB64.iv;
+            checkSumRequest.encryptedPayload= encryptionResultB64.encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         showProgressDialog();
-        client.validateUser(DeviceUtils.getAndroidId(this), testOtpGeneration).enqueue(new Callback<TResponse>() {
+        client.validateUser(DeviceUtils.getAndroidId(this), checkSumRequest).enqueue(new Callback<TResponse>() {
             @Override
             public void onResponse(Call<TResponse> call, retrofit2.Response<TResponse> response) {
                 hideProgressDialog();
@@ -254,18 +254,18 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
         otpRequest.requestType = "F";
         Gson gson = new Gson();
         String origJson = gson.toJson(otpRequest);
-        ChecksumRequest testOtpGeneration = new ChecksumRequest();
+        ChecksumRequest checkSumRequest = new ChecksumRequest();
         try {
             AesRsaEncryptor.EncryptionResultB64 encryptionResultB64= AesRsaEncryptor.encryptData(origJson.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
-            testOtpGeneration.encryptedKey= encryptionResultB64.encryptedAESKey;
-            testOtpGeneration.iv= encryptionResultB64.iv;
-            testOtpGeneration.encryptedPayload= encryptionResultB64.encryptedData;
+            checkSumRequest.encryptedKey= encryptionResultB64.encryptedAESKey;
+            checkSumRequest.iv= encryptionResultB64.iv;
+            checkSumRequest.encryptedPayload= encryptionResultB64.encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         showProgressDialog();
-        client.sendOtpForNewUserAndPassword(DeviceUtils.getAndroidId(this), testOtpGeneration).enqueue(new Callback<OtpResponse>() {
+        client.sendOtpForNewUserAndPassword(DeviceUtils.getAndroidId(this), checkSumRequest).enqueue(new Callback<OtpResponse>() {
             @Override
             public void onResponse(Call<OtpResponse> call, retrofit2.Response<OtpResponse> response) {
                 try {
