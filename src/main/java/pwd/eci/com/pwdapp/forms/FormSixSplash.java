@@ -212,8 +212,8 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
         Bundle setintent = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
         final Bundle bundle = new Bundle();
         if (setintent != null) {
-            String formTYpe = setintent.getString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE);
-            if (formTYpe.equalsIgnoreCase("form6")) {
+            String formType = setintent.getString(VoterCorrectionOfEntriesActivity.PARAM_FORM_TYPE);
+            if (formType.equalsIgnoreCase("form6")) {
                 boolean isTransfer = setintent.getBoolean(PARAM_IS_SHIFTING);
                 if(isTransfer){
                     SecondText.setText(getResources().getText(R.string.sm_your_form_will_be_submitted_to_the_electoral_registration_officer_n_n_you_will_get_reference_number_to_track_your_application));
@@ -225,33 +225,33 @@ public class FormSixSplash extends BaseActivity implements OnTimerTextChangeList
                     firstText.setText(getResources().getText(R.string.sm_i_ll_assist_you_and_explain_each_step_during_the_process_of_new_voter_registration));
                     setUpToolbar(getString(R.string.sm_new_voter_registration), true);
                 }
-            } else if (formTYpe.equalsIgnoreCase("form6b")) {
+            } else if (formType.equalsIgnoreCase("form6b")) {
                 SecondText.setText(getResources().getText(R.string.sm_your_form_will_be_submitted_to_the_electoral_registration_officer_n_n_you_will_get_reference_number_to_track_your_application));
                 firstText.setText(getResources().getText(R.string.sm_i_ll_assist_you_and_explain_each_step_during_the_process_of_new_voter_registration));
                 setUpToolbar(getString(R.string.sm_form_6b), true);
-            } else if (formTYpe.equalsIgnoreCase("form7")) {
+            } else if (formType.equalsIgnoreCase("form7")) {
                 SecondText.setText(getResources().getText(R.string.sm_form_deletion_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_deletion_text));
                 setUpToolbar(getString(R.string.sm_form_7), true);
-            } else if (formTYpe.equalsIgnoreCase("form8")) {
+            } else if (formType.equalsIgnoreCase("form8")) {
                 SecondText.setText(getResources().getText(R.string.sm_form_eight_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_eight_text));
                 setUpToolbar(getString(R.string.sm_form_8), true);
-            } else if (formTYpe.equalsIgnoreCase("form8a")) {
+            } else if (formType.equalsIgnoreCase("form8a")) {
                 SecondText.setText(getResources().getText(R.string.sm_form_eighta_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_eighta_text));
                 setUpToolbar(getString(R.string.sm_form_8a), true);
-            } else if (formTYpe.equalsIgnoreCase("form001")) {
+            } else if (formType.equalsIgnoreCase("form001")) {
                 SecondText.setText(getResources().getText(R.string.sm_form_zero_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_zero_text));
                 setUpToolbar(getString(R.string.sm_form_001), true);
-            } else if (formTYpe.equalsIgnoreCase("Pwdmarking")) {
+            } else if (formType.equalsIgnoreCase("Pwdmarking")) {
                 // Pwdmarking and Wheelchair reuse the form001 texts and differ only in the toolbar
                 // title.
                 SecondText.setText(getResources().getText(R.string.sm_form_zero_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_zero_text));
                 setUpToolbar(getString(R.string.sm_form_marking), true);
-            } else if (formTYpe.equalsIgnoreCase("Wheelchair")) {
+            } else if (formType.equalsIgnoreCase("Wheelchair")) {
                 SecondText.setText(getResources().getText(R.string.sm_form_zero_text1));
                 firstText.setText(getResources().getText(R.string.sm_form_zero_text));
                 setUpToolbar(getString(R.string.sm_wheel_chair_request), true);
