@@ -220,10 +220,10 @@ public class NvspLogin extends BaseActivity implements OnTimerTextChangeListener
         try {
             // The UTF-8 JSON is encrypted with the public key from getTExternal(). It is sent as
             // three parts: the encrypted key, the IV and the ciphertext.
-            AesRsaEncryptor.EncryptionResultB64 encrytionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
-            checkSumRequest.encryptedKey = encrytionResultB64.encryptedAESKey;
-            checkSumRequest.iv = encrytionResultB64.iv;
-            checkSumRequest.encryptedPayload = encrytionResultB64.encryptedData;
+            AesRsaEncryptor.EncryptionResultB64 encryptionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
+            checkSumRequest.encryptedKey = encryptionResultB64.encryptedAESKey;
+            checkSumRequest.iv = encryptionResultB64.iv;
+            checkSumRequest.encryptedPayload = encryptionResultB64.encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -388,10 +388,10 @@ public class NvspLogin extends BaseActivity implements OnTimerTextChangeListener
 
         ChecksumRequest checkSumRequest = new ChecksumRequest();
         try {
-            AesRsaEncryptor.EncryptionResultB64 encrytionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
-            checkSumRequest.encryptedKey = encrytionResultB64.encryptedAESKey;
-            checkSumRequest.iv = encrytionResultB64.iv;
-            checkSumRequest.encryptedPayload = encrytionResultB64.encryptedData;
+            AesRsaEncryptor.EncryptionResultB64 encryptionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
+            checkSumRequest.encryptedKey = encryptionResultB64.encryptedAESKey;
+            checkSumRequest.iv = encryptionResultB64.iv;
+            checkSumRequest.encryptedPayload = encryptionResultB64.encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -453,10 +453,10 @@ public class NvspLogin extends BaseActivity implements OnTimerTextChangeListener
 
         ChecksumRequest checkSumRequest = new ChecksumRequest();
         try {
-            AesRsaEncryptor.EncryptionResultB64 encrytionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
-            checkSumRequest.encryptedKey = encrytionResultB64.encryptedAESKey;
-            checkSumRequest.iv = encrytionResultB64.iv;
-            checkSumRequest.encryptedPayload = encrytionResultB64.encryptedData;
+            AesRsaEncryptor.EncryptionResultB64 encryptionResultB64 = AesRsaEncryptor.encryptData(jsonBody.getBytes(StandardCharsets.UTF_8), AesRsaEncryptor.stringToPublicKey(getTExternal()));
+            checkSumRequest.encryptedKey = encryptionResultB64.encryptedAESKey;
+            checkSumRequest.iv = encryptionResultB64.iv;
+            checkSumRequest.encryptedPayload = encryptionResultB64.encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
         }
