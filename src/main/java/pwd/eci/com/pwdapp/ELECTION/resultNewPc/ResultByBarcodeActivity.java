@@ -35,7 +35,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import pwd.eci.com.pwdapp.BaseActivity;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
 import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.R;
 import pwd.eci.com.pwdapp.Service.ApiClient;
@@ -288,18 +287,18 @@ public class ResultByBarcodeActivity extends BaseActivity {
         // An empty docs list, or a null election type id, throws inside this try. The bundle then
         // holds only the fixed keys, with no state or constituency.
         try {
-            bundle.putString("selectedStateId", "" + ((Docs) response.getDocs().get(0)).getStCode());
-            bundle.putString("selectedConstituencyId", "" + ((Docs) response.getDocs().get(0)).getAcNo());
-            bundle.putString("selectedStateName", "" + ((Docs) response.getDocs().get(0)).getState());
+            bundle.putString("selectedStateId", "" + response.getDocs().get(0).getStCode());
+            bundle.putString("selectedConstituencyId", "" + response.getDocs().get(0).getAcNo());
+            bundle.putString("selectedStateName", "" + response.getDocs().get(0).getState());
 
             // Types "1" and "2" use the PC name and "3" and "4" the AC name. Any other id leaves
             // title and selectedConstituencyName unset.
             if (selectedElectionTypeId.equalsIgnoreCase("1") || selectedElectionTypeId.equalsIgnoreCase("2")) {
                 bundle.putString("title", "PC Election Result");
-                bundle.putString("selectedConstituencyName", "" + ((Docs) response.getDocs().get(0)).getPcName());
+                bundle.putString("selectedConstituencyName", "" + response.getDocs().get(0).getPcName());
             } else if (selectedElectionTypeId.equalsIgnoreCase("3") || selectedElectionTypeId.equalsIgnoreCase("4")) {
                 bundle.putString("title", "AC Election Result");
-                bundle.putString("selectedConstituencyName", "" + ((Docs) response.getDocs().get(0)).getAcName());
+                bundle.putString("selectedConstituencyName", "" + response.getDocs().get(0).getAcName());
             }
         } catch (Exception e) {
             e.printStackTrace();
