@@ -27,7 +27,7 @@ import pwd.eci.com.pwdapp.databinding.SmCandidateAffidavitListItem2Binding;
 public class CandidateAffidavitRecyclerViewAdapter extends RecyclerView.Adapter<CandidateAffidavitRecyclerViewAdapter.ViewHolder> {
 
     private final Context mContext;
-    private final List<AffidavitCandidateResponse.Countinglisting> mNewsDetailResponseList;
+    private final List<AffidavitCandidateResponse.Countinglisting> mCandidateList;
     private final String selectedStatusId, selectedElectionTypeId;
 
     /**
@@ -37,7 +37,7 @@ public class CandidateAffidavitRecyclerViewAdapter extends RecyclerView.Adapter<
     public CandidateAffidavitRecyclerViewAdapter(Context mContext, List<AffidavitCandidateResponse.Countinglisting> items,
                                                  String selectedStatusId, String selectedElectionTypeId) {
         this.mContext = mContext;
-        this.mNewsDetailResponseList = items;
+        this.mCandidateList = items;
         this.selectedStatusId = selectedStatusId;
         this.selectedElectionTypeId = selectedElectionTypeId;
     }
@@ -52,7 +52,7 @@ public class CandidateAffidavitRecyclerViewAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        final AffidavitCandidateResponse.Countinglisting candidateResponse = mNewsDetailResponseList.get(position);
+        final AffidavitCandidateResponse.Countinglisting candidateResponse = mCandidateList.get(position);
         holder.mItem = candidateResponse;
 
         holder.binding.tvName.setText(candidateResponse.getCandName());
@@ -99,7 +99,7 @@ public class CandidateAffidavitRecyclerViewAdapter extends RecyclerView.Adapter<
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mCandidateList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -33,7 +33,7 @@ import pwd.eci.com.pwdapp.gallery.GalleryImageRecyclerViewAdapterNew;
  */
 public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.Adapter<BookmarkedCandidateResultRecyclerViewAdapter.ViewHolder> {
 
-    private final List<ElectionResultCandidateResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultCandidateResponse.Datum> mCandidateList;
     private final OnFragmentInteractionListener mListener;
     private final Context mContext;
     private String selectedStatusId;
@@ -46,7 +46,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
      */
     public BookmarkedCandidateResultRecyclerViewAdapter(Context context, List<ElectionResultCandidateResponse.Datum> items, String selectedStatusId,
                                                         boolean mParamIsBookmarkedCandidate, OnFragmentInteractionListener listener) {
-        mNewsDetailResponseList = items;
+        mCandidateList = items;
         mContext = context;
         this.selectedStatusId = selectedStatusId;
         this.mParamIsBookmarkedCandidate = mParamIsBookmarkedCandidate;
@@ -66,7 +66,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
         // getStatus() is dereferenced below without a null check, so every item needs a non-null
         // status. getPcName() and getStateName() are trimmed without a check, so they need to be
         // non-null as well.
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mCandidateList.get(position);
 
         // Concatenating with "" turns a null name into the text "null" instead of throwing.
         holder.tvName.setText("" + holder.mItem.getCandidateName());
@@ -198,7 +198,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mCandidateList.size();
     }
 
     /**

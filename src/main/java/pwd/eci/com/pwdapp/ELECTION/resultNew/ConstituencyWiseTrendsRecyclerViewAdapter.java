@@ -27,7 +27,7 @@ import pwd.eci.com.pwdapp.R;
  */
 public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adapter<ConstituencyWiseTrendsRecyclerViewAdapter.ViewHolder> {
 
-    private final List<ElectionResultConstituencyTrendsResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultConstituencyTrendsResponse.Datum> mConstituencyList;
     private final OnFragmentInteractionListener mListener;
     private final Context mContext;
     private String selectedStatusId;
@@ -35,7 +35,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
     private boolean mParamIsChartEnable;
 
     public ConstituencyWiseTrendsRecyclerViewAdapter(Context context, List<ElectionResultConstituencyTrendsResponse.Datum> item, String id, boolean paramIsCharEnable, OnFragmentInteractionListener listener, int[] colors) {
-        mNewsDetailResponseList = item;
+        mConstituencyList = item;
         mContext = context;
         selectedStatusId = id;
         mParamIsChartEnable = paramIsCharEnable;
@@ -54,7 +54,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
     public void onBindViewHolder(final ConstituencyWiseTrendsRecyclerViewAdapter.ViewHolder holder, int position) {
         // Holders are recycled, so the item is replaced on every bind. Every view below must be
         // set on each bind so no value from an earlier row is left showing.
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mConstituencyList.get(position);
         holder.tvCandidateName.setText(holder.mItem.getLeadCandName()+"");
         holder.tvPartyName.setText(holder.mItem.getLeadCandParty()+"");
         // The vote is passed as a String, so the placeholder in vote_count must accept a string
@@ -121,7 +121,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mConstituencyList.size();
     }
 
     /**

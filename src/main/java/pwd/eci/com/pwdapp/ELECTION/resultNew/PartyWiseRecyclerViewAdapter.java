@@ -26,7 +26,7 @@ import pwd.eci.com.pwdapp.R;
  */
 public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWiseRecyclerViewAdapter.ViewHolder> {
 
-    private final List<ElectionResultTrendsResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultTrendsResponse.Datum> mPartyList;
     private final Context mContext;
     private String selectedStatusId;
     private boolean mParamIsChartEnable;
@@ -37,8 +37,8 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
      * When mParamIsChartEnable is true, colors needs an entry for every list position, since row n
      * reads colors[n].
      */
-    public PartyWiseRecyclerViewAdapter(Context context, List<ElectionResultTrendsResponse.Datum> mNewsDetailResponseList, String selectedStatusId, boolean mParamIsChartEnable, OnFragmentInteractionListener mListener, int[] colors) {
-        this.mNewsDetailResponseList = mNewsDetailResponseList;
+    public PartyWiseRecyclerViewAdapter(Context context, List<ElectionResultTrendsResponse.Datum> mPartyList, String selectedStatusId, boolean mParamIsChartEnable, OnFragmentInteractionListener mListener, int[] colors) {
+        this.mPartyList = mPartyList;
         this.mContext = context;
         this.selectedStatusId = selectedStatusId;
         this.mParamIsChartEnable = mParamIsChartEnable;
@@ -58,7 +58,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // Holders are recycled, so every visibility is set again on each bind rather than left
         // over from an earlier row.
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mPartyList.get(position);
         holder.tvTotal.setVisibility(View.VISIBLE);
         holder.tvVoteShare.setVisibility(View.GONE);
         holder.tvTotalVote.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     @Override
     public int getItemCount() {
         // Size is read from the list passed to the constructor on every call.
-        return mNewsDetailResponseList.size();
+        return mPartyList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

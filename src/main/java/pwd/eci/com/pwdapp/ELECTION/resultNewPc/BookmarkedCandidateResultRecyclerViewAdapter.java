@@ -33,14 +33,14 @@ import pwd.eci.com.pwdapp.gallery.GalleryImageRecyclerViewAdapterNew;
  */
 public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.Adapter<BookmarkedCandidateResultRecyclerViewAdapter.ViewHolder> {
 
-    private final List<ElectionResultCandidateResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultCandidateResponse.Datum> mCandidateList;
     private final Context mContext;
     private final OnFragmentInteractionListener mListener;
     boolean mParamIsBookmarkedCandidate;
     private String selectedStatusId;
 
     public BookmarkedCandidateResultRecyclerViewAdapter(Context context, List<ElectionResultCandidateResponse.Datum> items, String selectedStatusId, boolean mParamIsBookmarkedCandidate, OnFragmentInteractionListener listener) {
-        mNewsDetailResponseList = items;
+        mCandidateList = items;
         mContext = context;
         this.selectedStatusId = selectedStatusId;
         this.mParamIsBookmarkedCandidate = mParamIsBookmarkedCandidate;
@@ -58,7 +58,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
     public void onBindViewHolder(final ViewHolder holder, int position) {
         // The bound item is stored on the holder so the holder always matches the row it currently
         // shows.
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mCandidateList.get(position);
 
         // Concatenating with "" turns any value into a String for setText. A null value shows as
         // the text "null".
@@ -173,7 +173,7 @@ public class BookmarkedCandidateResultRecyclerViewAdapter extends RecyclerView.A
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mCandidateList.size();
     }
 
     /**

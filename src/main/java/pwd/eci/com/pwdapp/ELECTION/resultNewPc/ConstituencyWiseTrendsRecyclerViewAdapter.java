@@ -27,7 +27,7 @@ import pwd.eci.com.pwdapp.R;
  */
 public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adapter<ConstituencyWiseTrendsRecyclerViewAdapter.ViewHolder> {
 
-    private final List<ElectionResultConstituencyTrendsResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultConstituencyTrendsResponse.Datum> mConstituencyList;
     private final OnFragmentInteractionListener mListener;
     private final Context mContext;
     private String selectedStatusId;
@@ -35,7 +35,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
     private int[] colors;
 
     public ConstituencyWiseTrendsRecyclerViewAdapter(Context context, List<ElectionResultConstituencyTrendsResponse.Datum> items, String selectedStatusId, boolean mParamIsChartEnable, OnFragmentInteractionListener listener, int[] colors) {
-        mNewsDetailResponseList = items;
+        mConstituencyList = items;
         mContext = context;
         this.selectedStatusId = selectedStatusId;
         this.mParamIsChartEnable = mParamIsChartEnable;
@@ -55,7 +55,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         // The bound row is kept on the holder so code using the holder can reach the row's data.
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mConstituencyList.get(position);
 
         // Appending "" turns a null value into the visible text "null" rather than failing.
         holder.tvCandidateName.setText(holder.mItem.getLeadCandName() + "");
@@ -113,7 +113,7 @@ public class ConstituencyWiseTrendsRecyclerViewAdapter extends RecyclerView.Adap
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mConstituencyList.size();
     }
 
 

@@ -30,7 +30,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
      * The list is kept by reference and not copied. Item count and binding read it live, so the
      * caller must notify the adapter after changing it.
      */
-    private final List<ElectionResultTrendsResponse.Datum> mNewsDetailResponseList;
+    private final List<ElectionResultTrendsResponse.Datum> mPartyList;
 
     private final OnFragmentInteractionListener mListener;
     private final Context mContext;
@@ -39,7 +39,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
     int[] colors;
 
     public PartyWiseRecyclerViewAdapter(Context context, List<ElectionResultTrendsResponse.Datum> items, String selectedStatusId, boolean mParamIsChartEnable, OnFragmentInteractionListener listener, int colors[]) {
-        mNewsDetailResponseList = items;
+        mPartyList = items;
         mContext=context;
         this.selectedStatusId=selectedStatusId;
         this.mParamIsChartEnable=mParamIsChartEnable;
@@ -57,7 +57,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
 
     @Override
     public void onBindViewHolder(@NonNull final PartyWiseRecyclerViewAdapter.ViewHolder holder, int position) {
-        holder.mItem = mNewsDetailResponseList.get(position);
+        holder.mItem = mPartyList.get(position);
         // Each visibility is set on every bind because RecyclerView reuses holders. A view left
         // unset would keep the state of whichever row used the holder before.
         holder.tvTotal.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class PartyWiseRecyclerViewAdapter extends RecyclerView.Adapter<PartyWise
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mPartyList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
