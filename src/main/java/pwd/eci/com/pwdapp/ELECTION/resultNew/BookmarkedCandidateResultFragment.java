@@ -79,7 +79,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     private String selectedElectionTypeId = "1";
     private String mParam2;
     private boolean mParamIsBookmarkedCandidate = false;
-    private List<ElectionResultCandidateResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
     private int mColumnCount = 1;
     private BookmarkedCandidateResultRecyclerViewAdapter mAdapter;
     private Call<ElectionResultCandidateResponse> feedModelCall;
@@ -142,7 +142,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         unbinder = ButterKnife.bind(this, view);
         // The adapter receives this same list instance. Responses append to it, so
         // notifyItemRangeInserted positions match the adapter's view of the data.
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mCandidateResultList = new ArrayList<>();
 
         candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());
         // A count of zero leads to the empty view with the bookmark button greyed out and
@@ -178,7 +178,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
             recyclerView.setLayoutManager(new GridLayoutManager(context(), mColumnCount));
         }
         recyclerView.setNestedScrollingEnabled(false);
-        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsBookmarkedCandidate, mListener);
+        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateResultList, "1", mParamIsBookmarkedCandidate, mListener);
         recyclerView.setAdapter(mAdapter);
         // Opens the profile for the tapped row. The image transition name is added only when the
         // row has a profile image view.
@@ -186,8 +186,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
             SimpleDraweeView image = (SimpleDraweeView)view1.findViewById(R.id.ivProfileImage);
             Bundle bundle = new Bundle();
             bundle.putString("selectedElectionTypeId", selectedElectionTypeId);
-            bundle.putInt("bgColor", mCandidateAffidavitResponseModelList.get(position).getBgColor());
-            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateAffidavitResponseModelList.get(position));
+            bundle.putInt("bgColor", mCandidateResultList.get(position).getBgColor());
+            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateResultList.get(position));
             if (image != null) {
                 bundle.putString(CandidateProfileActivity.PARAM_IMAGE_TRANSITION_NAME, GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
             }
@@ -292,8 +292,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                         // Rows are appended, not replaced, so each later page extends the list. A
                         // null data list makes addAll throw, and the catch below then leaves the
                         // list unchanged.
-                        mCandidateAffidavitResponseModelList.addAll(mAddedElements);
-                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                        mCandidateResultList.addAll(mAddedElements);
+                        if (mCandidateResultList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -303,12 +303,12 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                         // names, scrollPosition is the added count and removeRange is the start
                         // index.
                         int scrollPosition = mAddedElements.size();
-                        int removeRange = mCandidateAffidavitResponseModelList.size() - scrollPosition;
+                        int removeRange = mCandidateResultList.size() - scrollPosition;
                         mAdapter.notifyItemRangeInserted(removeRange, scrollPosition);
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                        if (mCandidateResultList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -317,7 +317,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                 } else {
                     // A null body, such as from an error status, leaves the list as is, and the
                     // view state follows whatever is already loaded.
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                    if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
@@ -334,7 +334,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                     return;
                 }
                 clearLoadingHints();
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                     noDataAvailable();
                 } else {
                     dataAvailable();
@@ -350,8 +350,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
      */
     private void fetchingInitialFeeds() {
 
-        if (mCandidateAffidavitResponseModelList != null) {
-            mCandidateAffidavitResponseModelList.clear();
+        if (mCandidateResultList != null) {
+            mCandidateResultList.clear();
         }
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();

@@ -127,8 +127,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     @BindView(R.id.roundWise)
     TextView roundWise;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
-    private List<ElectionResultCandidateResponse.Datum> mCandidateAffidavitResponseModelList;
-    private List<ElectionResultCandidateResponse.RoundList> mCandidateAffidavitRoundList;
+    private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
+    private List<ElectionResultCandidateResponse.RoundList> mRoundList;
     private String selectedElectionTypeId = "1";
     private String selectedStateId = "";
     private String selectedConstituencyId = "";
@@ -189,8 +189,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         unbinder = ButterKnife.bind(this);
         setUpToolbar("", true);
         roundWise.setVisibility(View.VISIBLE);
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
-        mCandidateAffidavitRoundList = new ArrayList<>();
+        mCandidateResultList = new ArrayList<>();
+        mRoundList = new ArrayList<>();
 
         cardViewRejected.setCardBackgroundColor(getResources().getColor(R.color.material_color_lost));
         cardViewAccepted.setCardBackgroundColor(getResources().getColor(R.color.material_color_won));
@@ -323,7 +323,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(context(), mColumnCount));
         }
-        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, selectedStatusId, false, null);
+        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateResultList, selectedStatusId, false, null);
         recyclerView.setAdapter(mAdapter);
         // While the filter sheet is expanded, tapping a row shows the toast instead of opening the
         // profile.
@@ -337,11 +337,11 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
             SimpleDraweeView ivProfileImage = view.findViewById(R.id.ivProfileImage);
             Bundle bundle = new Bundle();
             bundle.putString("selectedElectionTypeId", selectedElectionTypeId);
-            // position indexes mCandidateAffidavitResponseModelList, which is the same list the
+            // position indexes mCandidateResultList, which is the same list the
             // adapter was built with, so both must stay in step.
-            bundle.putInt("bgColor", mCandidateAffidavitResponseModelList.get(position).getBgColor());
-            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateAffidavitResponseModelList.get(position));
-            bundle.putString("election_id", "" + mCandidateAffidavitResponseModelList.get(position).getElection_id());
+            bundle.putInt("bgColor", mCandidateResultList.get(position).getBgColor());
+            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateResultList.get(position));
+            bundle.putString("election_id", "" + mCandidateResultList.get(position).getElection_id());
             if (ivProfileImage != null) {
                 bundle.putString(CandidateProfileActivity.PARAM_IMAGE_TRANSITION_NAME, GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
             }
@@ -441,7 +441,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * mScrollListener must already be set.
      */
     private void fetchingInitialFeeds() {
-        mCandidateAffidavitResponseModelList.clear();
+        mCandidateResultList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
@@ -852,8 +852,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                         // Pages are appended, never replaced; fetchingInitialFeeds clears the list
                         // before page 1. The empty view is chosen from the whole list, so an empty
                         // later page keeps earlier rows on screen.
-                        mCandidateAffidavitResponseModelList.addAll(itemList);
-                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                        mCandidateResultList.addAll(itemList);
+                        if (mCandidateResultList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -862,7 +862,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                         // 10 received gives size 30, positionStart 30 - 10 = 20 and count 10. This
                         // must run after addAll.
                         int limit = itemList.size();
-                        int positionStart = mCandidateAffidavitResponseModelList.size() - limit;
+                        int positionStart = mCandidateResultList.size() - limit;
                         mAdapter.notifyItemRangeInserted(positionStart, limit);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -889,7 +889,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 } else {
                     // With no body, the list keeps its rows and the empty view is chosen from what
                     // is already loaded.
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                    if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
@@ -902,7 +902,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 // This also runs for a call cancelled by callApiFromBeginning. Visibility follows
                 // the rows already held.
                 clearLoadingHints();
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                     noDataAvailable();
                 } else {
                     dataAvailable();

@@ -81,7 +81,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     private int mColumnCount = 1;
     private OnFragmentInteractionListener mListener;
     private ConstituencyWiseTrendsRecyclerViewAdapter mAdapter;
-    private List<ElectionResultConstituencyTrendsResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultConstituencyTrendsResponse.Datum> mConstituencyTrendList;
     private RestClient service;
     private Call<ElectionResultConstituencyTrendsResponse> feedModelCall;
     private Unbinder unbinder;
@@ -152,7 +152,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         colors[2] = context().getResources().getColor(R.color.chart_color_3);
         colors[3] = context().getResources().getColor(R.color.chart_color_4);
 
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mConstituencyTrendList = new ArrayList<>();
         linearLayoutManager = new LinearLayoutManager(context());
         // mColumnCount is never changed in this class, so the linear manager is always installed.
         // The endless-scroll listener below is built on that same manager.
@@ -165,8 +165,8 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
 
         // The adapter holds this list itself. Every later change to
-        // mCandidateAffidavitResponseModelList must be followed by a notify call.
-        mAdapter = new ConstituencyWiseTrendsRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsChartEnable,
+        // mConstituencyTrendList must be followed by a notify call.
+        mAdapter = new ConstituencyWiseTrendsRecyclerViewAdapter(context(), mConstituencyTrendList, "1", mParamIsChartEnable,
                 mListener, colors);
         recyclerView.setAdapter(mAdapter);
 
@@ -185,7 +185,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                 if (mListener != null) {
                     // The position indexes the list shared with the adapter, so it matches the
                     // visible row.
-                    mListener.onListFragmentInteraction(mCandidateAffidavitResponseModelList.get(position), null);
+                    mListener.onListFragmentInteraction(mConstituencyTrendList.get(position), null);
                 }
             }
         }));
@@ -234,7 +234,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     private void fetchingInitialFeeds() {
         // The list is cleared and the adapter notified before reloading. Otherwise the next page-1
         // result would be appended to the old rows.
-        mCandidateAffidavitResponseModelList.clear();
+        mConstituencyTrendList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
@@ -301,10 +301,10 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                         if (responseDataList == null) {
                             responseDataList = new ArrayList<>();
                         }
-                        mCandidateAffidavitResponseModelList.addAll(responseDataList);
+                        mConstituencyTrendList.addAll(responseDataList);
                         // The check runs after addAll. An empty later page still shows the list if
                         // earlier pages had rows.
-                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                        if (mConstituencyTrendList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -313,14 +313,14 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                         // New rows were appended at the end. Example: 20 rows held, a page of 10
                         // arrives, size becomes 30, start is 30 - 10 = 20, so rows 20 to 29 are
                         // announced.
-                        int startPosition = mCandidateAffidavitResponseModelList.size() - currentSize;
+                        int startPosition = mConstituencyTrendList.size() - currentSize;
 
                         mAdapter.notifyItemRangeInserted(startPosition, currentSize);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                    if (mConstituencyTrendList != null && mConstituencyTrendList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
@@ -336,7 +336,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                     return;
                 }
                 clearLoadingHints();
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                if (mConstituencyTrendList != null && mConstituencyTrendList.size() <= 0) {
                     noDataAvailable();
                 } else {
                     dataAvailable();

@@ -109,7 +109,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     private Call<ElectionResultTrendsResponse> feedModelCall;
     private LinearLayoutManager linearLayoutManager;
     private PartyWiseRecyclerViewAdapter mAdapter;
-    private List<ElectionResultTrendsResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultTrendsResponse.Datum> mPartyTrendList;
     private OnFragmentInteractionListener mListener;
     private boolean mParamIsChartEnable;
     ProgressDialog mProgressDialog;
@@ -228,7 +228,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         }
 
         // setup recycler view
-        mCandidateAffidavitResponseModelList = new ArrayList<ElectionResultTrendsResponse.Datum>();
+        mPartyTrendList = new ArrayList<ElectionResultTrendsResponse.Datum>();
         linearLayoutManager = new LinearLayoutManager(context());
         // mColumnCount is fixed at 1, so the linear manager is the one used, and the scroll
         // listener is built on it.
@@ -239,7 +239,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         }
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.addItemDecoration(new DividerItemDecoration(context(), LinearLayoutManager.VERTICAL));
-        mAdapter = new PartyWiseRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsChartEnable, mListener, colors);
+        mAdapter = new PartyWiseRecyclerViewAdapter(context(), mPartyTrendList, "1", mParamIsChartEnable, mListener, colors);
         recyclerView.setAdapter(mAdapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context(), (view1, position) -> {
@@ -258,12 +258,12 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             }
             if (mListener != null) {
                 // The "Others" row opens the party screen instead of passing its datum on.
-                if (mCandidateAffidavitResponseModelList != null
-                        && mCandidateAffidavitResponseModelList.size() > 0
-                        && mCandidateAffidavitResponseModelList.get(position).getPartyName().equalsIgnoreCase("Others")) {
+                if (mPartyTrendList != null
+                        && mPartyTrendList.size() > 0
+                        && mPartyTrendList.get(position).getPartyName().equalsIgnoreCase("Others")) {
                     mListener.onListFragmentInteraction("goToPartyFragment", null);
                 } else {
-                    mListener.onListFragmentInteraction(mCandidateAffidavitResponseModelList.get(position), null);
+                    mListener.onListFragmentInteraction(mPartyTrendList.get(position), null);
                 }
             }
         }));
@@ -304,8 +304,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     private void fetchingInitialFeeds() {
         // The list, adapter and scroll state are reset before page 1 is requested, so a refresh
         // replaces the rows rather than extending them.
-        if (mCandidateAffidavitResponseModelList != null) {
-            mCandidateAffidavitResponseModelList.clear();
+        if (mPartyTrendList != null) {
+            mPartyTrendList.clear();
         }
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
@@ -531,16 +531,16 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                     // notification below are skipped.
                     try {
                         List<ElectionResultTrendsResponse.Datum> newsDetailResponseList = response.body().getData();
-                        mCandidateAffidavitResponseModelList.addAll(newsDetailResponseList);
+                        mPartyTrendList.addAll(newsDetailResponseList);
                         if (mParamIsChartEnable)
-                            setData(mCandidateAffidavitResponseModelList, 100, response.body().getCountlist());
+                            setData(mPartyTrendList, 100, response.body().getCountlist());
 
 
 
                         tvStatusAt.setText("" + response.body().getInnerTitle());
 
                         int curSize = newsDetailResponseList.size();
-                        int total_item_count = mCandidateAffidavitResponseModelList.size();
+                        int total_item_count = mPartyTrendList.size();
                         // The list is cleared before page 1 is requested, so the new rows always
                         // sit at the tail. For example, 10 rows already held plus 5 received gives
                         // total 15 and positionStart 10, and 0 held plus 5 gives positionStart 0.

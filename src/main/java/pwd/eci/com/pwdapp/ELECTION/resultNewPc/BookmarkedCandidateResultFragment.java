@@ -95,7 +95,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     private boolean mParamIsBookmarkedCandidate = false;
     private int mColumnCount = 1;
     private LinearLayoutManager linearLayoutManager;
-    private List<ElectionResultCandidateResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
     private BookmarkedCandidateResultRecyclerViewAdapter mAdapter;
     private OnFragmentInteractionListener mListener;
     private Menu menu;
@@ -153,7 +153,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         unbinder = ButterKnife.bind(this, view);
 
         // initializing list
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mCandidateResultList = new ArrayList<>();
         candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());
         // parseInt here is outside any try. A non-numeric or null election type id throws
         // NumberFormatException and no view is created.
@@ -195,7 +195,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         recyclerView.setNestedScrollingEnabled(false);
 
         // adapter
-        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsBookmarkedCandidate, mListener);
+        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateResultList, "1", mParamIsBookmarkedCandidate, mListener);
         recyclerView.setAdapter(mAdapter);
 
         // position indexes the same list the adapter shows. That list must only change together
@@ -206,8 +206,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
             final Bundle bundle = new Bundle();
             bundle.putString("selectedElectionTypeId", selectedElectionTypeId);
-            bundle.putInt("bgColor", mCandidateAffidavitResponseModelList.get(position).getBgColor());
-            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateAffidavitResponseModelList.get(position));
+            bundle.putInt("bgColor", mCandidateResultList.get(position).getBgColor());
+            bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateResultList.get(position));
 
             // The transition name is added only when the row has a profile image view.
             if (img_candidate != null) {
@@ -326,9 +326,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                             List<ElectionResultCandidateResponse.Datum> mResultList = response.body().getData();
                             // Each page is appended and never replaces earlier rows. Only
                             // fetchingInitialFeeds clears the list.
-                            mCandidateAffidavitResponseModelList.addAll(mResultList);
+                            mCandidateResultList.addAll(mResultList);
 
-                            if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                            if (mCandidateResultList.size() <= 0) {
                                 noDataAvailable();
                             } else {
                                 dataAvailable();
@@ -336,11 +336,11 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
                             // This is the position of the first new row. For example, 30 rows
                             // after adding a page of 10 gives start 20 and count 10.
-                            int curSize = mCandidateAffidavitResponseModelList.size() - mResultList.size();
+                            int curSize = mCandidateResultList.size() - mResultList.size();
                             mAdapter.notifyItemRangeInserted(curSize, mResultList.size());
                         } catch (Exception e) {
                             e.printStackTrace();
-                            if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                            if (mCandidateResultList.size() <= 0) {
                                 noDataAvailable();
                             } else {
                                 dataAvailable();
@@ -350,7 +350,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                     } else {
                         // A null body keeps the rows already shown and shows the empty view only
                         // if nothing has loaded yet.
-                        if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                        if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -366,7 +366,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                         return;
                     }
                     clearLoadingHints();
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                    if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
@@ -382,8 +382,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     private void fetchingInitialFeeds() {
 
         // reset list, adapter and paging
-        if (mCandidateAffidavitResponseModelList != null)
-            mCandidateAffidavitResponseModelList.clear();
+        if (mCandidateResultList != null)
+            mCandidateResultList.clear();
 
         if (mAdapter != null)
             mAdapter.notifyDataSetChanged();

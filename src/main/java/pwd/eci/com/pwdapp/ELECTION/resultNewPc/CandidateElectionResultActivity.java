@@ -139,7 +139,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     @BindView(R.id.textSwitcher)
     TextSwitcher textSwitcher;
     private Bundle bundleMain;
-    private List<ElectionResultCandidateResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
     private LinearLayoutManager linearLayoutManager;
     private BookmarkedCandidateResultRecyclerViewAdapter mAdapter;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
@@ -176,7 +176,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         unbinder = ButterKnife.bind(this);
         setUpToolbar("", true);
 
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mCandidateResultList = new ArrayList<>();
 
         cardViewRejected.setCardBackgroundColor(getResources().getColor(R.color.material_color_lost));
         cardViewAccepted.setCardBackgroundColor(getResources().getColor(R.color.material_color_won));
@@ -344,7 +344,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
         // The adapter is given the same list instance that loads append to and clear. Replacing
         // the list object would detach it from the adapter.
-        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, selectedStatusId, false, null);
+        mAdapter = new BookmarkedCandidateResultRecyclerViewAdapter(context(), mCandidateResultList, selectedStatusId, false, null);
         recyclerView.setAdapter(mAdapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context(), new RecyclerItemClickListener.OnItemClickListener() {
@@ -365,8 +365,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 bundle.putString("selectedElectionTypeId", selectedElectionTypeId);
                 // position indexes the shared list. The row's background colour and its model
                 // travel to the profile screen.
-                bundle.putInt("bgColor", mCandidateAffidavitResponseModelList.get(position).getBgColor());
-                bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateAffidavitResponseModelList.get(position));
+                bundle.putInt("bgColor", mCandidateResultList.get(position).getBgColor());
+                bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mCandidateResultList.get(position));
                 if (ivProfileImage != null) {
                     bundle.putString(CandidateProfileActivity.PARAM_IMAGE_TRANSITION_NAME, GalleryImageRecyclerViewAdapterNew.TRANSITION_NAME);
                 }
@@ -475,7 +475,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * then is page 1 requested. Page 1's rows then land in an empty list.
      */
     private void fetchingInitialFeeds() {
-        mCandidateAffidavitResponseModelList.clear();
+        mCandidateResultList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
@@ -935,9 +935,9 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                         List<ElectionResultCandidateResponse.Datum> items = response.body().getData();
                         // Pages are appended to the list the adapter holds. Any earlier rows stay
                         // until fetchingInitialFeeds clears them.
-                        mCandidateAffidavitResponseModelList.addAll(items);
+                        mCandidateResultList.addAll(items);
 
-                        if (mCandidateAffidavitResponseModelList.size() <= 0) {
+                        if (mCandidateResultList.size() <= 0) {
                             noDataAvailable();
                         } else {
                             dataAvailable();
@@ -948,7 +948,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                         // list grows to 30 and rows 20 to 29 are announced with
                         // notifyItemRangeInserted(20, 10).
                         final int oldDataSize = items.size();
-                        int totalSize = mCandidateAffidavitResponseModelList.size() - oldDataSize;
+                        int totalSize = mCandidateResultList.size() - oldDataSize;
                         mAdapter.notifyItemRangeInserted(totalSize, oldDataSize);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -971,7 +971,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 } else {
                     // A response without a body (for example a non-2xx reply) adds nothing. The
                     // rows already shown stay visible.
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                    if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
@@ -984,7 +984,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 // Also reached for a call cancelled by callApiFromBeginning or the refresh
                 // listener.
                 clearLoadingHints();
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0) {
+                if (mCandidateResultList != null && mCandidateResultList.size() <= 0) {
                     noDataAvailable();
                 } else {
                     dataAvailable();

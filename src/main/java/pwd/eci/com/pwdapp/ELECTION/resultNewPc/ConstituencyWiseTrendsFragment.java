@@ -83,7 +83,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     ProgressDialog mProgressDialog;
     private boolean mParamIsChartEnable;
     private OnFragmentInteractionListener mListener;
-    private List<ElectionResultConstituencyTrendsResponse.Datum> mCandidateAffidavitResponseModelList;
+    private List<ElectionResultConstituencyTrendsResponse.Datum> mConstituencyTrendList;
     MenuItem refreshItem;
     ImageView iv;
     protected Typeface tfRegular;
@@ -137,7 +137,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         colors[1] = context().getResources().getColor(R.color.chart_color_2);
         colors[2] = context().getResources().getColor(R.color.chart_color_3);
         colors[3] = context().getResources().getColor(R.color.chart_color_4);
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mConstituencyTrendList = new ArrayList<>();
         linearLayoutManager = new LinearLayoutManager(context());
         // mColumnCount is never changed from 1, so the linear manager is always attached, and the
         // endless scroll listener below relies on it.
@@ -150,7 +150,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
         // The adapter shares this list instance, so the fragment adds and clears rows in place and
         // then notifies the adapter.
-        mAdapter = new ConstituencyWiseTrendsRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsChartEnable, mListener, colors);
+        mAdapter = new ConstituencyWiseTrendsRecyclerViewAdapter(context(), mConstituencyTrendList, "1", mParamIsChartEnable, mListener, colors);
         recyclerView.setAdapter(mAdapter);
         // While the activity's bottom sheet is expanded, tapping a row shows a toast and does
         // nothing else. Only a tap on fabDone gets past this check.
@@ -165,7 +165,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
             }
             if (mListener != null) {
-                mListener.onListFragmentInteraction(mCandidateAffidavitResponseModelList.get(position), null);
+                mListener.onListFragmentInteraction(mConstituencyTrendList.get(position), null);
             }
         }));
         // The first page is requested as soon as the view exists. Without a network connection,
@@ -212,7 +212,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     private void fetchingInitialFeeds() {
         // The list is cleared and the adapter told before the request goes out, so page 1 starts
         // with no stale rows.
-        mCandidateAffidavitResponseModelList.clear();
+        mConstituencyTrendList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         }
@@ -275,18 +275,18 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                         }
                         // Pages are appended, never replaced. Only fetchingInitialFeeds empties
                         // the list.
-                        mCandidateAffidavitResponseModelList.addAll(dataList);
+                        mConstituencyTrendList.addAll(dataList);
 
                         // The empty view depends on all rows loaded so far, so an empty later page
                         // keeps the list visible.
-                        if (mCandidateAffidavitResponseModelList.size() <= 0)
+                        if (mConstituencyTrendList.size() <= 0)
                             noDataAvailable();
                         else
                             dataAvailable();
                         int curSize = dataList.size();
                         // Inserted rows start where the new page begins. With 20 rows held and 10
                         // received, the size is 30 and rows 20 to 29 are inserted.
-                        int curPosition = mCandidateAffidavitResponseModelList.size() - curSize;
+                        int curPosition = mConstituencyTrendList.size() - curSize;
                         mAdapter.notifyItemRangeInserted(curPosition, curSize);
 
                     } catch (Exception e) {
@@ -295,7 +295,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                 } else {
                     // Without a body the list is unchanged, and visibility is worked out from rows
                     // already loaded.
-                    if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0)
+                    if (mConstituencyTrendList != null && mConstituencyTrendList.size() <= 0)
                         noDataAvailable();
                     else
                         dataAvailable();
@@ -312,7 +312,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                 }
                 clearLoadingHints();
 
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() <= 0)
+                if (mConstituencyTrendList != null && mConstituencyTrendList.size() <= 0)
                     noDataAvailable();
                 else
                     dataAvailable();

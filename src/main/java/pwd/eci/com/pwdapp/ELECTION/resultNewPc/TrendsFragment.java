@@ -115,7 +115,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     private LinearLayoutManager linearLayoutManager;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private PartyWiseRecyclerViewAdapter mAdapter;
-    private List<Datum> mCandidateAffidavitResponseModelList;
+    private List<Datum> mPartyTrendList;
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -202,7 +202,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             btnMore.setVisibility(View.GONE);
         }
 
-        mCandidateAffidavitResponseModelList = new ArrayList<>();
+        mPartyTrendList = new ArrayList<>();
         linearLayoutManager = new LinearLayoutManager(context());
 
         // mColumnCount is 1 in this class, so the linear manager is used. The scroll listener is
@@ -215,7 +215,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.addItemDecoration(new DividerItemDecoration(context(), DividerItemDecoration.VERTICAL));
-        mAdapter = new PartyWiseRecyclerViewAdapter(context(), mCandidateAffidavitResponseModelList, "1", mParamIsChartEnable, mListener,colors);
+        mAdapter = new PartyWiseRecyclerViewAdapter(context(), mPartyTrendList, "1", mParamIsChartEnable, mListener,colors);
         recyclerView.setAdapter(mAdapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context(), (view, position) -> {
@@ -232,11 +232,11 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
             if (mListener != null) {
                 //Notify position of list item
-                if (mCandidateAffidavitResponseModelList != null && mCandidateAffidavitResponseModelList.size() > 0
-                        && mCandidateAffidavitResponseModelList.get(position).getPartyName().equalsIgnoreCase("Others")) {
+                if (mPartyTrendList != null && mPartyTrendList.size() > 0
+                        && mPartyTrendList.get(position).getPartyName().equalsIgnoreCase("Others")) {
                     mListener.onListFragmentInteraction("goToPartyFragment", null);
                 } else {
-                    mListener.onListFragmentInteraction(mCandidateAffidavitResponseModelList.get(position), null);
+                    mListener.onListFragmentInteraction(mPartyTrendList.get(position), null);
                 }
             }
 
@@ -282,8 +282,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     private void fetchingInitialFeeds() {
         // The adapter was given this list object, so it is cleared and the adapter is told before
         // page 1 is inserted as a range.
-        if (mCandidateAffidavitResponseModelList != null) {
-            mCandidateAffidavitResponseModelList.clear();
+        if (mPartyTrendList != null) {
+            mPartyTrendList.clear();
         }
 
         if (mAdapter != null) {
@@ -563,19 +563,19 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                     try {
 
                         List<Datum> interestModelResponses = response.body().getData();
-                        mCandidateAffidavitResponseModelList.addAll(interestModelResponses);
+                        mPartyTrendList.addAll(interestModelResponses);
 
                         if (mParamIsChartEnable) {
                             // The chart is rebuilt from the whole accumulated list, not only from
                             // the page just received.
-                            setData(mCandidateAffidavitResponseModelList, 100f, response.body().getCountlist());
+                            setData(mPartyTrendList, 100f, response.body().getCountlist());
                         }
 
                         int curSize = interestModelResponses.size();
                         // This is computed after addAll, so it points at the first new row. For
                         // example, with 0 rows before and 5 received, start is 0 and the count is
                         // 5.
-                        int start = mCandidateAffidavitResponseModelList.size() - interestModelResponses.size();
+                        int start = mPartyTrendList.size() - interestModelResponses.size();
                         mAdapter.notifyItemRangeInserted(start, curSize);
                     } catch (Exception e) {
                         e.printStackTrace();
