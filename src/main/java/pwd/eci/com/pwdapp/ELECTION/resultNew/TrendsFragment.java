@@ -395,7 +395,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         return s;
     }
 
-    private void setData(List<ElectionResultTrendsResponse.Datum> newsDetailResponses, float range, ElectionResultTrendsResponse.Countlist countlist) {
+    private void setData(List<ElectionResultTrendsResponse.Datum> partyTrends, float range, ElectionResultTrendsResponse.Countlist countlist) {
         // The marker is removed whenever new data arrives. onValueSelected installs a fresh one on
         // the next tap.
         chart.setMarker(null);
@@ -409,20 +409,20 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         float zeroedValue = 0f;
         ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
         // The palette grows with the parties; the adapter's legend reads the same array.
-        if (colors.length < newsDetailResponses.size()) {
-            mAdapter.colors = colors = Arrays.copyOf(colors, newsDetailResponses.size());
+        if (colors.length < partyTrends.size()) {
+            mAdapter.colors = colors = Arrays.copyOf(colors, partyTrends.size());
         }
-        for (int i = 0; i < newsDetailResponses.size(); i++) {
+        for (int i = 0; i < partyTrends.size(); i++) {
             // The percentage must be a numeric string. A null or non-numeric value throws from
             // parseFloat and aborts the whole chart update.
-            PieEntry candidateVotePercentageModel = new PieEntry(Float.parseFloat(newsDetailResponses.get(i).getPercentage()), newsDetailResponses.get(i).getPartyName());
-            candidateVotePercentageModel.setData(newsDetailResponses.get(i));
-            entries.add(candidateVotePercentageModel);
-            zeroedValue = zeroedValue + Float.parseFloat(newsDetailResponses.get(i).getPercentage());
-            if (newsDetailResponses.get(i).getColor() != null && !newsDetailResponses.get(i).getColor().isEmpty()) {
+            PieEntry pieEntry = new PieEntry(Float.parseFloat(partyTrends.get(i).getPercentage()), partyTrends.get(i).getPartyName());
+            pieEntry.setData(partyTrends.get(i));
+            entries.add(pieEntry);
+            zeroedValue = zeroedValue + Float.parseFloat(partyTrends.get(i).getPercentage());
+            if (partyTrends.get(i).getColor() != null && !partyTrends.get(i).getColor().isEmpty()) {
                 // Slot i takes the datum's own color when one is given. Otherwise it takes the
                 // fallback colours in turn.
-                colors[i] = Color.parseColor(newsDetailResponses.get(i).getColor());
+                colors[i] = Color.parseColor(partyTrends.get(i).getColor());
             } else {
                 colors[i] = Color.parseColor(hexColor[i % hexColor.length]);
             }
@@ -530,8 +530,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                     // string) lands in this catch. The rows stay appended, but the title and range
                     // notification below are skipped.
                     try {
-                        List<ElectionResultTrendsResponse.Datum> newsDetailResponseList = response.body().getData();
-                        mPartyTrendList.addAll(newsDetailResponseList);
+                        List<ElectionResultTrendsResponse.Datum> page = response.body().getData();
+                        mPartyTrendList.addAll(page);
                         if (mParamIsChartEnable)
                             setData(mPartyTrendList, 100, response.body().getCountlist());
 
@@ -539,7 +539,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
                         tvStatusAt.setText("" + response.body().getInnerTitle());
 
-                        int curSize = newsDetailResponseList.size();
+                        int curSize = page.size();
                         int total_item_count = mPartyTrendList.size();
                         // The list is cleared before page 1 is requested, so the new rows always
                         // sit at the tail. For example, 10 rows already held plus 5 received gives

@@ -562,8 +562,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                 if (response.body() != null) {
                     try {
 
-                        List<Datum> interestModelResponses = response.body().getData();
-                        mPartyTrendList.addAll(interestModelResponses);
+                        List<Datum> page = response.body().getData();
+                        mPartyTrendList.addAll(page);
 
                         if (mParamIsChartEnable) {
                             // The chart is rebuilt from the whole accumulated list, not only from
@@ -571,11 +571,11 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                             setData(mPartyTrendList, 100f, response.body().getCountlist());
                         }
 
-                        int curSize = interestModelResponses.size();
+                        int curSize = page.size();
                         // This is computed after addAll, so it points at the first new row. For
                         // example, with 0 rows before and 5 received, start is 0 and the count is
                         // 5.
-                        int start = mPartyTrendList.size() - interestModelResponses.size();
+                        int start = mPartyTrendList.size() - page.size();
                         mAdapter.notifyItemRangeInserted(start, curSize);
                     } catch (Exception e) {
                         e.printStackTrace();
