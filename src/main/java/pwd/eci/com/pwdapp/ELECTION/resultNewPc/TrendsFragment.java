@@ -418,7 +418,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         }
         for (int i = 0; i < partyResultResponseModelList.size(); i++) {
 
-            PieEntry pieEntry = new PieEntry((float) Float.parseFloat(partyResultResponseModelList.get(i).getPercentage()),
+            PieEntry pieEntry = new PieEntry(Float.parseFloat(partyResultResponseModelList.get(i).getPercentage()),
                     partyResultResponseModelList.get(i).getPartyName());
             // Attaches the party record so a selected entry carries it.
             pieEntry.setData(partyResultResponseModelList.get(i));
