@@ -178,7 +178,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             fabFilter.setVisibility(View.GONE);
             layoutBottomSheet.setVisibility(View.GONE);
             cardSearch.setVisibility(View.GONE);
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             setTitleOnToolbar("" + getString(R.string.sm_candidate_affidavit_title));
             // The default mode starts on the "PC" base URL preference. Picking an election type
@@ -376,7 +376,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         mScrollListener.reset();//Endless Scroll Item counter Reset
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToast(getString(R.string.sm_check_network));
         }
@@ -395,7 +395,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         if (mSwipeRefreshLayout.isRefreshing())
             return;
 
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     private void setDefaultData() {
@@ -819,7 +819,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
                         elecTypeArrayAdapter.notifyDataSetChanged();
                         // After the active election is resolved, the first page of candidates is
                         // loaded with those ids.
-                        LoadBoardTopics(1);
+                        loadPage(1);
                     }
                 } else {
                     Utils.displayAlertWithActivityFinish(context());
@@ -974,7 +974,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
      * A fresh Retrofit service is created on every page request, and the page number is sent as
      * text.
      */
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
 
         service = RestApiMaker.getRetroInstanceGetCandidateDetails().create(RestClient.class);

@@ -357,7 +357,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                 mScrollListener.reset();
             }
             if (Utils.isNetworkAvailable(context())) {
-                LoadBoardTopics(1);
+                loadPage(1);
             } else {
                 showToast(getString(R.string.sm_check_network));
             }
@@ -373,7 +373,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
     public void loadMoreItems(int current_page) {
         // No further page is requested while a refresh is running.
         if (mSwipeRefreshLayout.isRefreshing()) return;
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     private void setDefaultData() {
@@ -780,7 +780,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                                 // are set above. Bookmarked mode lists only the saved rows.
                                 elecTypeArrayAdapter.notifyDataSetChanged();
                                 if (!(bundleMain != null && bundleMain.containsKey("type") && bundleMain.getString("type").equalsIgnoreCase(PARAM_BOOKMARKED_CANDIDATE)))
-                                    LoadBoardTopics(1);
+                                    loadPage(1);
                     }
                 }
                 else {
@@ -953,7 +953,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
 
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         // A new RestClient is created on every page request. The page number is sent as text, e.g.
         // "3".
         showProgressDialog();

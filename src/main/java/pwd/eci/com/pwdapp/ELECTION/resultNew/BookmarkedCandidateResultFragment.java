@@ -208,7 +208,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         // the alert finishes the activity.
         if (Utils.isNetworkAvailable(context())) {
             if (!mNominationIds.trim().isEmpty()) {
-                LoadBoardTopics(1);
+                loadPage(1);
             } else {
                 try {
                     btnBookmarkCandidate.setEnabled(false);
@@ -260,7 +260,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
      * Posts one page of the bookmarked-candidate results as a JSON body; page numbers start at 1.
      * The state code is fixed to "S27".
      */
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
 
         showProgressDialog();
         service = ApiClient.getElectionResultClient().create(RestClient.class);
@@ -375,7 +375,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         }
         if (Utils.isNetworkAvailable(context())) {
             if (!mNominationIds.trim().isEmpty()) {
-                LoadBoardTopics(1);
+                loadPage(1);
             } else {
                 completeRefresh();
                 int totalCount = candidateAffidavitDetailDAO.getTotalCount(Integer.parseInt(selectedElectionTypeId));
@@ -387,7 +387,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                         e.printStackTrace();
                     }
                     if (Utils.isNetworkAvailable(context())) {
-                        LoadBoardTopics(1);
+                        loadPage(1);
                     } else {
                         showToastMessage(context().getString(R.string.check_network));
                     }
@@ -409,7 +409,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     }
 
     public void loadMoreItems(int current_page) {
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     private void noDataAvailable() {

@@ -212,7 +212,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         bundleMain = intent.getBundleExtra(Intent.EXTRA_INTENT);
         if (bundleMain != null) {
 
-            // Coming from ResultByBarcodeActivity hides the filter entirely. LoadBoardTopics also
+            // Coming from ResultByBarcodeActivity hides the filter entirely. loadPage also
             // sends the constituency as ac_no instead of pc_no in that case.
             if (bundleMain.containsKey("where") && bundleMain.getString("where").equalsIgnoreCase("ResultByBarcodeActivity")) {
                 fabFilter.setVisibility(View.GONE);
@@ -418,7 +418,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         // The first results page is page 1. Without a network connection the activity is finished
         // by the alert.
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -447,7 +447,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         }
         mScrollListener.reset();
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToast(getString(R.string.check_network));
         }
@@ -465,7 +465,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         if (mSwipeRefreshLayout.isRefreshing()) {
             return;
         }
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     private void setDefaultData() {
@@ -795,7 +795,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         hideProgressDialog();
     }
 
-    private void LoadBoardTopics(int page) {
+    private void loadPage(int page) {
 
         showProgressDialog();
 

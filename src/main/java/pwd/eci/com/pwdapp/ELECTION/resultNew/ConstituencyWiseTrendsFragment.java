@@ -104,7 +104,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     }
 
     /**
-     * The three ids are the initial selection only. LoadBoardTopics replaces them with the host
+     * The three ids are the initial selection only. loadPage replaces them with the host
      * activity's current selection before every request.
      */
     @SuppressWarnings("unused")
@@ -194,7 +194,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         if (Utils.isNetworkAvailable(context())) {
             // The first load always asks for page 1. Without a network the alert closes the
             // activity instead.
-            LoadBoardTopics(1);
+            loadPage(1);
 
         } else {
             Utils.displayAlertWithActivityFinish(context());
@@ -215,7 +215,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     }
 
     public void loadMoreItems(int current_page) {
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
 
     }
 
@@ -246,13 +246,13 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         }
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToastMessage(getString(R.string.check_network));
         }
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
         service = ApiClient.getElectionResultClient().create(RestClient.class);
 

@@ -100,13 +100,13 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
         mScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
-                LoadBoardTopics(current_page);
+                loadPage(current_page);
             }
         };
         binding.recyclerView.addOnScrollListener(mScrollListener);
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -129,13 +129,13 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
         mAdapter.notifyDataSetChanged();
         mScrollListener.reset();
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToastMessage(getString(R.string.check_network));
         }
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
         RestClient service = ApiClient.getElectionResultClient().create(RestClient.class);
         if (getActivity() != null) {

@@ -116,7 +116,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     private String selectedConstituencyId;
     private String selectedElectionTypeId;
     /**
-     * This default applies only when no arguments are supplied, and LoadBoardTopics may overwrite
+     * This default applies only when no arguments are supplied, and loadPage may overwrite
      * it.
      */
     private String selectedStateId = "S03";
@@ -269,7 +269,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         }));
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1); // Load Board Topics(News)
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -314,7 +314,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             mScrollListener.reset();
         }
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1); // Load Board Topics(News)
+            loadPage(1);
         } else {
             showToastMessage(getString(R.string.check_network));
         }
@@ -480,7 +480,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
         service = ApiClient.getElectionResultClient().create(RestClient.class);
         // The host activity's current selection overrides the values from the arguments or from

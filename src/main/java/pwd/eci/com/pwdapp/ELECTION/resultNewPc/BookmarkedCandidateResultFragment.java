@@ -234,7 +234,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         if (Utils.isNetworkAvailable(context())) {
 
             if (!mNominationIds.trim().isEmpty()) {
-                LoadBoardTopics(1);
+                loadPage(1);
             } else {
                 try {
                     btnBookmarkCandidate.setEnabled(false);
@@ -297,7 +297,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
         // A new service instance is created on every call.
         service = ApiClient.getElectionResultClientPc().create(RestClient.class);
@@ -407,7 +407,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
 
             if (Utils.isNetworkAvailable(context())) {
                 if (!mNominationIds.trim().isEmpty()) {
-                    LoadBoardTopics(1);
+                    loadPage(1);
                 } else {
                     completeRefresh();
 
@@ -420,7 +420,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                         }
 
                         if (Utils.isNetworkAvailable(context())) {
-                            LoadBoardTopics(1);
+                            loadPage(1);
                         } else {
                             showToastMessage(context().getString(R.string.check_network));
                         }
@@ -447,7 +447,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     }
 
     public void loadMoreItems(int current_page) {
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
 
     }
 

@@ -203,7 +203,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         if (bundle != null) {
 
             // The barcode entry point hides the filter button and the sheet. It also makes
-            // LoadBoardTopics send the constituency as ac_no instead of pc_no.
+            // loadPage send the constituency as ac_no instead of pc_no.
             if (bundleMain.containsKey("where")
                     && bundleMain.getString("where").equalsIgnoreCase("ResultByBarcodeActivity")) {
                 fabFilter.setVisibility(View.GONE);
@@ -400,7 +400,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 feedModelCall.cancel();
             }
             fetchingInitialFeeds();
-            // The spinner is stopped right away, since the progress dialog from LoadBoardTopics
+            // The spinner is stopped right away, since the progress dialog from loadPage
             // marks the load.
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -452,7 +452,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
         // Without a network the first page is not requested and the alert finishes the activity.
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -481,7 +481,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         }
         mScrollListener.reset();
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToast(getString(R.string.check_network));
         }
@@ -502,7 +502,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         if (mSwipeRefreshLayout.isRefreshing()) {
             return;
         }
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     private void setDefaultData() {
@@ -875,7 +875,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * perPageRecord set to PAGE_LIMIT. The progress dialog is shown for every page, including
      * scroll loads.
      */
-    private void LoadBoardTopics(final int page) {
+    private void loadPage(final int page) {
         showProgressDialog();
         service = ApiClient.getElectionResultClientPc().create(RestClient.class);
 

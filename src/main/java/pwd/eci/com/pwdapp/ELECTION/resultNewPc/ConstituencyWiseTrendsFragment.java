@@ -115,7 +115,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments the ids stay null and the chart flag stays false until the activity
-        // supplies values in LoadBoardTopics or myAction.
+        // supplies values in loadPage or myAction.
         if (getArguments() != null) {
             selectedElectionTypeId = getArguments().getString(ARG_PARAM1);
             selectedStateId = getArguments().getString(ARG_PARAM2);
@@ -171,7 +171,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         // The first page is requested as soon as the view exists. Without a network connection,
         // the alert helper is called instead.
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -196,7 +196,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
     public void loadMoreItems(int current_page) {
 
-        LoadBoardTopics(current_page);
+        loadPage(current_page);
     }
 
     public void callApiFromBeginning() {
@@ -222,14 +222,14 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
             mScrollListener.reset();
         }
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToastMessage(getString(R.string.check_network));
         }
 
     }
 
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
         showProgressDialog();
         service = ApiClient.getElectionResultClientPc().create(RestClient.class);
         // The activity's current selection replaces the stored ids on every page. Arguments or
@@ -406,7 +406,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     @Override
     public void myAction(String electionTypeId, String stateId,
                          String constituencyId, boolean paramIsChartEnable) {
-        // The new values are stored and the list restarts at page 1. LoadBoardTopics still prefers
+        // The new values are stored and the list restarts at page 1. loadPage still prefers
         // the activity's selection when the activity is present.
         this.selectedElectionTypeId = electionTypeId;
         this.selectedStateId = stateId;

@@ -245,7 +245,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         // Without a network at start, an alert is shown that ends the activity. onResume repeats
         // this check.
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             Utils.displayAlertWithActivityFinish(context());
         }
@@ -295,7 +295,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         }
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadBoardTopics(1);
+            loadPage(1);
         } else {
             showToastMessage(getString(R.string.check_network));
         }
@@ -509,7 +509,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     /**
      * current_page is only forwarded as "page"; every call here passes 1.
      */
-    private void LoadBoardTopics(int current_page) {
+    private void loadPage(int current_page) {
 
         showProgressDialog();
         service = ApiClient.getElectionResultClientPc().create(RestClient.class);
