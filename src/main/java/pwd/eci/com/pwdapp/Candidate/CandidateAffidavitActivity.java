@@ -95,7 +95,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
     private LinearLayoutManager linearLayoutManager;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private RestClient service;
-    private Call<AffidavitCandidateResponse> feedModelCall;
+    private Call<AffidavitCandidateResponse> pageCall;
     private CandidateAffidavitRecyclerViewAdapter mAdapter;
     private Unbinder unbinder;
     /**
@@ -328,8 +328,8 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             mSwipeRefreshLayout.setRefreshing(false);
             mSwipeRefreshLayout.setOnRefreshListener(() -> {
                 // Cancel the Feeds API Call and fetch the initial Feeds
-                if (feedModelCall != null) {
-                    feedModelCall.cancel();
+                if (pageCall != null) {
+                    pageCall.cancel();
                 }
                 fetchingInitialFeeds();
 
@@ -734,8 +734,8 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
     private void callApiFromBeginning() {
         // Cancel the in-flight page before the list is cleared. Otherwise a late response would
         // append old rows to the new list. Retrofit reports a cancelled call through onFailure.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         fetchingInitialFeeds();
 
@@ -746,8 +746,8 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
 
     @Override
     protected void onDestroy() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         super.onDestroy();
         if (unbinder != null) {
@@ -985,10 +985,10 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             selectedCandidateName = "";
         }
 
-        feedModelCall = service.getCandidateList(selectedPhaseId, selectedElectionTypeId, selectedStateId, selectedConstituencyId, selectedStatusId,
+        pageCall = service.getCandidateList(selectedPhaseId, selectedElectionTypeId, selectedStateId, selectedConstituencyId, selectedStatusId,
                 "" + current_page, "" + selectedCandidateName, selectedElectionTimeId);
 
-        feedModelCall.enqueue(new Callback<AffidavitCandidateResponse>() {
+        pageCall.enqueue(new Callback<AffidavitCandidateResponse>() {
 
             @Override
             public void onResponse(Call<AffidavitCandidateResponse> call, Response<AffidavitCandidateResponse> response) {

@@ -115,7 +115,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
     private ArrayList<ActiveElectionResponse.Schedual> activeElectionResponseArrayList;
     private ArrayList<AffidavitElectionTypeResponse> electionTypeResponseArrayList;
     private ArrayList<AffidavitElectionTimeResponse.ElectionDatum> electionTimeResponseArrayList;
-    private Call<AffidavitCandidateResponse> feedModelCall;
+    private Call<AffidavitCandidateResponse> pageCall;
     private LinearLayoutManager linearLayoutManager;
     private List<AffidavitCandidateResponse.Countinglisting> mCandidateAffidavitResponseModelList;
     private ApiRequestService apiRequestService;
@@ -328,8 +328,8 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
             mSwipeRefreshLayout.setEnabled(false);
             mSwipeRefreshLayout.setRefreshing(false);
             mSwipeRefreshLayout.setOnRefreshListener(() -> {
-                if (feedModelCall != null) {
-                    feedModelCall.cancel();
+                if (pageCall != null) {
+                    pageCall.cancel();
                 }
                 fetchingInitialFeeds();
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -699,8 +699,8 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
         private void callApiFromBeginning() {
             // The running request is cancelled before the list is cleared, so a late page from the
             // previous filter cannot be appended to the fresh list.
-            if (feedModelCall != null) {
-                feedModelCall.cancel();
+            if (pageCall != null) {
+                pageCall.cancel();
             }
             fetchingInitialFeeds();
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -710,8 +710,8 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
 
     @Override
     protected void onDestroy() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         super.onDestroy();
         if(unbinder!=null){
@@ -963,8 +963,8 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
         if(edtEpicNo.getText().toString().trim().isEmpty()){
             selectedCandidateName="";
         }
-        feedModelCall = service.getCandidateList(selectedPhaseId, selectedElectionTypeId, selectedStateId, selectedConstituencyId, selectedStatusId, current_page + "", "" + selectedCandidateName,selectedElectionTimeId);
-        feedModelCall.enqueue(new Callback<AffidavitCandidateResponse>() {
+        pageCall = service.getCandidateList(selectedPhaseId, selectedElectionTypeId, selectedStateId, selectedConstituencyId, selectedStatusId, current_page + "", "" + selectedCandidateName,selectedElectionTimeId);
+        pageCall.enqueue(new Callback<AffidavitCandidateResponse>() {
             @Override
             public void onResponse( Call<AffidavitCandidateResponse> call, Response<AffidavitCandidateResponse> response) {
                 hideProgressDialog();

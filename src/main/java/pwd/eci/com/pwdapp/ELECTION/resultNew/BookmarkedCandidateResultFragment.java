@@ -82,7 +82,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
     private int mColumnCount = 1;
     private BookmarkedCandidateResultRecyclerViewAdapter mAdapter;
-    private Call<ElectionResultCandidateResponse> feedModelCall;
+    private Call<ElectionResultCandidateResponse> pageCall;
     private LinearLayoutManager linearLayoutManager;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private String mNominationIds = "";
@@ -276,10 +276,10 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
                 (new JSONObject(queryMap)).toString());
 
         // The call is kept so callApiFromBeginning can cancel it.
-        feedModelCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
-        feedModelCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
+        pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
+        pageCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
             @Override
-            public void onResponse(Call<ElectionResultCandidateResponse> feedModelCall, Response<ElectionResultCandidateResponse> response) {
+            public void onResponse(Call<ElectionResultCandidateResponse> pageCall, Response<ElectionResultCandidateResponse> response) {
                 if (getView() == null) {
                     return;
                 }
@@ -327,10 +327,10 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
 
             @Override
-            public void onFailure(Call<ElectionResultCandidateResponse> feedModelCall, Throwable t) {
+            public void onFailure(Call<ElectionResultCandidateResponse> pageCall, Throwable t) {
                 // A call cancelled by callApiFromBeginning changes nothing; the new load owns the
                 // dialog and the refresh spinner.
-                if (getView() == null || feedModelCall.isCanceled()) {
+                if (getView() == null || pageCall.isCanceled()) {
                     return;
                 }
                 clearLoadingHints();
@@ -432,8 +432,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
      * that is about to be cleared.
      */
     public void callApiFromBeginning() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
         fetchingInitialFeeds();
@@ -466,8 +466,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         super.onDestroyView();
         // unbinder is null if onCreateView never completed.
@@ -496,9 +496,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
             if (!Utils.isNetworkAvailable(context())) {
                 showToastMessage(getString(R.string.check_network));
             } else {
-                Call<ElectionResultCandidateResponse> previousCall = feedModelCall;
+                Call<ElectionResultCandidateResponse> previousCall = pageCall;
                 callApiFromBeginning();
-                if (feedModelCall != previousCall) {
+                if (pageCall != previousCall) {
                     refresh();
                 }
             }

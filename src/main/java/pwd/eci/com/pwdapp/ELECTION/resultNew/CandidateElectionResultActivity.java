@@ -180,7 +180,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     /**
      * This holds the latest results request so that it can be cancelled before a restart.
      */
-    private Call<ElectionResultCandidateResponse> feedModelCall;
+    private Call<ElectionResultCandidateResponse> pageCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -367,8 +367,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         mSwipeRefreshLayout.setEnabled(false);
         mSwipeRefreshLayout.setRefreshing(false);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
-            if (feedModelCall != null) {
-                feedModelCall.cancel();
+            if (pageCall != null) {
+                pageCall.cancel();
             }
             fetchingInitialFeeds();
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -735,8 +735,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         // The pending request is cancelled before the list is cleared so that its page is not
         // appended to the fresh list. A cancelled Retrofit call reports through onFailure, which
         // adds no rows.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         fetchingInitialFeeds();
         if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -746,8 +746,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
     @Override
     protected void onDestroy() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         disposables.dispose();
         super.onDestroy();
@@ -841,8 +841,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         // of the map above.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(param_map).toString());
 
-        feedModelCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
-        feedModelCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
+        pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
+        pageCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
             @Override
             public void onResponse(@NonNull Call<ElectionResultCandidateResponse> call, @NonNull Response<ElectionResultCandidateResponse> response) {
                 hideProgressDialog();

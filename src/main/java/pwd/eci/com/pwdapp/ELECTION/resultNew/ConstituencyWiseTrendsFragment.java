@@ -83,7 +83,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     private ConstituencyWiseTrendsRecyclerViewAdapter mAdapter;
     private List<ElectionResultConstituencyTrendsResponse.Datum> mConstituencyTrendList;
     private RestClient service;
-    private Call<ElectionResultConstituencyTrendsResponse> feedModelCall;
+    private Call<ElectionResultConstituencyTrendsResponse> pageCall;
     private Unbinder unbinder;
     private String selectedElectionTypeId;
     private String selectedStateId;
@@ -222,8 +222,8 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     public void callApiFromBeginning() {
         // An in-flight request is cancelled so a stale page cannot be appended after the list is
         // cleared. Retrofit then reports it through onFailure.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
 
             hideProgressDialog();
         }
@@ -284,9 +284,9 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 (new JSONObject(jsonParam)).toString());
-        feedModelCall = service.getPcSummary(getElectionResultTokenKey(), body);
+        pageCall = service.getPcSummary(getElectionResultTokenKey(), body);
 
-        feedModelCall.enqueue(new Callback<ElectionResultConstituencyTrendsResponse>() {
+        pageCall.enqueue(new Callback<ElectionResultConstituencyTrendsResponse>() {
             @Override
             public void onResponse(Call<ElectionResultConstituencyTrendsResponse> call, Response<ElectionResultConstituencyTrendsResponse>
                     response) {

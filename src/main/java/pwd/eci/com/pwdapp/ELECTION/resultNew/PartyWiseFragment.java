@@ -50,7 +50,7 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
     private PartyWiseRecyclerViewAdapter mAdapter;
     private final List<ElectionResultTrendsResponse.Datum> mPartyList = new ArrayList<>();
     private EndlessRecyclerOnScrollListener mScrollListener;
-    private Call<ElectionResultTrendsResponse> feedModelCall;
+    private Call<ElectionResultTrendsResponse> pageCall;
     private String selectedElectionTypeId;
     private String selectedStateId;
     private String selectedConstituencyId;
@@ -82,8 +82,8 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SmFragmentPartyWiseBinding.inflate(inflater, container, false);
         binding.btnMore.setVisibility(View.GONE);
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         mPartyList.clear();
 
@@ -121,8 +121,8 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
         if (binding == null) {
             return;
         }
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
         mPartyList.clear();
@@ -157,8 +157,8 @@ public class PartyWiseFragment extends BaseFragment implements GeneralElectionRe
         params.put("perPageRecord", GeneralElectionResultMainActivity.PAGE_LIMIT);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
-        feedModelCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
-        feedModelCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
+        pageCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
+        pageCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
             @Override
             public void onResponse(Call<ElectionResultTrendsResponse> call, Response<ElectionResultTrendsResponse> response) {
                 hideProgressDialog();

@@ -104,8 +104,8 @@ public class ResultByBarcodeActivity extends BaseActivity {
                 if (Utils.isNetworkAvailable(context())) {
                     // Cancels any search still in flight, so only the latest response opens a
                     // result.
-                    if (feedModelCall != null)
-                        feedModelCall.cancel();
+                    if (searchCall != null)
+                        searchCall.cancel();
 
                     callSearchApi(1);
                 } else {
@@ -206,7 +206,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
         return true;
     }
 
-    private Call<ElectroleSearchUpdate> feedModelCall;
+    private Call<ElectroleSearchUpdate> searchCall;
 
     /**
      * i is sent as page_no; every caller passes 1.
@@ -237,8 +237,8 @@ public class ResultByBarcodeActivity extends BaseActivity {
         param.put("page_no", "" + i);
 
         showProgressDialog();
-        feedModelCall = ApiClient.getChangeSearch().create(RestClient.class).searchElectoralOne(param);
-        feedModelCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(feedModelCall) {
+        searchCall = ApiClient.getChangeSearch().create(RestClient.class).searchElectoralOne(param);
+        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call, Response<ElectroleSearchUpdate> response) {
                 hideProgressDialog();

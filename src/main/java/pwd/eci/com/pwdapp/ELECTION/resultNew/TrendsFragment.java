@@ -106,7 +106,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     @BindView(R.id.cardViewBarcode)
     CardView cardViewBarcode;
 
-    private Call<ElectionResultTrendsResponse> feedModelCall;
+    private Call<ElectionResultTrendsResponse> pageCall;
     private LinearLayoutManager linearLayoutManager;
     private PartyWiseRecyclerViewAdapter mAdapter;
     private List<ElectionResultTrendsResponse.Datum> mPartyTrendList;
@@ -294,8 +294,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         // Cancelling the running call stops its response from appending to the list that
         // fetchingInitialFeeds is about to clear. Retrofit reports a cancelled call through
         // onFailure.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
         fetchingInitialFeeds();
@@ -516,9 +516,9 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
                         MediaType.parse("application/json; charset=utf-8"),
                         (new JSONObject(params)).toString());
 
-        feedModelCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
+        pageCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
 
-        feedModelCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
+        pageCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
             @Override
             public void onResponse(Call<ElectionResultTrendsResponse> call, Response<ElectionResultTrendsResponse> response) {
                 hideProgressDialog();

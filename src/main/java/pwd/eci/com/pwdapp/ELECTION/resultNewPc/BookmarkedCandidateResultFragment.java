@@ -101,7 +101,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     private Menu menu;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private String mNominationIds = "";
-    private Call<ElectionResultCandidateResponse> feedModelCall;
+    private Call<ElectionResultCandidateResponse> pageCall;
     private Unbinder unbinder;
     private CandidateAffidavitDetailDAO candidateAffidavitDetailDAO;
 
@@ -315,8 +315,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
             RequestBody commentsBodyObject = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     new JSONObject(map).toString());
             // The call is kept so callApiFromBeginning can cancel it.
-            feedModelCall = service.getResultCandidateWise(getElectionResultTokenKey(), commentsBodyObject);
-            feedModelCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
+            pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), commentsBodyObject);
+            pageCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
                 @Override
                 public void onResponse(Call<ElectionResultCandidateResponse> call, Response<ElectionResultCandidateResponse> response) {
                     hideProgressDialog();
@@ -477,8 +477,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     public void callApiFromBeginning() {
         // Cancelling the pending request stops a late response from appending to the list that is
         // about to be cleared.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
 
@@ -511,8 +511,8 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         // The unbinder is null if onCreateView never ran.
         if (unbinder != null) {
@@ -542,9 +542,9 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
             if (!Utils.isNetworkAvailable(context())) {
                 showToastMessage(getString(R.string.check_network));
             } else {
-                Call<ElectionResultCandidateResponse> previousCall = feedModelCall;
+                Call<ElectionResultCandidateResponse> previousCall = pageCall;
                 callApiFromBeginning();
-                if (feedModelCall != previousCall) {
+                if (pageCall != previousCall) {
                     refresh();
                 }
             }

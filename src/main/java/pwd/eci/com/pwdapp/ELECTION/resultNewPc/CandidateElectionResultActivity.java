@@ -144,7 +144,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     private BookmarkedCandidateResultRecyclerViewAdapter mAdapter;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private RestClient service;
-    private Call<ElectionResultCandidateResponse> feedModelCall;
+    private Call<ElectionResultCandidateResponse> pageCall;
     private Unbinder unbinder;
     /**
      * Used when the screen is opened without an extra bundle.
@@ -396,8 +396,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         mSwipeRefreshLayout.setEnabled(false);
         mSwipeRefreshLayout.setRefreshing(false);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
-            if (feedModelCall != null) {
-                feedModelCall.cancel();
+            if (pageCall != null) {
+                pageCall.cancel();
             }
             fetchingInitialFeeds();
             // The spinner is stopped right away, since the progress dialog from loadPage
@@ -804,8 +804,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * onFailure, which only hides the loaders and switches the empty view.
      */
     private void callApiFromBeginning() {
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         fetchingInitialFeeds();
 
@@ -817,8 +817,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
         }
         disposables.dispose();
         if (unbinder != null) {
@@ -925,8 +925,8 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
         final RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
-        feedModelCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
-        feedModelCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
+        pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
+        pageCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
             @Override
             public void onResponse(Call<ElectionResultCandidateResponse> call, Response<ElectionResultCandidateResponse> response) {
                 hideProgressDialog();

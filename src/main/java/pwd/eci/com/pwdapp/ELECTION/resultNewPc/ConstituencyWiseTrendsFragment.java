@@ -87,7 +87,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     MenuItem refreshItem;
     ImageView iv;
     protected Typeface tfRegular;
-    private Call<ElectionResultConstituencyTrendsResponse> feedModelCall;
+    private Call<ElectionResultConstituencyTrendsResponse> pageCall;
     private ConstituencyWiseTrendsRecyclerViewAdapter mAdapter;
     private LinearLayoutManager linearLayoutManager;
     private int mColumnCount = 1;
@@ -202,8 +202,8 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     public void callApiFromBeginning() {
         // The in-flight page is cancelled first so that it cannot append rows into the list
         // cleared below. Retrofit reports a cancelled call through onFailure, which ignores it.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
         fetchingInitialFeeds();
@@ -259,8 +259,8 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
         map.put("perPageRecord", GeneralElectionResultMainActivity.PAGE_LIMIT);
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(map)).toString());
-        feedModelCall = service.getPcSummary(getElectionResultTokenKey(), requestBody);
-        feedModelCall.enqueue(new Callback<ElectionResultConstituencyTrendsResponse>() {
+        pageCall = service.getPcSummary(getElectionResultTokenKey(), requestBody);
+        pageCall.enqueue(new Callback<ElectionResultConstituencyTrendsResponse>() {
             @Override
             public void onResponse(Call<ElectionResultConstituencyTrendsResponse> call, final Response<ElectionResultConstituencyTrendsResponse> response) {
                 // The progress dialog and refresh animation are stopped before any parsing,

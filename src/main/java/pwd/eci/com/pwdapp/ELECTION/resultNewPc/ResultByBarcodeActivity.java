@@ -77,7 +77,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
     AppCompatEditText edtEpicNo;
 
     private boolean isBarcode;
-    private Call<ElectroleSearchUpdate> feedModelCall;
+    private Call<ElectroleSearchUpdate> searchCall;
 
     private BarcodeCallback callback = new BarcodeCallback() {
         @Override
@@ -109,7 +109,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
                     if (Utils.isNetworkAvailable(context())) {
                         // Cancels any search still in flight, so an older response cannot arrive
                         // after this one.
-                        if (feedModelCall != null) feedModelCall.cancel();
+                        if (searchCall != null) searchCall.cancel();
                         callSearchApi(1);
                     } else {
                         // Clearing lastText lets a rescan of the same code be accepted.
@@ -236,11 +236,11 @@ public class ResultByBarcodeActivity extends BaseActivity {
 
         showProgressDialog();
 
-        feedModelCall = ApiClient.
+        searchCall = ApiClient.
                 getChangeSearch().
                 create(RestClient.class).
                 searchElectoralOne(requestMap);
-        feedModelCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(feedModelCall) {
+        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call, Response<ElectroleSearchUpdate> response) {
                 hideProgressDialog();

@@ -269,8 +269,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         // Cancels the pending request before clearing, so its late response cannot append into the
         // freshly emptied list. Retrofit reports a cancel through onFailure, which ignores it, so
         // the loading hints are hidden here.
-        if (feedModelCall != null) {
-            feedModelCall.cancel();
+        if (pageCall != null) {
+            pageCall.cancel();
             hideProgressDialog();
         }
         fetchingInitialFeeds();
@@ -504,7 +504,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         chart.setLayoutParams(params);
     }
 
-    private Call<ElectionResultTrendsResponse> feedModelCall;
+    private Call<ElectionResultTrendsResponse> pageCall;
 
     /**
      * current_page is only forwarded as "page"; every call here passes 1.
@@ -549,8 +549,8 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
         // while the rest stay strings.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(postParam).toString());
 
-        feedModelCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
-        feedModelCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
+        pageCall = service.getResultTotalTrends(getElectionResultTokenKey(), body);
+        pageCall.enqueue(new Callback<ElectionResultTrendsResponse>() {
 
             @Override
             public void onResponse(Call<ElectionResultTrendsResponse> call, Response<ElectionResultTrendsResponse> response) {
