@@ -327,11 +327,11 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
             mSwipeRefreshLayout.setEnabled(false);
             mSwipeRefreshLayout.setRefreshing(false);
             mSwipeRefreshLayout.setOnRefreshListener(() -> {
-                // Cancel the Feeds API Call and fetch the initial Feeds
+                // Cancel the page call and reload the first page
                 if (pageCall != null) {
                     pageCall.cancel();
                 }
-                fetchingInitialFeeds();
+                reloadFirstPage();
 
                 // Disable the refreshing widget if it's enabled
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -363,7 +363,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
      * The list is emptied and the adapter told before page 1 is requested. Inserted ranges are
      * computed from the list size, so positions restart at 0.
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         // Cleaning the Array for Second Time use
         mCandidateAffidavitResponseModelList.clear();
 
@@ -737,7 +737,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         if (pageCall != null) {
             pageCall.cancel();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
 
         if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);

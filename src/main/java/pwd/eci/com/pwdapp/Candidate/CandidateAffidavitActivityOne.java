@@ -331,7 +331,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                 if (pageCall != null) {
                     pageCall.cancel();
                 }
-                fetchingInitialFeeds();
+                reloadFirstPage();
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
@@ -347,7 +347,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
         }
     }
 
-        private void fetchingInitialFeeds() {
+        private void reloadFirstPage() {
             mCandidateAffidavitResponseModelList.clear();
             if (mAdapter != null) {
                 mAdapter.notifyDataSetChanged();
@@ -702,7 +702,7 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
             if (pageCall != null) {
                 pageCall.cancel();
             }
-            fetchingInitialFeeds();
+            reloadFirstPage();
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.setRefreshing(false);
             }

@@ -348,7 +348,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
      * Restarts the listing: it clears the shared list, resets the scroll listener so paging starts
      * again from the first page, and reads the current election type from the host.
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
 
         if (mCandidateResultList != null) {
             mCandidateResultList.clear();
@@ -436,7 +436,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
             pageCall.cancel();
             hideProgressDialog();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
     }
 
     @Override

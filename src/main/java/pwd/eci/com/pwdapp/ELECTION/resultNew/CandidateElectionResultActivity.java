@@ -370,7 +370,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
             if (pageCall != null) {
                 pageCall.cancel();
             }
-            fetchingInitialFeeds();
+            reloadFirstPage();
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.setRefreshing(false);
             }
@@ -440,7 +440,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * This clears the rows and resets the scroll listener so that paging restarts at page 1.
      * mScrollListener must already be set.
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         mCandidateResultList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
@@ -738,7 +738,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         if (pageCall != null) {
             pageCall.cancel();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
         if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
@@ -849,7 +849,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                 if (response.body() != null) {
                     try {
                         List<ElectionResultCandidateResponse.Datum> itemList = response.body().getData();
-                        // Pages are appended, never replaced; fetchingInitialFeeds clears the list
+                        // Pages are appended, never replaced; reloadFirstPage clears the list
                         // before page 1. The empty view is chosen from the whole list, so an empty
                         // later page keeps earlier rows on screen.
                         mCandidateResultList.addAll(itemList);

@@ -228,10 +228,10 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
             hideProgressDialog();
         }
 
-        fetchingInitialFeeds();
+        reloadFirstPage();
     }
 
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         // The list is cleared and the adapter notified before reloading. Otherwise the next page-1
         // result would be appended to the old rows.
         mConstituencyTrendList.clear();

@@ -274,7 +274,7 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             Utils.displayAlertWithActivityFinish(context());
         }
 
-        // The endless scroll listener is attached only in full-list mode. fetchingInitialFeeds
+        // The endless scroll listener is attached only in full-list mode. reloadFirstPage
         // resets it on every reload.
         if (!mParamIsChartEnable) {
             // add end less recyclerView
@@ -292,16 +292,16 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
     public void callApiFromBeginning() {
         // Cancelling the running call stops its response from appending to the list that
-        // fetchingInitialFeeds is about to clear. Retrofit reports a cancelled call through
+        // reloadFirstPage is about to clear. Retrofit reports a cancelled call through
         // onFailure.
         if (pageCall != null) {
             pageCall.cancel();
             hideProgressDialog();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
     }
 
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         // The list, adapter and scroll state are reset before page 1 is requested, so a refresh
         // replaces the rows rather than extending them.
         if (mPartyTrendList != null) {

@@ -325,7 +325,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
                         try {
                             List<ElectionResultCandidateResponse.Datum> mResultList = response.body().getData();
                             // Each page is appended and never replaces earlier rows. Only
-                            // fetchingInitialFeeds clears the list.
+                            // reloadFirstPage clears the list.
                             mCandidateResultList.addAll(mResultList);
 
                             if (mCandidateResultList.size() <= 0) {
@@ -379,7 +379,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
      * Resets list, adapter and paging before a reload. The adapter is notified right after the
      * clear so it never reads positions past the emptied list.
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
 
         // reset list, adapter and paging
         if (mCandidateResultList != null)
@@ -482,7 +482,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
             hideProgressDialog();
         }
 
-        fetchingInitialFeeds();
+        reloadFirstPage();
 
     }
 

@@ -382,7 +382,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
 
 
         // current_page comes from the listener's own counter, which starts again after reset() in
-        // fetchingInitialFeeds.
+        // reloadFirstPage.
         mScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
@@ -399,7 +399,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
             if (pageCall != null) {
                 pageCall.cancel();
             }
-            fetchingInitialFeeds();
+            reloadFirstPage();
             // The spinner is stopped right away, since the progress dialog from loadPage
             // marks the load.
             if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
@@ -474,7 +474,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
      * Order matters: the rows are cleared and the adapter told, then paging is reset, and only
      * then is page 1 requested. Page 1's rows then land in an empty list.
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         mCandidateResultList.clear();
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
@@ -807,7 +807,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
         if (pageCall != null) {
             pageCall.cancel();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
 
         if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
@@ -934,7 +934,7 @@ public class CandidateElectionResultActivity extends BaseActivity implements Obs
                     try {
                         List<ElectionResultCandidateResponse.Datum> items = response.body().getData();
                         // Pages are appended to the list the adapter holds. Any earlier rows stay
-                        // until fetchingInitialFeeds clears them.
+                        // until reloadFirstPage clears them.
                         mCandidateResultList.addAll(items);
 
                         if (mCandidateResultList.size() <= 0) {

@@ -206,10 +206,10 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
             pageCall.cancel();
             hideProgressDialog();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
     }
 
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         // The list is cleared and the adapter told before the request goes out, so page 1 starts
         // with no stale rows.
         mConstituencyTrendList.clear();
@@ -273,7 +273,7 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
                         if (dataList == null) {
                             dataList = new ArrayList<>();
                         }
-                        // Pages are appended, never replaced. Only fetchingInitialFeeds empties
+                        // Pages are appended, never replaced. Only reloadFirstPage empties
                         // the list.
                         mConstituencyTrendList.addAll(dataList);
 

@@ -273,13 +273,13 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
             pageCall.cancel();
             hideProgressDialog();
         }
-        fetchingInitialFeeds();
+        reloadFirstPage();
     }
 
     /**
      * Fetching the data at start
      */
-    private void fetchingInitialFeeds() {
+    private void reloadFirstPage() {
         // The adapter was given this list object, so it is cleared and the adapter is told before
         // page 1 is inserted as a range.
         if (mPartyTrendList != null) {
