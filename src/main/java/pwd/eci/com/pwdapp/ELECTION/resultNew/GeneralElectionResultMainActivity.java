@@ -83,7 +83,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
      * Stays false until the election-type callback has run once, which suppresses the refresh on
      * that first call.
      */
-    private boolean isFirstTimeLoadFeedInElectionType = false;
+    private boolean isElectionTypeLoadedOnce = false;
     private ArrayAdapter<ResultElectionTypeResponse.Datum> electionTypeResponseArrayAdapter;
     private ArrayList<ResultElectionTypeResponse.Datum> electionTypeResponseArrayList;
 
@@ -339,20 +339,20 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
                     // that follow go through this instance.
                     apiRequestService = new ApiRequestService(context());
                     showProgressDialog();
-                    HashMap<String, String> parsmValuesHashmap = new HashMap<>();
-                    parsmValuesHashmap.put("electiontype", "" + selectedElectionTypeId);
-                    parsmValuesHashmap.put("electionphase", "" + selectedPhaseId);
-                    apiRequestService.callStateApi(getElectionResultTokenKey(), parsmValuesHashmap);
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("electiontype", "" + selectedElectionTypeId);
+                    params.put("electionphase", "" + selectedPhaseId);
+                    apiRequestService.callStateApi(getElectionResultTokenKey(), params);
 
 
                     // The refresh is skipped on the first callback and for type "3". In the "3"
                     // case it runs from onNext, after selectedStateId has been set from the
                     // returned state list.
-                    if (fabDone != null && !selectedElectionTypeId.equalsIgnoreCase("3") && isFirstTimeLoadFeedInElectionType) {
+                    if (fabDone != null && !selectedElectionTypeId.equalsIgnoreCase("3") && isElectionTypeLoadedOnce) {
                         onDoneClick(fabDone);
                     }
 
-                    isFirstTimeLoadFeedInElectionType = true;
+                    isElectionTypeLoadedOnce = true;
 
                 } else {
                     Utils.displayAlertWithActivityFinish(context());
@@ -381,11 +381,11 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
                 if (!selectedStateId.trim().isEmpty()) {
                     if (Utils.isNetworkAvailable(context())) {
                         showProgressDialog();
-                        HashMap<String, String> parsmValuesHashmap = new HashMap<>();
-                        parsmValuesHashmap.put("electiontype", "" + selectedElectionTypeId);
-                        parsmValuesHashmap.put("electionphase", "" + selectedPhaseId);
-                        parsmValuesHashmap.put("statecode", "" + selectedStateId);
-                        apiRequestService.callConstituencyApi(getElectionResultTokenKey(), parsmValuesHashmap);
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("electiontype", "" + selectedElectionTypeId);
+                        params.put("electionphase", "" + selectedPhaseId);
+                        params.put("statecode", "" + selectedStateId);
+                        apiRequestService.callConstituencyApi(getElectionResultTokenKey(), params);
                     } else {
                         Utils.displayAlertWithActivityFinish(context());
                     }
@@ -766,13 +766,13 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
                 if (selectedElectionTypeId.equalsIgnoreCase("3") && fabDone != null) {
                     if (stateArrayList.size() > 0) {
                         selectedStateId = stateArrayList.get(0).getStatecode();
-                        HashMap<String, String> parsmValuesHashmap = new HashMap<>();
-                        parsmValuesHashmap.put("electiontype", "" + selectedElectionTypeId);
-                        parsmValuesHashmap.put("electionphase", "" + selectedPhaseId);
-                        parsmValuesHashmap.put("statecode", "" + selectedStateId);
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("electiontype", "" + selectedElectionTypeId);
+                        params.put("electionphase", "" + selectedPhaseId);
+                        params.put("statecode", "" + selectedStateId);
                         if (Utils.isNetworkAvailable(context())) {
                             showProgressDialog();
-                            apiRequestService.callConstituencyApi(getElectionResultTokenKey(), parsmValuesHashmap);
+                            apiRequestService.callConstituencyApi(getElectionResultTokenKey(), params);
                         } else {
                             Utils.displayAlertWithActivityFinish(context());
                         }

@@ -95,7 +95,7 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
      * Stays false until the first election-type callback has run, so that first callback never
      * triggers onDoneClick.
      */
-    private boolean isFirstTimeLoadFeedInElectionType = false;
+    private boolean isElectionTypeLoadedOnce = false;
 
     private ApiRequestServiceOne apiRequestServiceOne;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -343,12 +343,12 @@ public class GeneralElectionResultMainActivity extends BaseActivity implements O
                     // Skipped on the first callback, where the flag is still false. Also skipped
                     // for type "3", because the state response then selects the first state and
                     // calls onDoneClick itself.
-                    if (fabDone != null && !selectedElectionTypeId.equalsIgnoreCase("3") && isFirstTimeLoadFeedInElectionType
+                    if (fabDone != null && !selectedElectionTypeId.equalsIgnoreCase("3") && isElectionTypeLoadedOnce
                     ) {
                         onDoneClick(fabDone);
                     }
 
-                    isFirstTimeLoadFeedInElectionType = true;
+                    isElectionTypeLoadedOnce = true;
                 } else {
                     Utils.displayAlertWithActivityFinish(context());
                 }
