@@ -77,7 +77,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     private RestClient service;
     private OnFragmentInteractionListener mListener;
     private String selectedElectionTypeId = "1";
-    private String mParam2;
+    private String mSelectedStateId;
     private boolean mParamIsBookmarkedCandidate = false;
     private List<ElectionResultCandidateResponse.Datum> mCandidateResultList;
     private int mColumnCount = 1;
@@ -104,15 +104,15 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
     }
 
     /**
-     * param1 becomes selectedElectionTypeId, which onCreateView passes to Integer.parseInt, so it
+     * selectedElectionTypeId is kept in the field of that name, which onCreateView passes to Integer.parseInt, so it
      * must be a numeric string. isChartEnable is stored under the bookmarked-candidate key and
      * handed to the adapter.
      */
-    public static BookmarkedCandidateResultFragment newInstance(String param1, String param2, boolean isChartEnable) {
+    public static BookmarkedCandidateResultFragment newInstance(String selectedElectionTypeId, String selectedStateId, boolean isChartEnable) {
         BookmarkedCandidateResultFragment fragment = new BookmarkedCandidateResultFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM1, selectedElectionTypeId);
+        args.putString(ARG_PARAM2, selectedStateId);
         args.putBoolean(ARG_PARAM_ISBOOKMARKEDCANDIDATE, isChartEnable);
         fragment.setArguments(args);
         return fragment;
@@ -124,7 +124,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment
         if (getArguments() != null) {
             // This replaces the default "1" whenever arguments exist.
             selectedElectionTypeId = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mSelectedStateId = getArguments().getString(ARG_PARAM2);
             mParamIsBookmarkedCandidate = getArguments().getBoolean(ARG_PARAM_ISBOOKMARKEDCANDIDATE);
         }
         setHasOptionsMenu(true);

@@ -175,15 +175,15 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
     }
 
     /**
-     * param3 is stored as the chart-enabled flag, not under ARG_PARAM3.
+     * isChartEnable is stored as the chart-enabled flag, not under ARG_PARAM3.
      */
-    public static TrendsFragment newInstance(String selectedElectionTypeId, String selectedStateId, String selectedConstituencyId, boolean param3) {
+    public static TrendsFragment newInstance(String selectedElectionTypeId, String selectedStateId, String selectedConstituencyId, boolean isChartEnable) {
         TrendsFragment fragment = new TrendsFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, selectedElectionTypeId);
         args.putString(ARG_PARAM2, selectedStateId);
         args.putString(ARG_PARAM3, selectedConstituencyId);
-        args.putBoolean(ARG_PARAM_ISCHARTENABLE, param3);
+        args.putBoolean(ARG_PARAM_ISCHARTENABLE, isChartEnable);
         fragment.setArguments(args);
         return fragment;
     }

@@ -91,7 +91,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
      * it becomes null.
      */
     private String selectedElectionTypeId = "1";
-    private String mParam2;
+    private String mSelectedStateId;
     private boolean mParamIsBookmarkedCandidate = false;
     private int mColumnCount = 1;
     private LinearLayoutManager linearLayoutManager;
@@ -113,15 +113,15 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
+     * @param selectedElectionTypeId Parameter 1.
+     * @param selectedStateId Parameter 2.
      * @return A new instance of fragment BookmarkedCandidateResultFragment.
      */
-    public static BookmarkedCandidateResultFragment newInstance(String param1, String param2, boolean isChartEnable) {
+    public static BookmarkedCandidateResultFragment newInstance(String selectedElectionTypeId, String selectedStateId, boolean isChartEnable) {
         final BookmarkedCandidateResultFragment fragment = new BookmarkedCandidateResultFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM1, selectedElectionTypeId);
+        args.putString(ARG_PARAM2, selectedStateId);
         // The chart flag is stored under the bookmarked-candidate key and is later passed to the
         // adapter.
         args.putBoolean(ARG_PARAM_ISBOOKMARKEDCANDIDATE, isChartEnable);
@@ -134,7 +134,7 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             selectedElectionTypeId = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mSelectedStateId = getArguments().getString(ARG_PARAM2);
             mParamIsBookmarkedCandidate = getArguments().getBoolean(ARG_PARAM_ISBOOKMARKEDCANDIDATE);
         }
         setHasOptionsMenu(true);

@@ -97,15 +97,15 @@ public class ConstituencyWiseTrendsFragment extends BaseFragment implements OnCh
     }
 
     /**
-     * param1 is the election type id, param2 the state id and param3 the constituency id, as read
-     * back in onCreate.
+     * The election type, state and constituency ids are stored under ARG_PARAM1 to ARG_PARAM3, as
+     * read back in onCreate.
      */
-    public static ConstituencyWiseTrendsFragment newInstance(String param1, String param2, String param3, boolean paramIsChartEnable) {
+    public static ConstituencyWiseTrendsFragment newInstance(String selectedElectionTypeId, String selectedStateId, String selectedConstituencyId, boolean paramIsChartEnable) {
         ConstituencyWiseTrendsFragment fragment = new ConstituencyWiseTrendsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PARAM1, selectedElectionTypeId);
+        args.putString(ARG_PARAM2, selectedStateId);
+        args.putString(ARG_PARAM3, selectedConstituencyId);
         args.putBoolean(ARG_PARAM_ISCHARTENABLE, paramIsChartEnable);
         fragment.setArguments(args);
         return fragment;

@@ -134,15 +134,15 @@ public class TrendsFragment extends BaseFragment implements OnChartValueSelected
 
 
     /**
-     * param1 is the election type id, param2 the state id and param3 the constituency id, matching
-     * how onCreate reads them.
+     * The election type, state and constituency ids are stored under ARG_PARAM1 to ARG_PARAM3,
+     * matching how onCreate reads them.
      */
-    public static TrendsFragment newInstance(String param1, String param2, String param3, boolean isChartEnable) {
+    public static TrendsFragment newInstance(String selectedElectionTypeId, String selectedStateId, String selectedConstituencyId, boolean isChartEnable) {
         TrendsFragment fragment = new TrendsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PARAM1, selectedElectionTypeId);
+        args.putString(ARG_PARAM2, selectedStateId);
+        args.putString(ARG_PARAM3, selectedConstituencyId);
         args.putBoolean(ARG_PARAM_ISCHARTENABLE, isChartEnable);
         fragment.setArguments(args);
         return fragment;
