@@ -530,9 +530,9 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
             // The capture layout is drawn at screen size and combined with the watermark drawable,
             // then written to a file. If either view is not bound, null is returned.
             Bitmap resultBitmapCapture = Utils.convertLayout(llCaptureLayout, mVoterSlipWidth, mVoterSlipHeight);
-            Bitmap HeaderTextBtmap = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.full_watermark_logo_eci_2);
-            Bitmap combbineBitmapNew = Utils.captureCombineBitmap(resultBitmapCapture, null, HeaderTextBtmap, mVoterSlipWidth, mVoterSlipHeight );
-            bmpUri = getImageUri(context(), combbineBitmapNew);
+            Bitmap waterMarkBitmap = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.full_watermark_logo_eci_2);
+            Bitmap combineWaterMarkBitmap = Utils.captureCombineBitmap(resultBitmapCapture, null, waterMarkBitmap, mVoterSlipWidth, mVoterSlipHeight );
+            bmpUri = getImageUri(context(), combineWaterMarkBitmap);
 
             // The source bitmaps are recycled only after the combined image has been written to
             // the file.
@@ -540,8 +540,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                 resultBitmapCapture.recycle();
             }
 
-            if (HeaderTextBtmap != null) {
-                HeaderTextBtmap.recycle();
+            if (waterMarkBitmap != null) {
+                waterMarkBitmap.recycle();
             }
         }
 
