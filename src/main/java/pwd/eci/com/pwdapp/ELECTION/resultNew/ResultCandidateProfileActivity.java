@@ -111,8 +111,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
     private Unbinder unbinder;
 
-    private ElectionResultCandidateResponse.Datum mAffidavitCandidateResponse;
-    private ElectionResultCandidateDetailResponse mAffidavitCandidateDetailResponse;
+    private ElectionResultCandidateResponse.Datum mCandidateResult;
+    private ElectionResultCandidateDetailResponse mCandidateDetailResponse;
     private ElectionResultCandidateDetailResponse.Data details;
 
 
@@ -129,8 +129,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
     @BindView(R.id.ivProfileImage)
     SimpleDraweeView ivProfileImage;
 
-    private int mVoterSlipWidth = 480;
-    private int mVoterSlipHeight = 820;
+    private int mCaptureWidth = 480;
+    private int mCaptureHeight = 820;
 
     private String election_type="";
     private  String selectedElectionTypeId="";
@@ -150,9 +150,9 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         candidateAffidavitDetailDAO = new CandidateAffidavitDetailDAO(context());
         // The 480x820 defaults are overwritten here with the screen size, so every shared snapshot
         // is captured at full screen dimensions.
-        mVoterSlipWidth = Utils.getScreenWidth(context());
-        mVoterSlipHeight = Utils.getScreenHeight(context());
-        Log.e("Candidate Profile", "width : " + mVoterSlipWidth + "height : " + mVoterSlipHeight);
+        mCaptureWidth = Utils.getScreenWidth(context());
+        mCaptureHeight = Utils.getScreenHeight(context());
+        Log.e("Candidate Profile", "width : " + mCaptureWidth + "height : " + mCaptureHeight);
 
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         try {
@@ -165,10 +165,10 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         // Without it the screen stays empty and no request is made.
         Bundle intentBundle = getIntent().getBundleExtra("android.intent.extra.INTENT");
         if (intentBundle != null) {
-            mAffidavitCandidateResponse = (ElectionResultCandidateResponse.Datum) intentBundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
+            mCandidateResult = (ElectionResultCandidateResponse.Datum) intentBundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
             // From here on the code assumes the Datum in the bundle is not null. It is
             // dereferenced without a check in the title, the click listener and the request map.
-            getSupportActionBar().setTitle("" + mAffidavitCandidateResponse.getCandidateName());
+            getSupportActionBar().setTitle("" + mCandidateResult.getCandidateName());
             selectedElectionTypeId=intentBundle.getString("selectedElectionTypeId");
 
 
@@ -189,7 +189,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                     // fully collapsed, for example range 300 and offset -300. The name is shown
                     // only in that state.
                     if (scrollRange + verticalOffset == 0) {
-                        toolbar_layout.setTitle("" + mAffidavitCandidateResponse.getCandidateName());
+                        toolbar_layout.setTitle("" + mCandidateResult.getCandidateName());
                         isShow = true;
                     } else if (isShow) {
                         toolbar_layout.setTitle(" ");
@@ -209,16 +209,16 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
           /*Shows the candidate image if available, otherwise the placeholder*/
             ivProfileImage.getHierarchy().setPlaceholderImage(getResources().getDrawable(R.drawable.profile_placeholder));
-            if (mAffidavitCandidateResponse != null && mAffidavitCandidateResponse.getCandImage() != null
-                    && !TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage())) {
+            if (mCandidateResult != null && mCandidateResult.getCandImage() != null
+                    && !TextUtils.isEmpty(mCandidateResult.getCandImage())) {
                 ivProfileImage.setVisibility(View.VISIBLE);
                 // Uri.parse does not encode spaces, so they are escaped by hand, for example "a
                 // b.jpg" becomes "a%20b.jpg". The zoom screen gets the same escaped string.
-                Uri uri = Uri.parse("" + mAffidavitCandidateResponse.getCandImage().replaceAll(" ", "%20"));
+                Uri uri = Uri.parse("" + mCandidateResult.getCandImage().replaceAll(" ", "%20"));
                 ivProfileImage.setImageURI(uri);
                 ivProfileImage.setOnClickListener(v -> {
                     Bundle bundle = new Bundle();
-                    bundle.putString(ZoomableFullImageViewActivity.PARAM_IMAGE, "" + mAffidavitCandidateResponse.getCandImage().replaceAll(" ", "%20"));
+                    bundle.putString(ZoomableFullImageViewActivity.PARAM_IMAGE, "" + mCandidateResult.getCandImage().replaceAll(" ", "%20"));
                     goToActivity(ZoomableFullImageViewActivity.class, bundle);
                 });
             } else {
@@ -236,8 +236,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                     showProgressDialog();
                     HashMap<String, Object> map = new HashMap<>();
 
-                    map.put("candidateid", "" + mAffidavitCandidateResponse.getCandidateId());
-                    map.put("nomid", "" + mAffidavitCandidateResponse.getNomId());
+                    map.put("candidateid", "" + mCandidateResult.getCandidateId());
+                    map.put("nomid", "" + mCandidateResult.getNomId());
 
                     // election_type is always sent as the integer 1, while the other values are
                     // sent as strings.
@@ -246,10 +246,10 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                     // getStringPreference is called directly on its result, so this line expects
                     // the preference lookup to return a non-null string.
                     if(PreferenceHelper.getStringPreference(AppController.getAppContext(), "election_result_api_base_url_pref_key").equalsIgnoreCase("AC")){
-                        map.put("st_code", "" + mAffidavitCandidateResponse.getStCode());
+                        map.put("st_code", "" + mCandidateResult.getStCode());
 
                     }else {//for PC API
-                        map.put("st_code", "" + mAffidavitCandidateResponse.getStCode());
+                        map.put("st_code", "" + mCandidateResult.getStCode());
 
                     }
 
@@ -335,11 +335,11 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         bundle.putString("selectedCandidateName", "");
         bundle.putString("selectedElectionTypeId", selectedElectionTypeId);
         try {
-            bundle.putString("selectedStateId", "" + mAffidavitCandidateResponse.getStCode());
-            bundle.putString("selectedConstituencyId", "" + mAffidavitCandidateResponse.getPcNo());
+            bundle.putString("selectedStateId", "" + mCandidateResult.getStCode());
+            bundle.putString("selectedConstituencyId", "" + mCandidateResult.getPcNo());
 
-            bundle.putString("selectedStateName", "" + mAffidavitCandidateResponse.getStateName());
-            bundle.putString("selectedConstituencyName", "" + mAffidavitCandidateResponse.getPcName());
+            bundle.putString("selectedStateName", "" + mCandidateResult.getStateName());
+            bundle.putString("selectedConstituencyName", "" + mCandidateResult.getPcName());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -412,8 +412,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
             if (object != null) {
                 ElectionResultCandidateDetailResponse response = (ElectionResultCandidateDetailResponse) object;
                 if (response.getStatuscode().equalsIgnoreCase("SUCC")) {
-                    mAffidavitCandidateDetailResponse = (ElectionResultCandidateDetailResponse) object;
-                    details = mAffidavitCandidateDetailResponse.getData();
+                    mCandidateDetailResponse = (ElectionResultCandidateDetailResponse) object;
+                    details = mCandidateDetailResponse.getData();
                     if(details!=null) {
                         tvName.setText(details.getCandName() + "\n" + details.getCandHname());
                         tvFatherName.setText(details.getFathername() + "\n" + details.getFathernameH());
@@ -426,51 +426,51 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                         tvConstituencyName.setText("" + details.getContName());
                         // The total vote and margin come from the list Datum passed in, not from
                         // the detail response.
-                        tvTotalVote.setText("" + mAffidavitCandidateResponse.getTotalVote());
+                        tvTotalVote.setText("" + mCandidateResult.getTotalVote());
 
                         if (details.getStatus().equalsIgnoreCase("lost")) {
                             ivStatusIcon.setVisibility(View.GONE);
                             // A positive margin gets "-" for lost or trailing and "+" for leading,
                             // won or tie. For example, margin 1500 shows "( - 1500 )" when lost,
                             // and a margin of 0 shows "( 0 )".
-                            if (mAffidavitCandidateResponse.getMargin() > 0) {
-                                tvVoteMargin.setText("( - " + mAffidavitCandidateResponse.getMargin() + " )");
+                            if (mCandidateResult.getMargin() > 0) {
+                                tvVoteMargin.setText("( - " + mCandidateResult.getMargin() + " )");
                             } else {
-                                tvVoteMargin.setText("( " + mAffidavitCandidateResponse.getMargin() + " )");
+                                tvVoteMargin.setText("( " + mCandidateResult.getMargin() + " )");
                             }
                             tvStatus.setText("" + details.getStatus());
                         } else if (details.getStatus().equalsIgnoreCase("leading")) {
                             ivStatusIcon.setVisibility(View.GONE);
-                            if (mAffidavitCandidateResponse.getMargin() > 0) {
-                                tvVoteMargin.setText("( + " + mAffidavitCandidateResponse.getMargin() + " )");
+                            if (mCandidateResult.getMargin() > 0) {
+                                tvVoteMargin.setText("( + " + mCandidateResult.getMargin() + " )");
                             } else {
-                                tvVoteMargin.setText("( " + mAffidavitCandidateResponse.getMargin() + " )");
+                                tvVoteMargin.setText("( " + mCandidateResult.getMargin() + " )");
                             }
                             tvStatus.setText("" + details.getStatus());
                             ivStatusIcon.setImageResource(R.drawable.result_status_leading);
                         } else if (details.getStatus().equalsIgnoreCase("won")) {
                             ivStatusIcon.setVisibility(View.GONE);
                             ivStatusIcon.setImageResource(R.drawable.result_status_won);
-                            if (mAffidavitCandidateResponse.getMargin() > 0) {
-                                tvVoteMargin.setText("( + " + mAffidavitCandidateResponse.getMargin() + " )");
+                            if (mCandidateResult.getMargin() > 0) {
+                                tvVoteMargin.setText("( + " + mCandidateResult.getMargin() + " )");
                             } else {
-                                tvVoteMargin.setText("( " + mAffidavitCandidateResponse.getMargin() + " )");
+                                tvVoteMargin.setText("( " + mCandidateResult.getMargin() + " )");
                             }
                             tvStatus.setText("" + details.getStatus());
                         } else if (details.getStatus().equalsIgnoreCase("trailing")) {
                             ivStatusIcon.setVisibility(View.GONE);
-                            if (mAffidavitCandidateResponse.getMargin() > 0) {
-                                tvVoteMargin.setText("( - " + mAffidavitCandidateResponse.getMargin() + " )");
+                            if (mCandidateResult.getMargin() > 0) {
+                                tvVoteMargin.setText("( - " + mCandidateResult.getMargin() + " )");
                             } else {
-                                tvVoteMargin.setText("( " + mAffidavitCandidateResponse.getMargin() + " )");
+                                tvVoteMargin.setText("( " + mCandidateResult.getMargin() + " )");
                             }
                             tvStatus.setText("" + details.getStatus());
                         } else if (details.getStatus().equalsIgnoreCase("tie")) {
                             ivStatusIcon.setVisibility(View.GONE);
-                            if (mAffidavitCandidateResponse.getMargin() > 0) {
-                                tvVoteMargin.setText("( + " + mAffidavitCandidateResponse.getMargin() + " )");
+                            if (mCandidateResult.getMargin() > 0) {
+                                tvVoteMargin.setText("( + " + mCandidateResult.getMargin() + " )");
                             } else {
-                                tvVoteMargin.setText("( " + mAffidavitCandidateResponse.getMargin() + " )");
+                                tvVoteMargin.setText("( " + mCandidateResult.getMargin() + " )");
                             }
                             tvStatus.setText("" + details.getStatus());
                             ivStatusIcon.setImageResource(R.drawable.result_status_leading);
@@ -538,9 +538,9 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         Bitmap combineWaterMarkBitmap = null;
         Uri uri = null;
         if (llCaptureLayout != null && cardViewDisclaimer != null) {
-            captureBitmap = Utils.convertLayout(llCaptureLayout, mVoterSlipWidth, mVoterSlipHeight);
+            captureBitmap = Utils.convertLayout(llCaptureLayout, mCaptureWidth, mCaptureHeight);
             waterMarkBitmap = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.full_watermark_logo_eci_2);
-            combineWaterMarkBitmap = Utils.captureCombineBitmap(captureBitmap, null, waterMarkBitmap, mVoterSlipWidth, mVoterSlipHeight);
+            combineWaterMarkBitmap = Utils.captureCombineBitmap(captureBitmap, null, waterMarkBitmap, mCaptureWidth, mCaptureHeight);
             uri = getImageUri(this.context(), combineWaterMarkBitmap);
             // The source bitmaps are recycled only after the combined image has been written,
             // because compress still needs its pixel data.

@@ -121,15 +121,15 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
     private ApiRequestServiceOne apiRequestServiceOne;
     private Unbinder unbinder;
-    private ElectionResultCandidateResponse.Datum mAffidavitCandidateResponse;
-    private ElectionResultCandidateDetailResponse mAffidavitCandidateDetailResponse;
+    private ElectionResultCandidateResponse.Datum mCandidateResult;
+    private ElectionResultCandidateDetailResponse mCandidateDetailResponse;
     private CandidateAffidavitDetailDAO candidateAffidavitDetailDAO;
     private ElectionResultCandidateDetailResponse.Data details;
     private FirebaseAnalytics mFirebaseAnalytics;
 
     private String SAVETYPE = "voterSlip";
-    private int mVoterSlipWidth = 480;
-    private int mVoterSlipHeight = 820;
+    private int mCaptureWidth = 480;
+    private int mCaptureHeight = 820;
     private String election_type = "";
 
     @Override
@@ -156,10 +156,10 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
         // The 480x820 defaults are replaced by the screen size. The share capture is drawn at this
         // size.
-        mVoterSlipWidth = Utils.getScreenWidth(context());
-        mVoterSlipHeight = Utils.getScreenHeight(context());
+        mCaptureWidth = Utils.getScreenWidth(context());
+        mCaptureHeight = Utils.getScreenHeight(context());
 
-        Log.e("Candidate Profile","width : "+mVoterSlipWidth +"height : "+mVoterSlipHeight);
+        Log.e("Candidate Profile","width : "+mCaptureWidth +"height : "+mCaptureHeight);
         try {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         } catch (Exception e) {
@@ -170,8 +170,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         Bundle bundle = intent.getBundleExtra(Intent.EXTRA_INTENT);
 
         if (bundle != null) {
-            mAffidavitCandidateResponse = (ElectionResultCandidateResponse.Datum) bundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
-            getSupportActionBar().setTitle("" + mAffidavitCandidateResponse.getCandidateName());
+            mCandidateResult = (ElectionResultCandidateResponse.Datum) bundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
+            getSupportActionBar().setTitle("" + mCandidateResult.getCandidateName());
             // This value decides the title in getBundleForCandidateElectionResult. Its
             // equalsIgnoreCase calls need a non-null string here.
             selectedElectionTypeId = bundle.getString("selectedElectionTypeId");
@@ -196,7 +196,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                     // (collapsed). For example, with a range of 400, an offset of -400 gives 0
                     // here, so the candidate name is shown only when the bar is fully collapsed.
                     if (scrollRange + verticalOffset == 0) {
-                        toolbar_layout.setTitle("" + mAffidavitCandidateResponse.getCandidateName());
+                        toolbar_layout.setTitle("" + mCandidateResult.getCandidateName());
                         isShow = true;
                     } else if (isShow) {
                         toolbar_layout.setTitle(" ");
@@ -214,16 +214,16 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
             ivProfileImage.setTransitionName(transitionName);
 
             ivProfileImage.getHierarchy().setPlaceholderImage(getResources().getDrawable(R.drawable.profile_placeholder));
-            if (mAffidavitCandidateResponse != null
-                    && !TextUtils.isEmpty(mAffidavitCandidateResponse.getCandImage())) {
+            if (mCandidateResult != null
+                    && !TextUtils.isEmpty(mCandidateResult.getCandImage())) {
                 ivProfileImage.setVisibility(View.VISIBLE);
                 // Spaces are percent-encoded so the URL parses. For example, "a b.jpg" becomes
                 // "a%20b.jpg". The zoom screen receives the same encoded form.
-                Uri uri = Uri.parse("" + mAffidavitCandidateResponse.getCandImage().replaceAll(" ", "%20"));
+                Uri uri = Uri.parse("" + mCandidateResult.getCandImage().replaceAll(" ", "%20"));
                 ivProfileImage.setImageURI(uri);
                 ivProfileImage.setOnClickListener(v -> {
                     Bundle bundleA = new Bundle();
-                    bundleA.putString(ZoomableFullImageViewActivity.PARAM_IMAGE, "" + mAffidavitCandidateResponse.getCandImage().replaceAll(" ", "%20"));
+                    bundleA.putString(ZoomableFullImageViewActivity.PARAM_IMAGE, "" + mCandidateResult.getCandImage().replaceAll(" ", "%20"));
                     goToActivity(ZoomableFullImageViewActivity.class, bundleA);
                 });
             } else {
@@ -235,8 +235,8 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                 if (Utils.isNetworkAvailable(context())) {
                     showProgressDialog();
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("candidateid", "" + mAffidavitCandidateResponse.getCandidateId());
-                    map.put("nomid", "" + mAffidavitCandidateResponse.getNomId());
+                    map.put("candidateid", "" + mCandidateResult.getCandidateId());
+                    map.put("nomid", "" + mCandidateResult.getNomId());
                     // The request always sends election_type 1. The election_type extra read
                     // further down does not feed into this map.
                     map.put("election_type", 1);
@@ -244,9 +244,9 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
                     // st_code gets the same value whichever base URL preference is set.
                     if (PreferenceHelper.getStringPreference(AppController.getAppContext(), "election_result_api_base_url_pref_key").equalsIgnoreCase("AC")) {
-                        map.put("st_code", "" + mAffidavitCandidateResponse.getStCode());
+                        map.put("st_code", "" + mCandidateResult.getStCode());
                     }else {
-                        map.put("st_code", "" + mAffidavitCandidateResponse.getStCode());
+                        map.put("st_code", "" + mCandidateResult.getStCode());
                     }
                     apiRequestServiceOne.callCandidateDetailApi(getElectionResultTokenKey(), map);
                 } else {
@@ -332,11 +332,11 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
         // Missing model fields are caught here, so the remaining extras are still filled.
         try {
-            extra.putString("selectedStateId", "" + mAffidavitCandidateResponse.getStCode());
-            extra.putString("selectedConstituencyId", "" + mAffidavitCandidateResponse.getPcNo());
+            extra.putString("selectedStateId", "" + mCandidateResult.getStCode());
+            extra.putString("selectedConstituencyId", "" + mCandidateResult.getPcNo());
 
-            extra.putString("selectedStateName", "" + mAffidavitCandidateResponse.getStateName());
-            extra.putString("selectedConstituencyName", "" + mAffidavitCandidateResponse.getPcName());
+            extra.putString("selectedStateName", "" + mCandidateResult.getStateName());
+            extra.putString("selectedConstituencyName", "" + mCandidateResult.getPcName());
 
 
         } catch (Exception e) {
@@ -401,7 +401,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
             // Only a "SUCC" status code (any case) binds data. Any other response leaves the
             // screen as it was and keeps the share menu hidden.
             if (response.getStatuscode().equalsIgnoreCase("SUCC")) {
-                mAffidavitCandidateDetailResponse = response;
+                mCandidateDetailResponse = response;
 
                 details = response.getData();
                 if (details != null) {
@@ -416,7 +416,7 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
 
                     // The total vote and the margin come from the list item passed in the intent,
                     // not from the detail response.
-                    tvTotalVote.setText("" + mAffidavitCandidateResponse.getTotalVote());
+                    tvTotalVote.setText("" + mCandidateResult.getTotalVote());
                     // The status text and margin are set only for lost, leading, won, trailing and
                     // tie (case-insensitive). Any other status leaves those views as they are.
                     if(details.getStatus().equalsIgnoreCase("lost")){
@@ -427,45 +427,45 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
                         // A positive margin gets a minus sign for lost and trailing, and a plus
                         // sign for leading, won and tie. For example, a lost margin of 1500 shows
                         // "( - 1500 )". A zero or negative margin is shown as it is, e.g. "( 0 )".
-                        if(  mAffidavitCandidateResponse.getMargin() > 0){
-                            tvVoteMargin.setText("( - "+mAffidavitCandidateResponse.getMargin()+" )");
+                        if(  mCandidateResult.getMargin() > 0){
+                            tvVoteMargin.setText("( - "+mCandidateResult.getMargin()+" )");
                         }else{
-                            tvVoteMargin.setText("( "+mAffidavitCandidateResponse.getMargin()+" )");
+                            tvVoteMargin.setText("( "+mCandidateResult.getMargin()+" )");
                         }
                         tvStatus.setText(""+details.getStatus());
                     }else if(details.getStatus().equalsIgnoreCase("leading")){
                         ivStatusIcon.setVisibility(View.GONE);
-                        if(  mAffidavitCandidateResponse.getMargin() > 0){
-                            tvVoteMargin.setText("( + "+mAffidavitCandidateResponse.getMargin()+" )");
+                        if(  mCandidateResult.getMargin() > 0){
+                            tvVoteMargin.setText("( + "+mCandidateResult.getMargin()+" )");
                         }else{
-                            tvVoteMargin.setText("( "+mAffidavitCandidateResponse.getMargin()+" )");
+                            tvVoteMargin.setText("( "+mCandidateResult.getMargin()+" )");
                         }
                         tvStatus.setText(""+details.getStatus());
                         ivStatusIcon.setImageResource(R.drawable.result_status_leading);
                     }else if(details.getStatus().equalsIgnoreCase("won")){
                         ivStatusIcon.setVisibility(View.GONE);
                         ivStatusIcon.setImageResource(R.drawable.result_status_won);
-                        if(  mAffidavitCandidateResponse.getMargin() > 0){
-                            tvVoteMargin.setText("( + "+mAffidavitCandidateResponse.getMargin()+" )");
+                        if(  mCandidateResult.getMargin() > 0){
+                            tvVoteMargin.setText("( + "+mCandidateResult.getMargin()+" )");
                         }else{
-                            tvVoteMargin.setText("( "+mAffidavitCandidateResponse.getMargin()+" )");
+                            tvVoteMargin.setText("( "+mCandidateResult.getMargin()+" )");
                         }
 
                         tvStatus.setText(""+details.getStatus());
                     }else if(details.getStatus().equalsIgnoreCase("trailing")){
                         ivStatusIcon.setVisibility(View.GONE);
-                        if(  mAffidavitCandidateResponse.getMargin() > 0){
-                            tvVoteMargin.setText("( - "+mAffidavitCandidateResponse.getMargin()+" )");
+                        if(  mCandidateResult.getMargin() > 0){
+                            tvVoteMargin.setText("( - "+mCandidateResult.getMargin()+" )");
                         }else{
-                            tvVoteMargin.setText("( "+mAffidavitCandidateResponse.getMargin()+" )");
+                            tvVoteMargin.setText("( "+mCandidateResult.getMargin()+" )");
                         }
                         tvStatus.setText(""+details.getStatus());
                     }else if(details.getStatus().equalsIgnoreCase("tie")){
                         ivStatusIcon.setVisibility(View.GONE);
-                        if(  mAffidavitCandidateResponse.getMargin() > 0){
-                            tvVoteMargin.setText("( + "+mAffidavitCandidateResponse.getMargin()+" )");
+                        if(  mCandidateResult.getMargin() > 0){
+                            tvVoteMargin.setText("( + "+mCandidateResult.getMargin()+" )");
                         }else{
-                            tvVoteMargin.setText("( "+mAffidavitCandidateResponse.getMargin()+" )");
+                            tvVoteMargin.setText("( "+mCandidateResult.getMargin()+" )");
                         }
                         tvStatus.setText(""+details.getStatus());
                         ivStatusIcon.setImageResource(R.drawable.result_status_leading);
@@ -529,9 +529,9 @@ public class ResultCandidateProfileActivity extends BaseActivity implements Obse
         if (llCaptureLayout != null && cardViewDisclaimer != null) {
             // The capture layout is drawn at screen size and combined with the watermark drawable,
             // then written to a file. If either view is not bound, null is returned.
-            Bitmap resultBitmapCapture = Utils.convertLayout(llCaptureLayout, mVoterSlipWidth, mVoterSlipHeight);
+            Bitmap resultBitmapCapture = Utils.convertLayout(llCaptureLayout, mCaptureWidth, mCaptureHeight);
             Bitmap waterMarkBitmap = BitmapFactory.decodeResource(AppController.getAppContext().getResources(), R.drawable.full_watermark_logo_eci_2);
-            Bitmap combineWaterMarkBitmap = Utils.captureCombineBitmap(resultBitmapCapture, null, waterMarkBitmap, mVoterSlipWidth, mVoterSlipHeight );
+            Bitmap combineWaterMarkBitmap = Utils.captureCombineBitmap(resultBitmapCapture, null, waterMarkBitmap, mCaptureWidth, mCaptureHeight );
             bmpUri = getImageUri(context(), combineWaterMarkBitmap);
 
             // The source bitmaps are recycled only after the combined image has been written to
