@@ -589,10 +589,10 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
         selectedElectionTimeId = "";
         selectedConstituencyId = "";
         selectedStateId = "";
-        AffidavitElectionTimeResponse.ElectionDatum testElection = new AffidavitElectionTimeResponse.ElectionDatum();
-        testElection.setElectionId(-1);
-        testElection.setDescription("Select Election");
-        electionTimeResponseArrayList.add(0, testElection);
+        AffidavitElectionTimeResponse.ElectionDatum placeholderElection = new AffidavitElectionTimeResponse.ElectionDatum();
+        placeholderElection.setElectionId(-1);
+        placeholderElection.setDescription("Select Election");
+        electionTimeResponseArrayList.add(0, placeholderElection);
         if (spinnerElectionTime != null) {
             spinnerElectionTime.setSelection(0);
         }
@@ -794,15 +794,15 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
                         // Picks the first schedule with status 1. Position counts the entries
                         // skipped before it. If none has status 1, the ids keep their previous
                         // values and the title stays empty.
-                        for (ActiveElectionResponse.Schedual testElection : activeElectionResponseArrayList) {
-                            if (testElection.getStatus() != 1) {
+                        for (ActiveElectionResponse.Schedual schedule : activeElectionResponseArrayList) {
+                            if (schedule.getStatus() != 1) {
                                 position++;
                                 continue;
                             } else {
-                                selectedElectionTypeId = testElection.getElectionTypeId().toString();
-                                selectedElectionTimeId = testElection.getElectionId().toString();
-                                title = "" + testElection.getElectionName() + "(" + testElection.getElectType() + ")";
-                                selectedElectionTitle = testElection.getDescription();
+                                selectedElectionTypeId = schedule.getElectionTypeId().toString();
+                                selectedElectionTimeId = schedule.getElectionId().toString();
+                                title = "" + schedule.getElectionName() + "(" + schedule.getElectType() + ")";
+                                selectedElectionTitle = schedule.getDescription();
                                 setTitleOnToolbar(title);
                                 break;
                             }
@@ -996,8 +996,8 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
                 // A null body adds nothing. The empty view is then chosen by the rows already
                 // present.
                 if (response.body() != null) {
-                    List<AffidavitCandidateResponse.Countinglisting> response1 = response.body().getCountinglisting();
-                    mCandidateAffidavitResponseModelList.addAll(response1);
+                    List<AffidavitCandidateResponse.Countinglisting> page = response.body().getCountinglisting();
+                    mCandidateAffidavitResponseModelList.addAll(page);
                     // Manage the Views
                     if (mCandidateAffidavitResponseModelList.size() <= 0) {
                         noDataAvailable();
@@ -1005,7 +1005,7 @@ public class CandidateAffidavitActivity extends BaseActivity implements Observer
                         dataAvailable();
                     }
 
-                    int currentSize = response1.size();
+                    int currentSize = page.size();
                     // nextLimit is the index where this page starts: with 20 rows already shown
                     // and 10 returned, the list holds 30, so rows 20 to 29 are announced as
                     // inserted. This needs the addAll above to run first, and the list must not

@@ -312,10 +312,10 @@ public class BookmarkedCandidateResultFragment extends BaseFragment implements O
             map.put("perPageRecord", GeneralElectionResultMainActivity.PAGE_LIMIT);
             map.put("nomination_ids", "" + mNominationIds);
 
-            RequestBody commentsBodyObject = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+            RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                     new JSONObject(map).toString());
             // The call is kept so callApiFromBeginning can cancel it.
-            pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), commentsBodyObject);
+            pageCall = service.getResultCandidateWise(getElectionResultTokenKey(), body);
             pageCall.enqueue(new Callback<ElectionResultCandidateResponse>() {
                 @Override
                 public void onResponse(Call<ElectionResultCandidateResponse> call, Response<ElectionResultCandidateResponse> response) {
