@@ -28,7 +28,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -460,7 +459,7 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
     }
 
     public void setUpToolbar(String title, boolean isHomeAsBackEnabled) {
-        setSupportActionBar(((Toolbar) findViewById(R.id.toolbar)));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Concatenating with "" turns a null title into the text "null".
         getSupportActionBar().setTitle("" + title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(isHomeAsBackEnabled);

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
 import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Service.ApiClient;
 import pwd.eci.com.pwdapp.Service.CallbackWithRetry;
@@ -104,7 +103,7 @@ public class BoothFetchLocator extends BaseActivity {
                         epicText.setVisibility(View.GONE);
                         // Only the first matching document is used, even when numFound is greater
                         // than 1.
-                        String latlong = ((Docs) response.body().getResponse().getDocs().get(0)).getPsLatLong();
+                        String latlong = response.body().getResponse().getDocs().get(0).getPsLatLong();
                         // An empty string or "0.0,0.0" counts as no location. In that case the
                         // snackbar is shown and this screen stays open.
                         if (latlong != null && !latlong.equals("") && !latlong.equals("0.0,0.0")) {

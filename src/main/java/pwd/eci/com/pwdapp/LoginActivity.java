@@ -143,13 +143,13 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
     }
 
     private void init() {
-        tvLogin = (TextView) findViewById(R.id.tvLogin);
-        btnLogin = (LinearLayout) findViewById(R.id.btnLogin);
-        etPhone = (EditText) findViewById(R.id.etPhone);
-        etPin = (EditText) findViewById(R.id.etPin);
-        otpMat = (LinearLayout) findViewById(R.id.otpMat);
-        mobileNum = (LinearLayout) findViewById(R.id.mobileNum);
-        resendOtp = (TextView) findViewById(R.id.resendOtp);
+        tvLogin = findViewById(R.id.tvLogin);
+        btnLogin = findViewById(R.id.btnLogin);
+        etPhone = findViewById(R.id.etPhone);
+        etPin = findViewById(R.id.etPin);
+        otpMat = findViewById(R.id.otpMat);
+        mobileNum = findViewById(R.id.mobileNum);
+        resendOtp = findViewById(R.id.resendOtp);
 
         etPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -48,7 +48,6 @@ import pwd.eci.com.pwdapp.Model.NvspLoginResponse;
 import pwd.eci.com.pwdapp.Model.e2.models.TResponse;
 import pwd.eci.com.pwdapp.Model.e2.repo.TApiClient;
 import pwd.eci.com.pwdapp.Model.e2.repo.TRestClient;
-import pwd.eci.com.pwdapp.Model.electoralSearchEntity.Docs;
 import pwd.eci.com.pwdapp.Model.formsModel.ElectroleSearchUpdate;
 import pwd.eci.com.pwdapp.Service.ApiClient;
 import pwd.eci.com.pwdapp.Service.RestClient;
@@ -256,17 +255,17 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                 getString(R.string.sm_feedback)
         };
 
-        rightRL = (RelativeLayout) findViewById(R.id.rl_RightDrawer);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer_list = (RecyclerView) findViewById(R.id.drawer_list);
-        btnMenu = (Button) findViewById(R.id.btnMenu);
-        btnBack = (Button) findViewById(R.id.btnBack);
-        tv_login = (TextView) findViewById(R.id.tv_login);
+        rightRL = findViewById(R.id.rl_RightDrawer);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        drawer_list = findViewById(R.id.drawer_list);
+        btnMenu = findViewById(R.id.btnMenu);
+        btnBack = findViewById(R.id.btnBack);
+        tv_login = findViewById(R.id.tv_login);
         btnMenu.setVisibility(View.VISIBLE);
         btnBack.setVisibility(View.GONE);
 
-        mainText = (TextView) findViewById(R.id.mainText);
-        ivNavigate = (ImageView) findViewById(R.id.ivNavigate);
+        mainText = findViewById(R.id.mainText);
+        ivNavigate = findViewById(R.id.ivNavigate);
 
         drawer_list.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // Icons are indexed by the same position as drawer_text and need at least as many entries
@@ -379,8 +378,8 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                 dialog.setTitle(R.string.sm_enter_your_epic_number);
                 dialog.setCancelable(true);
 
-                final EditText editText = (EditText) dialog.findViewById(R.id.et_epic);
-                Button submit = (Button) dialog.findViewById(R.id.btnSubmit);
+                final EditText editText = dialog.findViewById(R.id.et_epic);
+                Button submit = dialog.findViewById(R.id.btnSubmit);
 
                 submit.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -423,7 +422,7 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                 if (response.body() != null) {
                     // Only the first matching record is used, even when several are found.
                     if (response.body().getResponse().getNumFound() > 0) {
-                        String lang = ((Docs) response.body().getResponse().getDocs().get(0)).getPsLatLong();
+                        String lang = response.body().getResponse().getDocs().get(0).getPsLatLong();
                         // A null, empty or "0.0,0.0" coordinate string counts as no location. Only
                         // any other value opens MapFragment.
                         if (lang != null && !lang.equals("") && !lang.equals("0.0,0.0")) {
@@ -649,9 +648,9 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
 
             public ViewHolder(View v) {
                 super(v);
-                img = (ImageView) v.findViewById(R.id.img);
-                tv = (TextView) v.findViewById(R.id.tv);
-                ll_main = (LinearLayout) v.findViewById(R.id.ll_main);
+                img = v.findViewById(R.id.img);
+                tv = v.findViewById(R.id.tv);
+                ll_main = v.findViewById(R.id.ll_main);
             }
         }
     }
@@ -811,8 +810,8 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.sm_dialog);
-            final Switch audio = (Switch) dialog.findViewById(R.id.audioSwitch);
-            Button dialogButton = (Button) dialog.findViewById(R.id.btn_ok);
+            final Switch audio = dialog.findViewById(R.id.audioSwitch);
+            Button dialogButton = dialog.findViewById(R.id.btn_ok);
             if (SharedPreferenceManager.getTalkbackStatus(context())) {
                 audio.setChecked(true);
                 audio.setText("AUDIO ON");

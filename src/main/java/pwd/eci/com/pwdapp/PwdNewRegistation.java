@@ -161,7 +161,7 @@ public class PwdNewRegistation extends BaseActivity {
             case R.id.btn_Reset:
                 // Every EditText under linearLay is cleared, including the mobile field, so it is
                 // refilled from preferences.
-                clearForm((ViewGroup) findViewById(R.id.linearLay));
+                clearForm(findViewById(R.id.linearLay));
                 mobileNoEt.setText(SharedPreferenceManager.getMobileNumber(this));
                 break;
         }

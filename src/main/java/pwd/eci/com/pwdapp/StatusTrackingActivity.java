@@ -160,7 +160,7 @@ public class StatusTrackingActivity extends BaseActivity {
 
     public void initUI() {
         this.etReferenceId = findViewById(R.id.etReferenceId);
-        this.spinnerState = (Spinner) findViewById(R.id.sp_state);
+        this.spinnerState = findViewById(R.id.sp_state);
         this.btn_submit = findViewById(R.id.btn_submit);
         this.showDataPWD = findViewById(R.id.llShowDataPWD);
         this.showDataVHA = findViewById(R.id.llShowDataVHA);

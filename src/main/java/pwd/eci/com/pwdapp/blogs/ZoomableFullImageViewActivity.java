@@ -33,8 +33,8 @@ public class ZoomableFullImageViewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_zoomable_full_screen);
-        mCancelIV = (ImageView) findViewById(R.id.iv_cancel);
-        imgDisplay = (ZoomableDraweeView) findViewById(R.id.imgDisplay);
+        mCancelIV = findViewById(R.id.iv_cancel);
+        imgDisplay = findViewById(R.id.imgDisplay);
 
         // If no Bundle is present, the view stays empty, but the cancel button still works.
         Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
