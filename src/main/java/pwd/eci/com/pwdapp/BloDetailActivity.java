@@ -184,7 +184,7 @@ public class BloDetailActivity extends BaseActivity implements OnOfficialDetailL
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 103 is handled. A denial or an empty result array places no call.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CALL) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.phoneCallIntent(context(), mMobileNumber + "");
             }

@@ -675,7 +675,7 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 103 is handled. The call permission request issued from the drawer
         // must use the same code for the call to follow a grant.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CALL) {
             // Check if the only required permission has been granted
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 pwd.eci.com.pwdapp.common.Utils.phoneCallIntent(context(), getString(R.string.sm_help_desk_phone_number));
