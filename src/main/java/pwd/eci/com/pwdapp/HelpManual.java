@@ -31,8 +31,8 @@ public class HelpManual extends BaseActivity {
         ll_pwdmarking_preview= findViewById(R.id.ll_pwdmarking_preview);
         // Requires a bundle under EXTRA_INTENT that holds "HelpManualType". If either is missing,
         // a null reference reaches equals and throws NullPointerException.
-        Bundle intent = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
-        String manual = intent.getString("HelpManualType");
+        Bundle extras = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
+        String manual = extras.getString("HelpManualType");
         // The matches are case-sensitive: "VoterMarking", "wheelchair", "boothlocator". Any other
         // value keeps the layout's default visibility.
         if (manual.equals("VoterMarking")) {
@@ -57,8 +57,8 @@ public class HelpManual extends BaseActivity {
         btnNext.setOnClickListener(view -> {
             // The type is read again on each click. These three values must stay in step with
             // initUI, and an unmatched value makes Next do nothing.
-            Bundle intent = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
-            String manual = intent.getString("HelpManualType");
+            Bundle extras = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
+            String manual = extras.getString("HelpManualType");
             if (manual.equals("VoterMarking")) {
                 startActivity(new Intent(this, PwdVoterMarking.class));
                 // The help screen is finished so Back from the feature skips it.

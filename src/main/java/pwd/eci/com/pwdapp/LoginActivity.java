@@ -156,24 +156,24 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Returning true marks the Done action as consumed. Any other action returns false
                 // and keeps its default handling.
-                boolean handler = false;
+                boolean handled = false;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     performSearch();
-                    handler = true;
+                    handled = true;
                 }
-                return handler;
+                return handled;
             }
         });
 
         etPin.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                boolean handler = false;
+                boolean handled = false;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     performSearch();
-                    handler = true;
+                    handled = true;
                 }
-                return handler;
+                return handled;
             }
         });
     }
@@ -264,8 +264,8 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
                         // A non-2xx reply has no parsed body. The message comes from the error
                         // body's "errorMessage" field, and optString gives an empty string when
                         // that field is absent.
-                        String jsonObject1 = new JSONObject(response.errorBody().string()).optString("errorMessage");
-                        showSnackBar(btnLogin, "" + jsonObject1);
+                        String errorMessage = new JSONObject(response.errorBody().string()).optString("errorMessage");
+                        showSnackBar(btnLogin, "" + errorMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

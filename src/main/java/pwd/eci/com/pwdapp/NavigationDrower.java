@@ -422,14 +422,14 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                 if (response.body() != null) {
                     // Only the first matching record is used, even when several are found.
                     if (response.body().getResponse().getNumFound() > 0) {
-                        String lang = response.body().getResponse().getDocs().get(0).getPsLatLong();
+                        String latLong = response.body().getResponse().getDocs().get(0).getPsLatLong();
                         // A null, empty or "0.0,0.0" coordinate string counts as no location. Only
                         // any other value opens MapFragment.
-                        if (lang != null && !lang.equals("") && !lang.equals("0.0,0.0")) {
+                        if (latLong != null && !latLong.equals("") && !latLong.equals("0.0,0.0")) {
                             // This replaces the activity-wide args field, so the bundle stays
                             // referenced after the map opens.
                             args = new Bundle();
-                            args.putString("latlong", lang);
+                            args.putString("latlong", latLong);
                             fragment = new MapFragment();
                             fragment.setArguments(args);
                             setFragment(R.id.fl_fragment_container, true, fragment, "MapFragment");

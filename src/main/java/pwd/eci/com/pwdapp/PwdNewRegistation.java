@@ -194,8 +194,8 @@ public class PwdNewRegistation extends BaseActivity {
                     } else {
                         try {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
-                            String errCode = jObjError.getString("errorMessage");
-                            showToastMessage(errCode);
+                            String errorMessage = jObjError.getString("errorMessage");
+                            showToastMessage(errorMessage);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -214,16 +214,16 @@ public class PwdNewRegistation extends BaseActivity {
      * validated but not sent.
      */
     private void submit() {
-        String houseno = streetyArea.getText().toString().trim();
-        String town1 = town.getText().toString().trim();
+        String streetArea = streetyArea.getText().toString().trim();
+        String townName = town.getText().toString().trim();
         RestClient service;
         HashMap<String, Object> param = new HashMap<>();
         // The int is sent as a string, e.g. 42 becomes "42", and 0 when no assembly was picked.
         param.put("AC_NO", "" + selectedAssemblyId);
         param.put("ADD_DISTRICT_NO", selectedDistrictId);
         param.put("ADD_PIN_CODE", pinCode.getText().toString().trim());
-        param.put("ADDRESS1", houseno);
-        param.put("ADDRESS2", town1);
+        param.put("ADDRESS1", streetArea);
+        param.put("ADDRESS2", townName);
         param.put("ADD_STATE_CODE", selectedStateId);
         param.put("DIST_NO", selectedDistrictId);
         param.put("EMAIL_ID", "");
@@ -259,8 +259,8 @@ public class PwdNewRegistation extends BaseActivity {
                     } else {
                         try {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
-                            String errCode = jObjError.getString("errorMessage");
-                            showToastMessage(errCode);
+                            String errorMessage = jObjError.getString("errorMessage");
+                            showToastMessage(errorMessage);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -395,8 +395,8 @@ public class PwdNewRegistation extends BaseActivity {
                     for (int i = 0; i < cDacDistric.size(); i++) {
                         // Display text keeps only the first letter upper case: "NEW DELHI" becomes
                         // "New delhi". Matching below still uses the raw text.
-                        String DistrctName = cDacDistric.get(i).getText().substring(0, 1).toUpperCase() + cDacDistric.get(i).getText().substring(1).toLowerCase();
-                        list.add(DistrctName);
+                        String displayName = cDacDistric.get(i).getText().substring(0, 1).toUpperCase() + cDacDistric.get(i).getText().substring(1).toLowerCase();
+                        list.add(displayName);
                         if (cDacDistric.get(i).getText().equalsIgnoreCase(districtName)) {
                             defaultSelectIndex = i;
                         }
