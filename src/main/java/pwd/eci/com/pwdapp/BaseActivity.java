@@ -222,13 +222,13 @@ public class BaseActivity extends AppCompatActivity implements IBaseView,View.On
      * The refresh state is changed 100 ms later, posted on the layout itself, rather than
      * immediately.
      */
-    public void setListRefreshing(final SwipeRefreshLayout swipeRefreshLayout, final boolean b) {
+    public void setListRefreshing(final SwipeRefreshLayout swipeRefreshLayout, final boolean refreshing) {
         if (swipeRefreshLayout == null) return;
         swipeRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (swipeRefreshLayout == null) return;
-                swipeRefreshLayout.setRefreshing(b);
+                swipeRefreshLayout.setRefreshing(refreshing);
             }
         }, 100);
     }

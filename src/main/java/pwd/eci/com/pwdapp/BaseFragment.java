@@ -73,8 +73,8 @@ public class BaseFragment extends Fragment implements IBaseView, View.OnClickLis
     }
 
     @Override
-    public void gotoActivityWithAllFinish(Class<?> activicityGoTo, Bundle bundle) {
-        base().gotoActivityWithAllFinish(activicityGoTo, bundle);
+    public void gotoActivityWithAllFinish(Class<?> activityToGo, Bundle bundle) {
+        base().gotoActivityWithAllFinish(activityToGo, bundle);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class BloDetailActivity extends BaseActivity implements OnOfficialDetailL
     private String epic_no;
     Bundle args = null;
     private Fragment fragment = null;
-    private List<OfficialDetailResponse> mNewVoterRegistrationResponseList = new ArrayList<>();
+    private List<OfficialDetailResponse> officialDetailList = new ArrayList<>();
     private int mColumnCount = 1;
 
 
@@ -135,8 +135,8 @@ public class BloDetailActivity extends BaseActivity implements OnOfficialDetailL
                 // Only the first inner list of the nested response is shown. A null body, an empty
                 // outer list, or an empty first list all go to the error branch.
                 if (response.body() != null && response.body().size() > 0 && response.body().get(0) != null && response.body().get(0).size() > 0) {
-                    mNewVoterRegistrationResponseList.addAll(response.body().get(0));
-                    if (mNewVoterRegistrationResponseList.size() <= 0) {
+                    officialDetailList.addAll(response.body().get(0));
+                    if (officialDetailList.size() <= 0) {
                         Toast.makeText(BloDetailActivity.this, "No Data Found", Toast.LENGTH_LONG).show();
                     } else {
                         // Once results are listed, the label, input and fetch button are hidden.
@@ -144,7 +144,7 @@ public class BloDetailActivity extends BaseActivity implements OnOfficialDetailL
                         epicText.setVisibility(View.GONE);
                         btnFetch.setVisibility(View.GONE);
                         epicLayout.setVisibility(View.GONE);
-                        mAdapter = new OfficialDetailRecyclerViewAdapter(context(), mNewVoterRegistrationResponseList, BloDetailActivity.this);
+                        mAdapter = new OfficialDetailRecyclerViewAdapter(context(), officialDetailList, BloDetailActivity.this);
                         recyclerViewOfficialDetail.setAdapter(mAdapter);
                         mAdapter.notifyDataSetChanged();
                     }

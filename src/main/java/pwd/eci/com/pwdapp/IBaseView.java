@@ -27,7 +27,7 @@ public interface IBaseView {
 
     void gotoActivityWithClearTop(Class<?> activityToGo, Bundle bundle);
 
-    void gotoActivityWithAllFinish(Class<?> activicityGoTo, Bundle bundle);
+    void gotoActivityWithAllFinish(Class<?> activityToGo, Bundle bundle);
 
     Gson getGsonInstance();
 

@@ -197,22 +197,22 @@ public class StatusTrackingActivity extends BaseActivity {
             rb_pwd_status.setChecked(true);
         }
         eventsBound = true;
-        mRadioGroupSearchType.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.rb_complaint_status) {
+        mRadioGroupSearchType.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.rb_complaint_status) {
                 // An image resource of 0 clears the arrow, so only the arrow under the checked tab
                 // is shown.
                 iv_arrow1.setImageResource(0);
                 iv_arrow2.setImageResource(0);
                 iv_arrow3.setImageResource(R.drawable.sm_arrow_down_white);
-                String value = PreferenceHelper.getStringPreference(context(),
+                String mobileNumber = PreferenceHelper.getStringPreference(context(),
                         "ngs_user_mobile_number");
                 // With a stored mobile number, the complaint history loads here. Without one, the
                 // user is sent to the complaint screen if logged in, or else to login, with the
                 // form type "formcomplaintstatus", and a hint text is left here.
-                if (!TextUtils.isEmpty(value)) {
+                if (!TextUtils.isEmpty(mobileNumber)) {
                     ll_form_status.setVisibility(View.GONE);
                     ll_complaint_status.setVisibility(View.VISIBLE);
-                    LoadMCCHistory(value);
+                    LoadMCCHistory(mobileNumber);
                 } else {
                     lv_mccHistory.setVisibility(View.GONE);
                     Bundle bundle = new Bundle();
@@ -224,13 +224,13 @@ public class StatusTrackingActivity extends BaseActivity {
                     tvMessage.setVisibility(View.VISIBLE);
                     tvMessage.setText(getString(R.string.sm_complaint_history_activity_text));
                 }
-            } else if (i == R.id.rb_pwd_status || i == R.id.rb_form_status) {
+            } else if (checkedId == R.id.rb_pwd_status || checkedId == R.id.rb_form_status) {
                 // Switching between the PWD and form tabs clears the entry and both result panels,
                 // so a result never shows under the wrong tab.
                 clearFormUI();
                 ll_complaint_status.setVisibility(View.GONE);
                 ll_form_status.setVisibility(View.VISIBLE);
-                if (i == rb_form_status.getId()) {
+                if (checkedId == rb_form_status.getId()) {
                     iv_arrow1.setImageResource(0);
                     iv_arrow2.setImageResource(R.drawable.sm_arrow_down_white);
                     iv_arrow3.setImageResource(0);
@@ -755,11 +755,11 @@ public class StatusTrackingActivity extends BaseActivity {
         super.onResume();
         this.inEvent();
         if (rb_complaint_status.isChecked()) {
-            String value = PreferenceHelper.getStringPreference(context(), "ngs_user_mobile_number");
-            if (!TextUtils.isEmpty(value)) {
+            String mobileNumber = PreferenceHelper.getStringPreference(context(), "ngs_user_mobile_number");
+            if (!TextUtils.isEmpty(mobileNumber)) {
                 ll_form_status.setVisibility(View.GONE);
                 ll_complaint_status.setVisibility(View.VISIBLE);
-                LoadMCCHistory(value);
+                LoadMCCHistory(mobileNumber);
             }
         }
     }
