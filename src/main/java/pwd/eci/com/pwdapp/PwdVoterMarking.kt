@@ -224,8 +224,7 @@ class PwdVoterMarking : BaseActivity() {
         // securityKey is derived from the uppercased EPIC value, so both fields must be built from
         // the same string.
         request.epicNumber = epicNumber.text.toString().trim().uppercase()
-        val epicNumber = DecryptionInterceptorNew.generatePublicKey(request.epicNumber)
-        request.securityKey = epicNumber
+        request.securityKey = DecryptionInterceptorNew.generatePublicKey(request.epicNumber)
         request.captchaId = "na"
         request.captchaData = "na"
         val getIdOfEpicResponseCall =
