@@ -418,7 +418,7 @@ class PwdVoterMarking : BaseActivity() {
                             // The success flag inside the body decides the outcome. A 2xx response
                             // can still end in the toast that shows msg.
                             if (response.body()!!.success) {
-                                val string = java.lang.String.format(
+                                val message = java.lang.String.format(
                                     resources.getString(R.string.sm_complaint_status_success_message),
                                     Utils.getCurrentDate(),
                                     response.body()!!.refno
@@ -428,7 +428,7 @@ class PwdVoterMarking : BaseActivity() {
                                     true,
                                     resources.getDrawable(R.drawable.success_icon),
                                     resources.getString(R.string.sm_thank_you),
-                                    string,
+                                    message,
                                     "OK"
                                 )
                                 try {
@@ -625,13 +625,13 @@ class PwdVoterMarking : BaseActivity() {
                     // and the base64 string. Only the part's file name comes from the original
                     // file.
                     val compressedImageFile = Compressor(this).compressToFile(file)
-                    val requestBody1 = RequestBody.create(
+                    val requestBody = RequestBody.create(
                         "image/jpeg".toMediaTypeOrNull(), compressedImageFile
                     )
 
                     mDocumentPartGeneric = MultipartBody.Part.createFormData(
                         "file",
-                        file.getName(), requestBody1
+                        file.getName(), requestBody
                     )
                     // disabilityProofString is filled only after a successful pick and
                     // compression. isValid and the preview depend on it being non-empty.
@@ -825,7 +825,7 @@ class PwdVoterMarking : BaseActivity() {
                             // the HTTP status. Any other value shows the server message and logs a
                             // FAILURE entry.
                             if (response!!.statusCode == 200) {
-                                val string = java.lang.String.format(
+                                val message = java.lang.String.format(
                                     resources.getString(R.string.sm_complaint_status_success_message),
                                     Utils.getCurrentDate(),
                                     response!!.refId,""
@@ -835,7 +835,7 @@ class PwdVoterMarking : BaseActivity() {
                                     true,
                                     resources.getDrawable(R.drawable.success_icon),
                                     resources.getString(R.string.sm_thank_you),
-                                    string,
+                                    message,
                                     "OK"
                                 )
                                 try {
