@@ -30,9 +30,7 @@ public class DisclaimerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sm_activity_disclaimer);
         ButterKnife.bind(this);
-        String tmpLocal = SharedPreferenceManager.getLanguage(this);
-
-        Log.i("Locale", tmpLocal);
+        Log.i("Locale", SharedPreferenceManager.getLanguage(this));
         Bundle extras = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
         // If the screen is launched with a bundle whose "checkbox" is false, the accept bar is
         // hidden and the screen is view-only. Without a bundle, the bar stays visible.

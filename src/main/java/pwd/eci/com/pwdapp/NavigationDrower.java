@@ -446,8 +446,7 @@ public class NavigationDrower extends BaseActivity implements OnFragmentInteract
                     // and the user sees nothing.
                     try {
                         JSONObject obj = new JSONObject(response.errorBody().string());
-                        String s = obj.getString("errorMessage");
-                        showToastMessage(s);
+                        showToastMessage(obj.getString("errorMessage"));
                     } catch (Exception e) {
                         // Exception occurred during parsing
                         e.printStackTrace();

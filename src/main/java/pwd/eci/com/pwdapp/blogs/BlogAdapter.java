@@ -105,10 +105,9 @@ public class BlogAdapter extends BaseAdapter {
             @Override
             public void onClick(android.view.View v) {
                 // The row position is used as the index into the response list.
-                int index = position;
                 BlogDetailResponse obj = holder.mItem;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mBlogDetailResponseList.get(index));
+                bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mBlogDetailResponseList.get(position));
                 ((BaseActivity) context).goToActivity(BlogsDetailActivity.class, bundle);
 
             }

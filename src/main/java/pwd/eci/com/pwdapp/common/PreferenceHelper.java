@@ -108,8 +108,7 @@ public class PreferenceHelper implements Constants {
       mGson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
           .registerTypeAdapter(Date.class, new DateTypeAdapter()).create();
       final String json = preferences.getString(key, "");
-      final T result = mGson.fromJson(json, clazz);
-      return result;
+      return mGson.fromJson(json, clazz);
     }
     return null;
   }

@@ -333,8 +333,7 @@ public class CandidateAffidavitDetailDAO implements Constants {
 		try {
 			String selectQuery = "SELECT  * FROM CandidateAffidavitDetailTable";
 			cursor = voterhelplinedb.rawQuery(selectQuery, null);
-			int icount = cursor.getCount();
-			return icount;
+			return cursor.getCount();
 
 		} catch (Throwable e) {
 			return -1;
@@ -351,8 +350,7 @@ public class CandidateAffidavitDetailDAO implements Constants {
 		try {
 			String selectQuery = "SELECT  * FROM CandidateAffidavitDetailTable WHERE election_type="+selectedElectionType;
 			cursor = voterhelplinedb.rawQuery(selectQuery, null);
-			int icount = cursor.getCount();
-			return icount;
+			return cursor.getCount();
 
 		} catch (Throwable e) {
 			return -1;
