@@ -188,7 +188,6 @@ public class LoginActivity extends BaseActivity implements OnTimerTextChangeList
         } else if (!isLogin) {
             if (Utils.isNetworkAvailable(this)) {
                 otp =String.format("%05d",new SecureRandom().nextInt(100000));
-                String str_otp = "Pwd App login code" + otp;
                 try{
                     // Unlike the click handler, this reads the number untrimmed. The trim happens
                     // at the sendOTP call.

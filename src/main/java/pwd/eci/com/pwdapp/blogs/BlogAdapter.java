@@ -105,7 +105,6 @@ public class BlogAdapter extends BaseAdapter {
             @Override
             public void onClick(android.view.View v) {
                 // The row position is used as the index into the response list.
-                BlogDetailResponse obj = holder.mItem;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(BlogsDetailActivity.PARAM_MODEL, mBlogDetailResponseList.get(position));
                 ((BaseActivity) context).goToActivity(BlogsDetailActivity.class, bundle);

@@ -57,7 +57,6 @@ public class CustomRunnable implements Runnable {
         // as "02 : 05".
         long totalSecs = millisUntilFinished / 1000;
         long minutes = (totalSecs / 60);
-        long days = (((totalSecs / 60) / 60) / 24);
         mms = String.format("%02d", minutes % 60);
         sms = String.format("%02d", totalSecs % 60);
 
