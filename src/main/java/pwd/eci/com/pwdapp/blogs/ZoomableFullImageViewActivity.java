@@ -39,10 +39,10 @@ public class ZoomableFullImageViewActivity extends BaseActivity {
         // If no Bundle is present, the view stays empty, but the cancel button still works.
         Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
         if (bundle != null) {
-            String mImageUrl = bundle.getString(PARAM_IMAGE);
+            String imageUrl = bundle.getString(PARAM_IMAGE);
             // This passes for any non-null string, including an empty one.
-            if (mImageUrl != null || !TextUtils.isEmpty(mImageUrl)) {
-                Uri uri = Uri.parse("" + mImageUrl);
+            if (imageUrl != null || !TextUtils.isEmpty(imageUrl)) {
+                Uri uri = Uri.parse("" + imageUrl);
                 AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                         .setUri(uri)
                         .build();
