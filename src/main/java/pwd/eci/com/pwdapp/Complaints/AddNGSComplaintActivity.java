@@ -442,7 +442,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 102: camera permission request
-        if (requestCode == 102) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CAMERA) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 openCamera();
             } else {
@@ -450,7 +450,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
             }
         }
         // 101: storage permission request
-        if (requestCode == 101) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_STORAGE) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 openGallery();
             } else {

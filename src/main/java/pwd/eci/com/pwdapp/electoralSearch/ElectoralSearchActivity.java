@@ -604,9 +604,9 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
         // reopens the default scanner and 202 the portrait one. Other codes do nothing even when
         // granted.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == 102) {
+            if (requestCode == PermissionHelper.REQUEST_CODE_CAMERA) {
                 initScanner(false);
-            } else if (requestCode == 202) {
+            } else if (requestCode == PermissionHelper.REQUEST_CODE_CAMERA_PORTRAIT) {
                 initScanner(true);
             }
         } else {

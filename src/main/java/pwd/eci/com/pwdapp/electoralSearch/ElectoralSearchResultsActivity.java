@@ -408,7 +408,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
         // Request code 101 is the storage permission path. SAVETYPE records which action was
         // waiting for it. Any value other than the five share names, including "voterSlip", falls
         // through to saving the slip.
-        if (requestCode == 101) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (SAVETYPE.equalsIgnoreCase("WHATSAPP")) {
                     Utils.shareOnWhatsApp(context(), getString(R.string.sm_share_electoral_with_others_msg),
@@ -435,7 +435,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
 
         // Request code 103 is answered by placing the help-desk call once the permission is
         // granted.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CALL) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.phoneCallIntent(context(), getString(R.string.sm_help_desk_phone_number));
             } else {

@@ -183,7 +183,7 @@ public class ElectoralSearchResultsFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the result for request code 103 is acted on. Other codes stop after the superclass
         // call.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CALL) {
 
             // An empty result array, which a cancelled request produces, is treated as a denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

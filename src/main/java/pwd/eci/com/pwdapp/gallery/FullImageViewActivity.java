@@ -158,7 +158,7 @@ public class FullImageViewActivity extends BaseActivity {
         switch (requestCode) {
             // Only request code 101 is handled; after a grant, the share stored in SAVETYPE is
             // repeated.
-            case 101: {
+            case PermissionHelper.REQUEST_CODE_STORAGE: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (SAVETYPE.equalsIgnoreCase("TWITTER")) {
                         Utils.shareTwitter(context(), getString(R.string.sm_sveep_campaign_share_msg) + " " + getString(R.string.sm_kindly_download_vh_app), shareBitmapUri());

@@ -180,7 +180,7 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 103 is handled. It dials the number that onOfficialCall saved before
         // asking for the permission.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_CALL) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.phoneCallIntent(context(), mMobileNumber);
             } else {
