@@ -38,9 +38,9 @@ public class MultipartData {
                     // Length rules: a DataPartSignCertificateInfo part is always 16 bytes. Types 0
                     // and 6 use one length byte. All others use two big-endian length bytes, so
                     // 0x01 0x2C means 300.
-                    if (type == 101) {
+                    if (type == SVLCDataPartType.DataPartSignCertificateInfo) {
                         size = 16;
-                    } else if (type != 0 && type != 6) {
+                    } else if (type != SVLCDataPartType.DataPartTypeHTMLtemplate && type != SVLCDataPartType.DataPartTypeFileName) {
                         size = (unsignedToBytes(data[ind]) << 8) + unsignedToBytes(data[ind + 1]);
                         ind += 2;
                     } else {
@@ -70,13 +70,13 @@ public class MultipartData {
      */
     public static Args DecodeByteArgs(byte[] data) throws Exception {
         MultipartData mpdata = new MultipartData(data);
-        byte[] byteContent = mpdata.getPartByType(100);
+        byte[] byteContent = mpdata.getPartByType(SVLCDataPartType.DataPartContent);
         if (byteContent != null) {
             mpdata = new MultipartData(byteContent);
         }
 
         String template = null;
-        byte[] byteH = mpdata.getPartByType(0);
+        byte[] byteH = mpdata.getPartByType(SVLCDataPartType.DataPartTypeHTMLtemplate);
         if (byteH != null) {
             // The template name is read as ASCII, while the content data is read as UTF-8.
             template = new String(byteH, 0, byteH.length, StandardCharsets.US_ASCII);
@@ -84,7 +84,7 @@ public class MultipartData {
 
 
         String ContentData = null;
-        byte[] byteD = mpdata.getPartByType(1);
+        byte[] byteD = mpdata.getPartByType(SVLCDataPartType.DataPartTypeContentdataUTF8);
         if (byteD != null) {
             ContentData = new String(byteD, 0, byteD.length, StandardCharsets.UTF_8);
         }
@@ -92,8 +92,8 @@ public class MultipartData {
 
 
 
-        byte[] j2kdata = mpdata.getPartByType(3);
-        byte[] bpgdata = mpdata.getPartByType(5);
+        byte[] j2kdata = mpdata.getPartByType(SVLCDataPartType.DataPartTypeJPEG2000);
+        byte[] bpgdata = mpdata.getPartByType(SVLCDataPartType.DataPartTypeBPG);
 
         return new Args(template, ContentData, j2kdata, bpgdata);
     }
