@@ -166,8 +166,8 @@ public class ElectoralSearchActivity extends BaseActivity implements OnTimerText
                 if (newEvp.equalsIgnoreCase("EVPTREESEARCH")) {
                     setUpToolbar("Search Family Member's Name", true);
 
-                    selfEpicNo = ((Bundle) bundle).getString("selfEpicNo");
-                    selfName = ((Bundle) bundle).getString("selfName");
+                    selfEpicNo = bundle.getString("selfEpicNo");
+                    selfName = bundle.getString("selfName");
 
                     Bundle bundle1 = new Bundle();
                     bundle1.putString(FirebaseAnalytics.Param.ITEM_ID, "search");
