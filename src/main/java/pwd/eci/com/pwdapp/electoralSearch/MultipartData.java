@@ -83,10 +83,10 @@ public class MultipartData {
         }
 
 
-        String ContentData = null;
+        String contentData = null;
         byte[] byteD = mpdata.getPartByType(SVLCDataPartType.DataPartTypeContentdataUTF8);
         if (byteD != null) {
-            ContentData = new String(byteD, 0, byteD.length, StandardCharsets.UTF_8);
+            contentData = new String(byteD, 0, byteD.length, StandardCharsets.UTF_8);
         }
 
 
@@ -95,7 +95,7 @@ public class MultipartData {
         byte[] j2kdata = mpdata.getPartByType(SVLCDataPartType.DataPartTypeJPEG2000);
         byte[] bpgdata = mpdata.getPartByType(SVLCDataPartType.DataPartTypeBPG);
 
-        return new Args(template, ContentData, j2kdata, bpgdata);
+        return new Args(template, contentData, j2kdata, bpgdata);
     }
 
     public static String getSVLCData() {
