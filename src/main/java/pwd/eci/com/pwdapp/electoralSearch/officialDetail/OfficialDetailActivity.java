@@ -51,7 +51,7 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
 
     private LinearLayoutManager linearLayoutManager;
     private OfficialDetailRecyclerViewAdapter mAdapter;
-    private List<OfficialDetailResponse> mNewVoterRegistrationResponseList;
+    private List<OfficialDetailResponse> mOfficialDetailList;
     private Unbinder unbinder;
 
     String mMobileNumber = "";
@@ -82,8 +82,8 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
         } else {
             recyclerViewOfficialDetail.setLayoutManager(new GridLayoutManager(context(), mColumnCount));
         }
-        mNewVoterRegistrationResponseList = new ArrayList<>();
-        mAdapter = new OfficialDetailRecyclerViewAdapter(context(), mNewVoterRegistrationResponseList, this);
+        mOfficialDetailList = new ArrayList<>();
+        mAdapter = new OfficialDetailRecyclerViewAdapter(context(), mOfficialDetailList, this);
         recyclerViewOfficialDetail.setAdapter(mAdapter);
 
         if (Utils.isNetworkAvailable(context())) {
@@ -99,10 +99,10 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
         final HashMap<String, String> map = new HashMap<>();
 
         // The passKey is a hash of the upper-cased, trimmed EPIC number under the secure key.
-        String token = Utils.GetHash("" + mEpicNo.toUpperCase().trim(), getOfficialDetailSecureKey());
+        String passKey = Utils.GetHash("" + mEpicNo.toUpperCase().trim(), getOfficialDetailSecureKey());
 
         map.put("epicNo", "" + mEpicNo.toUpperCase());
-        map.put("passKey", "" + token);
+        map.put("passKey", "" + passKey);
 
         showProgressDialog();
 
@@ -121,10 +121,10 @@ public class OfficialDetailActivity extends BaseActivity implements OnOfficialDe
                 if (response.body() != null && response.body().size() > 0
                         && response.body().get(0) != null && response.body().get(0).size() > 0) {
 
-                    mNewVoterRegistrationResponseList.addAll(response.body().get(0));
+                    mOfficialDetailList.addAll(response.body().get(0));
                     mAdapter.notifyDataSetChanged();
 
-                    if (mNewVoterRegistrationResponseList.size() <= 0) {
+                    if (mOfficialDetailList.size() <= 0) {
                         noDataAvailable();
                     } else {
                         dataAvailable();
