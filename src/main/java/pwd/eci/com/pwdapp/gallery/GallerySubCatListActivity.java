@@ -46,7 +46,7 @@ public class GallerySubCatListActivity extends BaseActivity {
     private int mColumnCount = 1;
     private OnFragmentInteractionListener mListener;
     private GallerySubCatListRecyclerViewAdapter mGalleryRecyclerViewAdapter;
-    private List<GallerySubCatDetailResponse> mGalleryCategoryDetailResponseList;
+    private List<GallerySubCatDetailResponse> mGallerySubCatList;
     private LinearLayoutManager linearLayoutManager;
     private EndlessRecyclerOnScrollListener mScrollListener = null;
     private int mCurrentPageNo = 1;
@@ -60,10 +60,10 @@ public class GallerySubCatListActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // The category arrives as a Serializable inside a Bundle stored under Intent.EXTRA_INTENT.
-        Bundle searchBundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
+        Bundle bundle = getIntent().getBundleExtra(Intent.EXTRA_INTENT);
 
-        if (searchBundle != null) {
-            mGalleryCategoryDetailResponse = (GalleryCategoryDetailResponse) searchBundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
+        if (bundle != null) {
+            mGalleryCategoryDetailResponse = (GalleryCategoryDetailResponse) bundle.getSerializable(BlogsDetailActivity.PARAM_MODEL);
 
             setUpToolbar(mGalleryCategoryDetailResponse.getName(), true);
         }
@@ -75,13 +75,13 @@ public class GallerySubCatListActivity extends BaseActivity {
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(context(), mColumnCount));
         }
-        mGalleryCategoryDetailResponseList = new ArrayList<>();
+        mGallerySubCatList = new ArrayList<>();
         // The adapter holds this same list object. Later addAll and clear calls reach the screen
         // only through the notify calls, so the list must be changed in place, never replaced.
-        // This line and LoadFeeds read the category, so the launch bundle is required.
-        mGalleryRecyclerViewAdapter = new GallerySubCatListRecyclerViewAdapter(context(), mGalleryCategoryDetailResponseList, mListener,mGalleryCategoryDetailResponse.getType());
+        // This line and loadFeeds read the category, so the launch bundle is required.
+        mGalleryRecyclerViewAdapter = new GallerySubCatListRecyclerViewAdapter(context(), mGallerySubCatList, mListener,mGalleryCategoryDetailResponse.getType());
         recyclerView.setAdapter(mGalleryRecyclerViewAdapter);
-        LoadFeeds();
+        loadFeeds();
         mScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
@@ -96,9 +96,9 @@ public class GallerySubCatListActivity extends BaseActivity {
                 // first page fills an empty list. The spinner stops at once, and the progress
                 // dialog marks the load instead.
                 mCurrentPageNo = 1;
-                mGalleryCategoryDetailResponseList.clear();
+                mGallerySubCatList.clear();
                 recyclerView.getAdapter().notifyDataSetChanged();
-                LoadFeeds();
+                loadFeeds();
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
@@ -106,24 +106,24 @@ public class GallerySubCatListActivity extends BaseActivity {
         });
     }
 
-    private void LoadFeeds() {
+    private void loadFeeds() {
         showProgressDialog();
         // Type 0 uses the main client and key. Any other type uses the ECI client and key. Both
         // requests send the same page, id and "desc" order.
         if (mGalleryCategoryDetailResponse.getType()==0){
             service = ApiClient.getClient().create(RestClient.class);
             // Concatenation turns the key into a String; a null key becomes the text "null".
-            Call<GallerySubCatResponse> mService = service.getAllGallerySubCategory(""+getSveepAPIKEY(), mCurrentPageNo, mGalleryCategoryDetailResponse.getId().intValue(), "desc");
-            mService.enqueue(new Callback<GallerySubCatResponse>() {
+            Call<GallerySubCatResponse> subCategoryCall = service.getAllGallerySubCategory(""+getSveepAPIKEY(), mCurrentPageNo, mGalleryCategoryDetailResponse.getId().intValue(), "desc");
+            subCategoryCall.enqueue(new Callback<GallerySubCatResponse>() {
                 @Override
                 public void onResponse(Call<GallerySubCatResponse> call, Response<GallerySubCatResponse> response) {
                     hideProgressDialog();
                     // A null body adds nothing, and the list stays as it was.
                     if (response.body() != null) {
-                        int insertStart = mGalleryCategoryDetailResponseList.size();
-                        mGalleryCategoryDetailResponseList.addAll(response.body().getResults());
+                        int insertStart = mGallerySubCatList.size();
+                        mGallerySubCatList.addAll(response.body().getResults());
                         if (mCurrentPageNo > 1) {
-                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGalleryCategoryDetailResponseList.size() - insertStart);
+                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGallerySubCatList.size() - insertStart);
                         } else {
                             recyclerView.getAdapter().notifyDataSetChanged();
                         }
@@ -141,16 +141,16 @@ public class GallerySubCatListActivity extends BaseActivity {
             });
         }else {
             service = ApiClient.getECIClient().create(RestClient.class);
-            Call<GallerySubCatResponse> mService = service.getAllECIGallerySubCategory(""+getECISITEAPIKEY(), mCurrentPageNo, mGalleryCategoryDetailResponse.getId().intValue(), "desc");
-            mService.enqueue(new Callback<GallerySubCatResponse>() {
+            Call<GallerySubCatResponse> subCategoryCall = service.getAllECIGallerySubCategory(""+getECISITEAPIKEY(), mCurrentPageNo, mGalleryCategoryDetailResponse.getId().intValue(), "desc");
+            subCategoryCall.enqueue(new Callback<GallerySubCatResponse>() {
                 @Override
                 public void onResponse(Call<GallerySubCatResponse> call, Response<GallerySubCatResponse> response) {
                     hideProgressDialog();
                     if (response.body() != null) {
-                        int insertStart = mGalleryCategoryDetailResponseList.size();
-                        mGalleryCategoryDetailResponseList.addAll(response.body().getResults());
+                        int insertStart = mGallerySubCatList.size();
+                        mGallerySubCatList.addAll(response.body().getResults());
                         if (mCurrentPageNo > 1) {
-                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGalleryCategoryDetailResponseList.size() - insertStart);
+                            recyclerView.getAdapter().notifyItemRangeInserted(insertStart, mGallerySubCatList.size() - insertStart);
                         } else {
                             recyclerView.getAdapter().notifyDataSetChanged();
                         }
@@ -183,7 +183,7 @@ public class GallerySubCatListActivity extends BaseActivity {
             return;
         }
         mCurrentPageNo += 1;
-        LoadFeeds();
+        loadFeeds();
     }
 
     /**
