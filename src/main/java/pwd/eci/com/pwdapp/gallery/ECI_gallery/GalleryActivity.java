@@ -43,7 +43,7 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
 
     private GalleryImageRecyclerViewAdapter mGalleryImageRecyclerViewAdapter;
     private List<GalleryImagesResponse.Result> mGalleryImageDetailResponseList;
-    private List<GalleryImagesResponse.Result> mGalleryImageDetailResponseListkiles;
+    private List<GalleryImagesResponse.Result> mEciSiteImageList;
 
     private Call<GalleryImagesResponse> feedModelCall;
     private SmActivityGalleryBinding binding;
@@ -64,7 +64,7 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
 
         recyclerViewImages.setNestedScrollingEnabled(true);
         mGalleryImageDetailResponseList = new ArrayList<>();
-        mGalleryImageDetailResponseListkiles = new ArrayList<>();
+        mEciSiteImageList = new ArrayList<>();
 
 
         mGalleryImageRecyclerViewAdapter = new GalleryImageRecyclerViewAdapter(this, mGalleryImageDetailResponseList, null, 1);
@@ -72,14 +72,14 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
 
 
         if (Utils.isNetworkAvailable(context())) {
-            LoadFeeds(1);
+            loadFeeds(1);
         } else {
             Utils.displayAlert(context());
         }
 
     }
 
-    private void LoadFeeds(int current_page) {
+    private void loadFeeds(int current_page) {
         showProgressDialog();
         RestClient restClient = ApiClient.getClient().create(RestClient.class);
 
@@ -95,14 +95,14 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
                     mGalleryImageDetailResponseList.addAll(galleryImagesListFeeds);
 
                     int curSize = galleryImagesListFeeds.size();
-                    int oldtSize = mGalleryImageDetailResponseList.size() - curSize;
+                    int oldSize = mGalleryImageDetailResponseList.size() - curSize;
 
 
-                    mGalleryImageRecyclerViewAdapter.notifyItemRangeInserted(oldtSize, curSize);
+                    mGalleryImageRecyclerViewAdapter.notifyItemRangeInserted(oldSize, curSize);
 
 
                     if (Utils.isNetworkAvailable(context())) {
-                        LoadFeedsOne(1);
+                        loadFeedsOne(1);
                     } else {
                         Utils.displayAlert(context());
                     }
@@ -162,7 +162,7 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
     }
 
 
-    private void LoadFeedsOne(int current_page) {
+    private void loadFeedsOne(int current_page) {
         showProgressDialog();
         RestClient restClient = ApiClient.getClient1().create(RestClient.class);
         feedModelCall = restClient.getAllSveepGalleryImagesOne(getECISITEAPIKEY() +"", current_page, "desc", "2,4,1", "15");
@@ -174,10 +174,10 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
                 if (response.body() != null) {
 
                     List<GalleryImagesResponse.Result> galleryImagesListFeeds = response.body().getResults();
-                    mGalleryImageDetailResponseListkiles.addAll(galleryImagesListFeeds);
+                    mEciSiteImageList.addAll(galleryImagesListFeeds);
 
                     int curSize = galleryImagesListFeeds.size();
-                    int oldtSize = mGalleryImageDetailResponseListkiles.size() - curSize;
+                    int oldSize = mEciSiteImageList.size() - curSize;
 
                 }
             }
