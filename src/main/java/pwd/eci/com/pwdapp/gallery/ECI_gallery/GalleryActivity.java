@@ -176,9 +176,6 @@ public class GalleryActivity extends BaseActivity implements OnFragmentInteracti
                     List<GalleryImagesResponse.Result> galleryImagesListFeeds = response.body().getResults();
                     mEciSiteImageList.addAll(galleryImagesListFeeds);
 
-                    int curSize = galleryImagesListFeeds.size();
-                    int oldSize = mEciSiteImageList.size() - curSize;
-
                 }
             }
 
