@@ -467,8 +467,6 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
                         // read by sendPartAndSerialNo, then asks the adapter to refresh. Only the
                         // page count changes; the current position is kept.
                         mDocList.addAll(docsList);
-                        int currentCount = docsList.size();
-                        int totalCount = mDocList.size();
                         if (mElectoralSearchResultsPagerAdapter != null) {
                             //Notify adapter data changed
                             mElectoralSearchResultsPagerAdapter.notifyDataSetChanged();
