@@ -30,13 +30,13 @@ import pwd.eci.com.pwdapp.forms.customview.CircleProgressBarDrawable;
 public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context mContext;
-    private final List<GalleryImagesResponse.Result> mNewsDetailResponseList;
+    private final List<GalleryImagesResponse.Result> mItems;
     private final OnFragmentInteractionListener mListener;
     private List<GalleryImagesResponse.Result> viewPagerList;
     private final int TYPE;
 
     public GalleryImageRecyclerViewAdapter(Context context, List<GalleryImagesResponse.Result> items, OnFragmentInteractionListener listener, int TYPE) {
-        mNewsDetailResponseList = items;
+        mItems = items;
         mContext = context;
         mListener = listener;
         this.TYPE = TYPE;
@@ -66,16 +66,16 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        final GalleryImagesResponse.Result mNewsDetailResponse = mNewsDetailResponseList.get(position);
-        String image = mNewsDetailResponse.getImages().getSmall();
+        final GalleryImagesResponse.Result item = mItems.get(position);
+        String image = item.getImages().getSmall();
         // The click lambda keeps this bind-time index until the holder is bound again.
         final int currentPosition = position;
         if (holder instanceof ViewHolder) {
             final ViewHolder holderReference = (ViewHolder) holder;
-            holderReference.mItem = mNewsDetailResponse;
+            holderReference.mItem = item;
             Typeface typefaceFvt = Typeface.createFromAsset(mContext.getAssets(), "font/HelveticaNeue Light.ttf");
             holderReference.binding.tvTitle.setTypeface(typefaceFvt);
-            holderReference.binding.tvTitle.setText(mNewsDetailResponse.getCaption());
+            holderReference.binding.tvTitle.setText(item.getCaption());
             holderReference.binding.ivImage.setVisibility(View.VISIBLE);
             holderReference.binding.ivImage.getHierarchy().setProgressBarImage(new CircleProgressBarDrawable());
             holderReference.binding.ivImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.sm_placeholder));
@@ -85,7 +85,7 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
                 // When a listener is set, it handles the tap alone and no viewer activity is
                 // started.
                 if (null != mListener) {
-                    mListener.onListFragmentInteraction(mNewsDetailResponse, holderReference.binding.ivImage);
+                    mListener.onListFragmentInteraction(item, holderReference.binding.ivImage);
                 } else {
                     // The list is rebuilt on each tap, so an earlier tap's window never carries
                     // over.
@@ -93,9 +93,9 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
                     int i = 0;
                     // The window holds at most 25 items, starting at the tapped one. With 100
                     // items, a tap at 90 sends items 90..99, and a tap at 10 sends items 10..34.
-                    int count = Math.min(25, mNewsDetailResponseList.size() - currentPosition);
+                    int count = Math.min(25, mItems.size() - currentPosition);
                     while (i < count) {
-                        viewPagerList.add(mNewsDetailResponseList.get(currentPosition + i));
+                        viewPagerList.add(mItems.get(currentPosition + i));
                         i++;
                     }
                     Intent galleryImage = new Intent(mContext, FullImageViewActivity.class);
@@ -107,7 +107,7 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
             });
         } else if (holder instanceof ECIViewHolder) {
             final ECIViewHolder holderReference = (ECIViewHolder) holder;
-            holderReference.mItem = mNewsDetailResponse;
+            holderReference.mItem = item;
             holderReference.binding.ivImage.setVisibility(View.VISIBLE);
             holderReference.binding.ivImage.getHierarchy().setProgressBarImage(new CircleProgressBarDrawable());
             holderReference.binding.ivImage.getHierarchy().setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.sm_placeholder));
@@ -115,12 +115,12 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
             holderReference.binding.ivImage.setTransitionName("thumbnailTransition");
             holderReference.binding.getRoot().setOnClickListener(v -> {
                 if (null != mListener) {
-                    mListener.onListFragmentInteraction(mNewsDetailResponse, holderReference.binding.ivImage);
+                    mListener.onListFragmentInteraction(item, holderReference.binding.ivImage);
                 } else {
                     Intent galleryImage = new Intent(mContext, FullImageViewActivity.class);
                     // The list handed to the constructor must be Serializable at runtime, or this
                     // cast throws ClassCastException.
-                    galleryImage.putExtra(FullImageViewActivity.PARAM_IMAGES, (Serializable) mNewsDetailResponseList);
+                    galleryImage.putExtra(FullImageViewActivity.PARAM_IMAGES, (Serializable) mItems);
                     // The whole list is sent, so the viewer starts at the tapped index itself.
                     galleryImage.putExtra(FullImageViewActivity.PARAM_POSITION_KEY, currentPosition);
                     mContext.startActivity(galleryImage);
@@ -131,7 +131,7 @@ public class GalleryImageRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mItems.size();
     }
 
     public static Spanned fromHtml(String html) {

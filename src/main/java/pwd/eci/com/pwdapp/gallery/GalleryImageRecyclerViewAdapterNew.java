@@ -35,14 +35,14 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
     public static final String TRANSITION_NAME = "thumbnailTransition";
     public static final String TRANSITION_NAME_TEXT = "textTransition";
     private final Context mContext;
-    private final List<GalleryImagesResponse.Result> mNewsDetailResponseList;
+    private final List<GalleryImagesResponse.Result> mItems;
     private final OnFragmentInteractionListener mListener;
     private List<GalleryImagesResponse.Result> viewPagerList;
     private final int TYPE;
 
     public GalleryImageRecyclerViewAdapterNew(Context context, List<GalleryImagesResponse.Result> items, OnFragmentInteractionListener listener, int TYPE) {
         mContext = context;
-        mNewsDetailResponseList = items;
+        mItems = items;
         mListener = listener;
         this.TYPE = TYPE;
     }
@@ -71,7 +71,7 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
         // the other class would be left unbound.
         if (TYPE == 0 && holder instanceof ViewHolder) {
             final ViewHolder holderReference = (ViewHolder) holder;
-            holderReference.mItem = mNewsDetailResponseList.get(position);
+            holderReference.mItem = mItems.get(position);
             Typeface typefaceFvt = Typeface.createFromAsset(mContext.getAssets(), "font/HelveticaNeue Light.ttf");
             holderReference.binding.tvTitle.setTypeface(typefaceFvt);
             holderReference.binding.tvTitle.setText(holderReference.mItem.getCaption());
@@ -97,9 +97,9 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
                     int i = 0;
                     // At most 25 items, starting at the tapped position. With 30 items, a tap at
                     // 20 sends items 20..29.
-                    int count = Math.min(25, mNewsDetailResponseList.size() - position);
+                    int count = Math.min(25, mItems.size() - position);
                     while (i < count) {
-                        viewPagerList.add(mNewsDetailResponseList.get(position + i));
+                        viewPagerList.add(mItems.get(position + i));
                         i++;
                     }
                     Intent galleryImage = new Intent(mContext, FullImageViewActivity.class);
@@ -111,7 +111,7 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
             });
         } else if (TYPE == 1 && holder instanceof ECIViewHolder) {
             final ECIViewHolder holderReference = (ECIViewHolder) holder;
-            holderReference.mItem = mNewsDetailResponseList.get(position);
+            holderReference.mItem = mItems.get(position);
             String image = holderReference.mItem.getImages().getSmall();
             if (!TextUtils.isEmpty(image)) {
                 holderReference.binding.ivImage.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
                     Intent galleryImage = new Intent(mContext, FullImageViewActivity.class);
                     // The list handed to the constructor must be Serializable at runtime, or this
                     // cast throws ClassCastException.
-                    galleryImage.putExtra(FullImageViewActivity.PARAM_IMAGES, (Serializable) mNewsDetailResponseList);
+                    galleryImage.putExtra(FullImageViewActivity.PARAM_IMAGES, (Serializable) mItems);
                     // The full list is sent, so the viewer opens at the tapped position.
                     galleryImage.putExtra(FullImageViewActivity.PARAM_POSITION_KEY, position);
                     mContext.startActivity(galleryImage);
@@ -140,7 +140,7 @@ public class GalleryImageRecyclerViewAdapterNew extends RecyclerView.Adapter<Rec
 
     @Override
     public int getItemCount() {
-        return mNewsDetailResponseList.size();
+        return mItems.size();
     }
 
     public static Spanned fromHtml(String html) {
