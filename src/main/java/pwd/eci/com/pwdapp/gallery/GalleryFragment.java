@@ -180,7 +180,7 @@ public class GalleryFragment extends BaseFragment implements Constants{
         }
     }
 
-    private void LoadFeeds() {
+    private void loadFeeds() {
         showProgressDialog();
         service.getAllGalleryCategory(getSveepAPIKEY() + "", mCurrentPageNo).enqueue(new Callback<GalleryCategoryResponse>() {
             @Override
