@@ -90,10 +90,10 @@ public class HomeFragmentFacilities extends BaseFragment {
         // attachToRoot is false because the fragment manager attaches the returned root; attaching
         // it here as well would add the view twice.
         binding = SmHomefragmentFacilitiesBinding.inflate(inflater, container, false);
-        View fragmentHomeFacilitiesBinding = binding.getRoot();
+        View rootView = binding.getRoot();
         // Must run before the visibility switch and inEvent, since both read the fields it
         // assigns; the fields stay null until this call.
-        bindViews(fragmentHomeFacilitiesBinding);
+        bindViews(rootView);
         // These buttons belong to the host activity, so its layout must contain btnMenu and
         // btnBack and the fragment must be attached here. onResume sets them again each time the
         // fragment returns to the foreground.
@@ -139,8 +139,8 @@ public class HomeFragmentFacilities extends BaseFragment {
 
         }
 
-        inEvent(fragmentHomeFacilitiesBinding);
-        return fragmentHomeFacilitiesBinding;
+        inEvent(rootView);
+        return rootView;
     }
 
     @Override
@@ -493,7 +493,7 @@ public class HomeFragmentFacilities extends BaseFragment {
         // Focusable so the popup takes key events; with the background drawable set below, the
         // back key dismisses it.
         pw.setFocusable(true);
-        String[] appNames = context.getResources().getStringArray(R.array.sm_candidate_affidavit_selection_array);
+        String[] choices = context.getResources().getStringArray(R.array.sm_candidate_affidavit_selection_array);
 
         pw.setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.sm_transparent_white)));
         // Shown before the rows are built. Rows added to llContentMain afterwards still appear
@@ -506,7 +506,7 @@ public class HomeFragmentFacilities extends BaseFragment {
         TextView tvTitle = layout.findViewById(R.id.tvTitle);
         tvTitle.setText(context.getString(R.string.sm_candidate_affidavit_title));
 
-        for (int i = 0; i < appNames.length; i++) {
+        for (int i = 0; i < choices.length; i++) {
             // Inflated with no parent, so the row root's XML layout params are dropped and addView
             // applies LinearLayout defaults.
             View viewPastElection = inflater.inflate(R.layout.sm_past_election_dialog, null, false);
@@ -515,7 +515,7 @@ public class HomeFragmentFacilities extends BaseFragment {
             // The shared row layout has a download icon; it is hidden because these rows are
             // choices, not files.
             ivDownload.setVisibility(View.GONE);
-            tvFileName.setText("" + appNames[i]);
+            tvFileName.setText("" + choices[i]);
             // A copy of i is needed because the lambda can capture only effectively final locals.
             // Without it each row would not keep its own index.
             int finalI = i;
