@@ -26,9 +26,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
     private final Activity context;
     private final List<LogsJsonTest.StateData> list;
 
-    public ContactListAdapter(Activity myServices, List<LogsJsonTest.StateData> places) {
-        context = myServices;
-        list = places;
+    public ContactListAdapter(Activity activity, List<LogsJsonTest.StateData> contacts) {
+        context = activity;
+        list = contacts;
 
     }
 
