@@ -242,8 +242,8 @@ public class PickandDrop extends BaseActivity implements Observer {
 
                             private void checkCurrentElectionScheduled(String searchStateCd, final Response<List<TElasticSearchResponse>> response) {
                                 TRestClient client = TApiClient.getRetroInstanceForFacilities(true).create(TRestClient.class);
-                                Call<ElectionCheckResponse> call1 = client.getCurrentElectionCheck(DeviceUtils.getAndroidId(PickandDrop.this.context()), electionId, electionScheduleId, electionType, searchStateCd, searchAcPcNo);
-                                call1.enqueue(new CallbackWithRetry<ElectionCheckResponse>(call1, PickandDrop.this.context()) {
+                                Call<ElectionCheckResponse> electionCheckCall = client.getCurrentElectionCheck(DeviceUtils.getAndroidId(PickandDrop.this.context()), electionId, electionScheduleId, electionType, searchStateCd, searchAcPcNo);
+                                electionCheckCall.enqueue(new CallbackWithRetry<ElectionCheckResponse>(electionCheckCall, PickandDrop.this.context()) {
                                     @Override
                                     public void onResponse(Call<ElectionCheckResponse> call, Response<ElectionCheckResponse> responseNew) {
                                         hideKeyboard();

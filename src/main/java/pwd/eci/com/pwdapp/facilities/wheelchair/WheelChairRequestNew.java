@@ -64,7 +64,7 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
 
 
     EditText et_epic, et_mobile, et_name, et_age,et_state,et_district,et_ac;
-    TElasticSearchContent list;
+    TElasticSearchContent voterRecord;
     Button btn_submit,btn_search;
     AppCompatSpinner spinnerElectionType;
     TextView tv_heading_current_election;
@@ -189,8 +189,8 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
                 e.printStackTrace();
             }
             try {
-                // submitWheelChair reads the voter record kept in list. That record is filled only
-                // after an EPIC search and election check.
+                // submitWheelChair reads the voter record kept in voterRecord. That record is filled
+                // only after an EPIC search and election check.
                 submitWheelChair();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -240,9 +240,9 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
             @Override
             public void onResponse(Call<List<TElasticSearchResponse>> call, final Response<List<TElasticSearchResponse>> response) {
                 hideKeyboard();
-                // list is reset to an empty record at the start of every search response, before
-                // any result is known.
-                list = new TElasticSearchContent();
+                // voterRecord is reset to an empty record at the start of every search response,
+                // before any result is known.
+                voterRecord = new TElasticSearchContent();
                 if (response.body() != null) {
                     if (response.body().size() > 0) {
                         // Only the first search hit is used. Its state code and AC number become
@@ -261,10 +261,10 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
                             // form is opened only if this check reports a scheduled election.
                             private void checkCurrentElectionScheduled(String searchStateCd, Response<List<TElasticSearchResponse>> response) {
                                 TRestClient client = TApiClient.getRetroInstanceForFacilities(true).create(TRestClient.class);
-                                Call<ElectionCheckResponse> getElectionCheck = client.getCurrentElectionCheck(DeviceUtils.getAndroidId(context()), electionId, electionScheduleId,
+                                Call<ElectionCheckResponse> electionCheckCall = client.getCurrentElectionCheck(DeviceUtils.getAndroidId(context()), electionId, electionScheduleId,
                                         electionType, searchStateCd, searchAcPcNo);
 
-                                getElectionCheck.enqueue(new CallbackWithRetry<ElectionCheckResponse>(getElectionCheck ,context()) {
+                                electionCheckCall.enqueue(new CallbackWithRetry<ElectionCheckResponse>(electionCheckCall ,context()) {
                                     @Override
                                     public void onResponse(Call<ElectionCheckResponse> call, Response<ElectionCheckResponse> responseNew) {
                                         hideKeyboard();
@@ -272,7 +272,7 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
 
                                         //Checking if election is schedule then proceed else not.
 
-                                        list = response.body().get(0).getContent();
+                                        voterRecord = response.body().get(0).getContent();
                                         if (responseNew.body() != null && responseNew.body().getSuccess()) {
                                             // A null status counts the same as false, so the form
                                             // stays hidden.
@@ -415,22 +415,22 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
 
 
         TWheelChairRequest wcr = new TWheelChairRequest();
-        wcr.stCode = list.getStateCd();
-        wcr.acNo = list.getAcNumber().toString();
-        wcr.partNo = list.getPartNumber().toString();
-        wcr.districtCode = list.getDistrictCd();
-        Log.d("Dev", list.getDistrictCd());
-        wcr.sectionNo = list.getSectionNo().toString();
-        wcr.slnoInpart = list.getPartSerialNumber().toString();
-        wcr.epicNo = list.getEpicNumber();
-        wcr.distNo = list.getDistrictNo().toString();
+        wcr.stCode = voterRecord.getStateCd();
+        wcr.acNo = voterRecord.getAcNumber().toString();
+        wcr.partNo = voterRecord.getPartNumber().toString();
+        wcr.districtCode = voterRecord.getDistrictCd();
+        Log.d("Dev", voterRecord.getDistrictCd());
+        wcr.sectionNo = voterRecord.getSectionNo().toString();
+        wcr.slnoInpart = voterRecord.getPartSerialNumber().toString();
+        wcr.epicNo = voterRecord.getEpicNumber();
+        wcr.distNo = voterRecord.getDistrictNo().toString();
 
         String formated_name = "";
-        if (list.getFullName() != null && !list.getFullName().trim().isEmpty()) {
+        if (voterRecord.getFullName() != null && !voterRecord.getFullName().trim().isEmpty()) {
             // Removes every character except ASCII letters, whitespace and '+' (inside a character
             // class '+' is literal). For example, "A. KUMAR-1" becomes "A KUMAR". A null or blank
             // name is sent as "".
-            formated_name = list.getFullName().replaceAll("[^a-zA-Z\\s+]", "");
+            formated_name = voterRecord.getFullName().replaceAll("[^a-zA-Z\\s+]", "");
         }
         wcr.fmnameEn =formated_name.trim();
         wcr.lastNameEn = "";
@@ -455,7 +455,7 @@ public class WheelChairRequestNew extends BaseActivity implements Observer {
                     .submitWheelChairRequest("application/json",
                             getTUserDetails().getAccess_token(),
                             "application/json",
-                            "citizen", list.getStateCd(),
+                            "citizen", voterRecord.getStateCd(),
                             DeviceUtils.getAndroidId(this), wcr);
 
             submitWheelChairRequestCall.enqueue(new pwd.eci.com.pwdapp.Service.CallbackWithRetry<TWheelChairResponse>(submitWheelChairRequestCall) {
