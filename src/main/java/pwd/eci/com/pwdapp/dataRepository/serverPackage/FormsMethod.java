@@ -88,8 +88,8 @@ public class FormsMethod {
             } else {
                 // The text is trimmed and URL-encoded here; each run of whitespace inside it is
                 // sent as one %20.
-                String URL = ApiClientForms.CDAC_BASE_URL + "CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + URLEncoder.encode(text.trim().replaceAll("\\s+", " "), "UTF-8").replace("+", "%20") + "&transliteration=NAME&locale=" + locale + "&transRev=false";
-                FormsMethod.translitration(URL, editText);
+                String url = ApiClientForms.CDAC_BASE_URL + "CDAC-EnhanceTransliterationAPI/Transliteration.aspx?itext=" + URLEncoder.encode(text.trim().replaceAll("\\s+", " "), "UTF-8").replace("+", "%20") + "&transliteration=NAME&locale=" + locale + "&transRev=false";
+                FormsMethod.translitration(url, editText);
             }
         }
     }
@@ -151,7 +151,7 @@ public class FormsMethod {
             okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
             // The trust manager passed here must be the one behind the socket factory, which is
             // why both come from the same array.
-            builder.sslSocketFactory(sslSocketFactory, getTrustManager2(trustManagers));
+            builder.sslSocketFactory(sslSocketFactory, getX509TrustManager(trustManagers));
             // Connect and read each time out after 30 seconds.
             builder.connectTimeout(30, TimeUnit.SECONDS);
             builder.readTimeout(30, TimeUnit.SECONDS);
@@ -166,11 +166,11 @@ public class FormsMethod {
      * Returns the manager only when the array holds exactly one entry and it is an
      * X509TrustManager; otherwise returns null.
      */
-    private static X509TrustManager getTrustManager2(TrustManager[] trustAllCerts) {
+    private static X509TrustManager getX509TrustManager(TrustManager[] trustManagers) {
         try {
             X509TrustManager x509TrustManager = null;
-            if (trustAllCerts.length == 1 && trustAllCerts[0] instanceof X509TrustManager)
-                x509TrustManager = (X509TrustManager) trustAllCerts[0];
+            if (trustManagers.length == 1 && trustManagers[0] instanceof X509TrustManager)
+                x509TrustManager = (X509TrustManager) trustManagers[0];
             return x509TrustManager;
         } catch (Exception e) {
             e.printStackTrace();
@@ -329,7 +329,7 @@ public class FormsMethod {
         return locale_value.contains("en");
     }
 
-    private static void translitration(String URL, EditText editText) {
+    private static void translitration(String url, EditText editText) {
         ProgressDialog dialog = new ProgressDialog(editText.getContext());
         // Resets the shared counter before this request so earlier failures don't use up its
         // retries.
@@ -339,7 +339,7 @@ public class FormsMethod {
         dialog.show();
         RestClientForms clientForms = ApiClientForms.getTransliterationClient().create(RestClientForms.class);
         // Each run of whitespace becomes one %20, e.g. "Ram  Kumar" is sent as "Ram%20Kumar".
-        final Call<String> call = clientForms.transliteration(URL.replaceAll("\\s+", "%20"));
+        final Call<String> call = clientForms.transliteration(url.replaceAll("\\s+", "%20"));
         // The dialog stays visible through all retries. It is dismissed on the first response or
         // after the last failure.
         call.enqueue(new CallbackWithRetry<String>(call, null) {
