@@ -496,10 +496,10 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         } else if (requestCode == Gallery_PIC_REQUEST) {
             if (data != null) {
                 if (data.getData() != null) {
-                    Uri mImageCaptureUri = data.getData();
+                    Uri imageUri = data.getData();
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     // Get the cursor
-                    Cursor cursor = getContentResolver().query(mImageCaptureUri, filePathColumn, null, null, null);
+                    Cursor cursor = getContentResolver().query(imageUri, filePathColumn, null, null, null);
                     cursor.moveToFirst();
                     String imgDecodableString = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
                     cursor.close();
@@ -626,7 +626,7 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
         }
     }
 
-    public void zip(List<String> _files, String zipFileName) {
+    public void zip(List<String> files, String zipFileName) {
         try {
             BufferedInputStream origin = null;
             FileOutputStream dest = new FileOutputStream(zipFileName);
@@ -634,12 +634,12 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
                     dest));
             byte data[] = new byte[1024];
 
-            for (int i = 0; i < _files.size(); i++) {
-                Log.v("Compress", "Adding: " + _files.get(i));
-                FileInputStream fi = new FileInputStream(_files.get(i));
+            for (int i = 0; i < files.size(); i++) {
+                Log.v("Compress", "Adding: " + files.get(i));
+                FileInputStream fi = new FileInputStream(files.get(i));
                 origin = new BufferedInputStream(fi, 1024);
 
-                ZipEntry entry = new ZipEntry(_files.get(i).substring(_files.get(i).lastIndexOf("/") + 1));
+                ZipEntry entry = new ZipEntry(files.get(i).substring(files.get(i).lastIndexOf("/") + 1));
                 out.putNextEntry(entry);
                 int count;
                 while ((count = origin.read(data, 0, 1024)) != -1) {
@@ -889,11 +889,11 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
 
     }
 
-    public void setDistrictSpinner(final String Id) {
+    public void setDistrictSpinner(final String stateCode) {
 
         tDistrictList.clear();
         tDistrictList.add(new TDistrict());
-        tDistrictList.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getDistricts(Id));
+        tDistrictList.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getDistricts(stateCode));
         tDistrictList.get(0).dist_code = "-1";
         tDistrictList.get(0).dist_name = "Select District";
 
@@ -924,11 +924,11 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
 
     }
 
-    public void setComplainantDistrictSpinner(final String Id) {
+    public void setComplainantDistrictSpinner(final String stateCode) {
 
         tDistrictListComplainant.clear();
         tDistrictListComplainant.add(new TDistrict());
-        tDistrictListComplainant.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getDistricts(Id));
+        tDistrictListComplainant.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getDistricts(stateCode));
         tDistrictListComplainant.get(0).dist_code = "-1";
         tDistrictListComplainant.get(0).dist_name = "Select District";
 
@@ -959,10 +959,10 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
 
     }
 
-    private void setAcSpinner(String StateId, String DistId) {
+    private void setAcSpinner(String stateCode, String districtCode) {
         tAcList.clear();
         tAcList.add(new TAc());
-        tAcList.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getAcs(StateId, DistId));
+        tAcList.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getAcs(stateCode, districtCode));
         tAcList.get(0).ac_code = "-1";
         tAcList.get(0).ac_name = "Select Assembly Constituency";
         final ArrayAdapter<TAc> adapter = new ArrayAdapter<>(this, R.layout.sm_spinner_item, tAcList);
@@ -985,10 +985,10 @@ public class AddNGSComplaintActivity extends BaseActivity implements View.OnClic
 
     }
 
-    private void setComplainantAcSpinner(String StateId, String DistId) {
+    private void setComplainantAcSpinner(String stateCode, String districtCode) {
         tAcListComplainant.clear();
         tAcListComplainant.add(new TAc());
-        tAcListComplainant.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getAcs(StateId, DistId));
+        tAcListComplainant.addAll(DBClient.getInstance(getApplicationContext()).getAppDatabase().masterDAO().getAcs(stateCode, districtCode));
         tAcListComplainant.get(0).ac_code = "-1";
         tAcListComplainant.get(0).ac_name = "Select Assembly Constituency";
         final ArrayAdapter<TAc> adapter = new ArrayAdapter<>(this, R.layout.sm_spinner_item, tAcListComplainant);
