@@ -63,7 +63,7 @@ public class KnowYourPollingStation extends BaseActivity {
     String ep_no;
     String userFname;
     private String ELECTORAL_SEARCH_TYPE_EPIC_NO = "epic";
-    TElasticSearchContent list = new TElasticSearchContent();
+    TElasticSearchContent voterRecord = new TElasticSearchContent();
     String email = "";
     private SmKnowYourPollingBinding binding;
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -156,15 +156,15 @@ public class KnowYourPollingStation extends BaseActivity {
                         btnFetch.setVisibility(View.GONE);
                         llfetchDetails.setVisibility(View.VISIBLE);
 
-                        list = response.body().get(0).getContent();
-                        tvEpicNoHead.setText(list.getEpicNumber());
-                        tv_name.setText(list.getFullName());
-                        tv_father.setText(list.getRelationName());
-                        tv_state.setText(list.getStateName());
-                        tv_district.setText(list.getDistrictValue());
-                        tv_ac.setText(list.getAsmblyName());
-                        pollStation.setText(list.getPsbuildingName());
-                        partNum.setText(list.getPartNumber().toString());
+                        voterRecord = response.body().get(0).getContent();
+                        tvEpicNoHead.setText(voterRecord.getEpicNumber());
+                        tv_name.setText(voterRecord.getFullName());
+                        tv_father.setText(voterRecord.getRelationName());
+                        tv_state.setText(voterRecord.getStateName());
+                        tv_district.setText(voterRecord.getDistrictValue());
+                        tv_ac.setText(voterRecord.getAsmblyName());
+                        pollStation.setText(voterRecord.getPsbuildingName());
+                        partNum.setText(voterRecord.getPartNumber().toString());
 
                         hideKeyboard();
 
@@ -189,20 +189,20 @@ public class KnowYourPollingStation extends BaseActivity {
      * This is the only place btnFetch gets its click handler, so it must run before the user can
      * tap.
      */
-    public void bindViews(View c) {
-        epicNumber = c.findViewById(R.id.et_epic);
-        btnFetch = c.findViewById(R.id.btnFetch);
-        llfetchDetails = c.findViewById(R.id.llfetchDetails);
-        tv_ac = c.findViewById(R.id.tv_ac);
-        tv_state = c.findViewById(R.id.tv_state);
-        epicText = c.findViewById(R.id.epicText);
-        partNum = c.findViewById(R.id.part_number);
-        pollStation = c.findViewById(R.id.pollStation);
-        llepic = c.findViewById(R.id.ll_epic);
-        tvEpicNoHead = c.findViewById(R.id.tvEpicNoHead);
-        tv_district = c.findViewById(R.id.tv_district);
-        tv_name = c.findViewById(R.id.tv_name);
-        tv_father = c.findViewById(R.id.tv_father);
+    public void bindViews(View view) {
+        epicNumber = view.findViewById(R.id.et_epic);
+        btnFetch = view.findViewById(R.id.btnFetch);
+        llfetchDetails = view.findViewById(R.id.llfetchDetails);
+        tv_ac = view.findViewById(R.id.tv_ac);
+        tv_state = view.findViewById(R.id.tv_state);
+        epicText = view.findViewById(R.id.epicText);
+        partNum = view.findViewById(R.id.part_number);
+        pollStation = view.findViewById(R.id.pollStation);
+        llepic = view.findViewById(R.id.ll_epic);
+        tvEpicNoHead = view.findViewById(R.id.tvEpicNoHead);
+        tv_district = view.findViewById(R.id.tv_district);
+        tv_name = view.findViewById(R.id.tv_name);
+        tv_father = view.findViewById(R.id.tv_father);
         btnFetch.setOnClickListener(this::manageClick);
 
     }
