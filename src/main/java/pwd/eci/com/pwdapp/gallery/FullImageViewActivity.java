@@ -231,11 +231,11 @@ public class FullImageViewActivity extends BaseActivity {
         // Returns null when the pager is empty. Each item in imgPathList must be a MyVelfieModel
         // here, or the cast fails.
         if (mViewPager != null && mViewPager.getAdapter().getCount() > 0) {
-            Bitmap share_bmp = Utils.getImageFromByteArray(((MyVelfieModel) imgPathList.get(mCurrentPosition)).getImage());
-            bmpUri = getImageUri(context(), share_bmp);
+            Bitmap shareBitmap = Utils.getImageFromByteArray(((MyVelfieModel) imgPathList.get(mCurrentPosition)).getImage());
+            bmpUri = getImageUri(context(), shareBitmap);
             // The bitmap is recycled only after getImageUri has written it to disk.
-            if (share_bmp != null)
-                share_bmp.recycle();
+            if (shareBitmap != null)
+                shareBitmap.recycle();
         }
         return bmpUri;
     }
@@ -257,15 +257,15 @@ public class FullImageViewActivity extends BaseActivity {
             root.mkdir();
         }
         try {
-            File tempuri = new File(root.getPath(), "my-selfie.jpg");
-            FileOutputStream out = new FileOutputStream(tempuri);
+            File imageFile = new File(root.getPath(), "my-selfie.jpg");
+            FileOutputStream out = new FileOutputStream(imageFile);
             try {
                 inImage.compress(Bitmap.CompressFormat.JPEG, 80, out);
                 out.flush();
             } finally {
                 out.close();
             }
-            return Uri.fromFile(tempuri);
+            return Uri.fromFile(imageFile);
 
         } catch (IOException e) {
             e.printStackTrace();
