@@ -50,19 +50,8 @@ public class Form7And6BTest {
         type(search, R.id.edtEpicNo, "ZZZ0000000");
         search.findViewById(R.id.fetchDetails).performClick();
         Host.waitUntil(() -> "No Result Found!".equals(ShadowToast.getTextOfLatestToast()));
-        type(search, R.id.edtEpicNo, "ABC1234567");
-        search.findViewById(R.id.fetchDetails).performClick();
-        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
-        search.findViewById(R.id.tvNext).performClick();
-        Form7NewActivity form = next(search, Form7NewActivity.class);
-
-        form.findViewById(R.id.tvNext).performClick();
-        ((RadioButton) form.findViewById(R.id.radioButton3)).setChecked(true);
-        form.findViewById(R.id.tvNext).performClick();
+        Form7NewActivity form = objectingToAnotherElector(search);
         View third = form.findViewById(R.id.screen3);
-        type(third, R.id.edtEpicNo, "ABC7654320");
-        third.findViewById(R.id.tv_fetch_details).performClick();
-        Host.waitUntil(() -> "Kishore".equals(((EditText) third.findViewById(R.id.edtName)).getText().toString()));
         type(third, R.id.edtHouseNo, "12");
         type(third, R.id.edtStreetAreaLocality, "Gandhi Road");
         type(third, R.id.edtTownVillage, "Patna");
@@ -132,6 +121,20 @@ public class Form7And6BTest {
         search.findViewById(R.id.rbSearchByEpic).performClick();
         search.findViewById(R.id.tvNext).performClick();
         select(search, R.id.spinnerState1, "Bihar");
+        Form7NewActivity form = objectingToAnotherElector(search);
+        View third = form.findViewById(R.id.screen3);
+        form.findViewById(R.id.ivBackward).performClick();
+        ((RadioButton) form.findViewById(R.id.radioButton2)).setChecked(true);
+        form.findViewById(R.id.tvNext).performClick();
+        assertEquals("Asha", ((EditText) third.findViewById(R.id.edtName)).getText().toString());
+        assertEquals("ABC1234567", ((EditText) third.findViewById(R.id.edtEpicNo)).getText().toString());
+    }
+
+    /**
+     * Finds the applicant ABC1234567, opens Form 7 and, as an objection to another elector
+     * (radioButton3), fetches ABC7654320 (Kishore) on page three.
+     */
+    private static Form7NewActivity objectingToAnotherElector(CommonFormSevenProgram search) {
         type(search, R.id.edtEpicNo, "ABC1234567");
         search.findViewById(R.id.fetchDetails).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
@@ -145,11 +148,7 @@ public class Form7And6BTest {
         type(third, R.id.edtEpicNo, "ABC7654320");
         third.findViewById(R.id.tv_fetch_details).performClick();
         Host.waitUntil(() -> "Kishore".equals(((EditText) third.findViewById(R.id.edtName)).getText().toString()));
-        form.findViewById(R.id.ivBackward).performClick();
-        ((RadioButton) form.findViewById(R.id.radioButton2)).setChecked(true);
-        form.findViewById(R.id.tvNext).performClick();
-        assertEquals("Asha", ((EditText) third.findViewById(R.id.edtName)).getText().toString());
-        assertEquals("ABC1234567", ((EditText) third.findViewById(R.id.edtEpicNo)).getText().toString());
+        return form;
     }
 
     /** Logged in, the home tile through FormSixSplash to the elector search. */

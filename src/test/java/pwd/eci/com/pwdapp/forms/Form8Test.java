@@ -118,6 +118,16 @@ public class Form8Test {
     @Test
     public void searchFindingNoneAfterAHitDoesNotOpenTheFormWithTheEarlierRecord() {
         Host.start();
+        CommonSearchProgram search = searchFound();
+        type(search, R.id.edtEpicNo, "ZZZ0000000");
+        search.findViewById(R.id.fetchDetails).performClick();
+        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() != View.VISIBLE);
+        search.findViewById(R.id.tvNext).performClick();
+        assertEquals("Fetch your EPIC detail first!!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Logs in, then home → Form 8 tile → FormSixSplash → the EPIC search, which finds ABC1234567. */
+    private static CommonSearchProgram searchFound() {
         Host.logIn("9876500001");
         FormSixSplash splash = Host.open(R.id.cv_registration, R.id.ll_correction, FormSixSplash.class);
         splash.findViewById(R.id.tvContinue).performClick();
@@ -128,11 +138,7 @@ public class Form8Test {
         type(search, R.id.edtEpicNo, "ABC1234567");
         search.findViewById(R.id.fetchDetails).performClick();
         Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
-        type(search, R.id.edtEpicNo, "ZZZ0000000");
-        search.findViewById(R.id.fetchDetails).performClick();
-        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() != View.VISIBLE);
-        search.findViewById(R.id.tvNext).performClick();
-        assertEquals("Fetch your EPIC detail first!!!", ShadowToast.getTextOfLatestToast());
+        return search;
     }
 
     /**
@@ -141,16 +147,7 @@ public class Form8Test {
      * radioButton8_2, the checklist on screen 4).
      */
     private static Form8NewActivity openForm8(int kind) {
-        Host.logIn("9876500001");
-        FormSixSplash splash = Host.open(R.id.cv_registration, R.id.ll_correction, FormSixSplash.class);
-        splash.findViewById(R.id.tvContinue).performClick();
-        CommonSearchProgram search = next(splash, CommonSearchProgram.class);
-        search.findViewById(R.id.rbSearchByEpic).performClick();
-        search.findViewById(R.id.tvNext).performClick();
-        Host.select(search, R.id.spinnerState1, "Bihar");
-        type(search, R.id.edtEpicNo, "ABC1234567");
-        search.findViewById(R.id.fetchDetails).performClick();
-        Host.waitUntil(() -> search.findViewById(R.id.recordFound).getVisibility() == View.VISIBLE);
+        CommonSearchProgram search = searchFound();
         search.findViewById(R.id.tvNext).performClick();
 
         Form8NewActivity form = next(search, Form8NewActivity.class);
