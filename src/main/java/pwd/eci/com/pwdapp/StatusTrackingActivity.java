@@ -483,14 +483,7 @@ public class StatusTrackingActivity extends BaseActivity {
                         // If either value is missing, steps 4 and 5 go back to their initial look,
                         // which also removes anything left from an earlier search.
                         if (model.getEROOrderDate() == null || model.getFormStatus() == null) {
-                            tvProgress4.setImageResource(R.drawable.sm_default_circle);
-                            tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
-                            tvProgress5.setImageResource(R.drawable.sm_default_circle);
-                            view_4.setVisibility(View.GONE);
-                            tvProgress5.setVisibility(View.GONE);
-                            tvEpicGenerated.setVisibility(View.GONE);
-                            viewEpicGenerated.setVisibility(View.GONE);
-                            tvEpicGenerated.setText("");
+                            resetStepsFourAndFive();
                         }
                     } else {
                         callApiTrial();
@@ -628,14 +621,7 @@ public class StatusTrackingActivity extends BaseActivity {
                             tvAcceptedRejected.setText("Rejected" + "\n" + date);
                         }
                         if (model.getEpicDispatchedDate() == null || model.getCurrentStatus() == null) {
-                            tvProgress4.setImageResource(R.drawable.sm_default_circle);
-                            tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
-                            tvProgress5.setImageResource(R.drawable.sm_default_circle);
-                            view_4.setVisibility(View.GONE);
-                            tvProgress5.setVisibility(View.GONE);
-                            tvEpicGenerated.setVisibility(View.GONE);
-                            viewEpicGenerated.setVisibility(View.GONE);
-                            tvEpicGenerated.setText("");
+                            resetStepsFourAndFive();
                         }
                     } else {
                         showToast("" + response.body().getMessage());
@@ -744,6 +730,18 @@ public class StatusTrackingActivity extends BaseActivity {
         } catch (Exception exp) {
             exp.printStackTrace();
         }
+    }
+
+    /** Steps 4 and 5 go back to their initial look: no decision shown and no EPIC step. */
+    private void resetStepsFourAndFive() {
+        tvProgress4.setImageResource(R.drawable.sm_default_circle);
+        tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
+        tvProgress5.setImageResource(R.drawable.sm_default_circle);
+        view_4.setVisibility(View.GONE);
+        tvProgress5.setVisibility(View.GONE);
+        tvEpicGenerated.setVisibility(View.GONE);
+        viewEpicGenerated.setVisibility(View.GONE);
+        tvEpicGenerated.setText("");
     }
 
     /**

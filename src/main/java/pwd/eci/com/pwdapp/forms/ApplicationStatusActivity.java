@@ -311,14 +311,7 @@ public class ApplicationStatusActivity extends BaseActivity
                                     tvEpicGenerated.setText("");
                                 }
                             } else {
-                                tvProgress5.setImageResource(R.drawable.sm_default_circle);
-                                view_4.setVisibility(View.GONE);
-                                tvProgress5.setVisibility(View.GONE);
-                                tvEpicGenerated.setVisibility(View.GONE);
-                                viewEpicGenerated.setVisibility(View.GONE);
-                                tvEpicGenerated.setText("");
-                                tvProgress4.setImageResource(R.drawable.sm_default_circle);
-                                tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
+                                resetStepsFourAndFive();
                             }
 
                             if( voterApplicationStatusResponse.getEROOrderDate() != null && voterApplicationStatusResponse.getFormStatus() != null && voterApplicationStatusResponse.getFormStatus().equalsIgnoreCase("REJECTED")) {
@@ -330,16 +323,7 @@ public class ApplicationStatusActivity extends BaseActivity
                         // With no order date or no status, step 4 goes back to default and step 5
                         // with its connector is hidden.
                         if(voterApplicationStatusResponse.getEROOrderDate() == null || voterApplicationStatusResponse.getFormStatus() == null        ) {
-                            tvProgress4.setImageResource(R.drawable.sm_default_circle);
-                            tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
-
-                            tvProgress5.setImageResource(R.drawable.sm_default_circle);
-                            view_4.setVisibility(View.GONE);
-                            tvProgress5.setVisibility(View.GONE);
-                            tvEpicGenerated.setVisibility(View.GONE);
-                            viewEpicGenerated.setVisibility(View.GONE);
-                            tvEpicGenerated.setText("");
-
+                            resetStepsFourAndFive();
                         }
 
                         // Upsert keyed on the ref no, so the recent-search table keeps one row per
@@ -403,6 +387,19 @@ public class ApplicationStatusActivity extends BaseActivity
                 }
             }
         });
+    }
+
+    /** Steps 4 and 5 go back to their initial look: no decision shown and no EPIC step. */
+    private void resetStepsFourAndFive()
+    {
+        tvProgress4.setImageResource(R.drawable.sm_default_circle);
+        tvAcceptedRejected.setText(getString(R.string.sm_accepted_rejected));
+        tvProgress5.setImageResource(R.drawable.sm_default_circle);
+        view_4.setVisibility(View.GONE);
+        tvProgress5.setVisibility(View.GONE);
+        tvEpicGenerated.setVisibility(View.GONE);
+        viewEpicGenerated.setVisibility(View.GONE);
+        tvEpicGenerated.setText("");
     }
 
     @Override
