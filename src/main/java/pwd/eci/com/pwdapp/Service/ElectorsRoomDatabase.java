@@ -10,8 +10,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import pwd.eci.com.pwdapp.Model.formsModel.NewFormsRequest;
 
 /**
- * No migrations are registered in the builder, so any change to version must come with one.
- * exportSchema false means no schema file is written.
+ * No migrations are registered in the builder: a version 1 file is dropped and made anew, and any
+ * later change to version must come with a migration. exportSchema false means no schema file is
+ * written.
  */
 @Database(entities = {NewFormsRequest.class}, version = 2, exportSchema = false)
 public abstract class ElectorsRoomDatabase extends RoomDatabase {
@@ -32,6 +33,7 @@ public abstract class ElectorsRoomDatabase extends RoomDatabase {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
                             ElectorsRoomDatabase.class, "garuda_database")
                             .allowMainThreadQueries()
+                            .fallbackToDestructiveMigrationFrom(1)
                             .addCallback(sRoomDatabaseCallback)
                             .build();
                 }

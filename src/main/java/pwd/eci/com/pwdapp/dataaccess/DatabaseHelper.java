@@ -160,8 +160,7 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		Log.i(TAG, "OnCreate :: Upgrade ");
-		// Each case runs only the step for exactly that old version and then breaks. The steps are
-		// not chained from one version to the next.
+		// Each case falls through to the next, so an older file takes every later step in turn.
 		switch (oldVersion) {
 		case 1:
 			final String CREATE_TABLE_CANDIDATEAFFIDAVIT_DETAIL_TABLE = "CREATE TABLE IF NOT EXISTS CandidateAffidavitDetailTable"
@@ -173,7 +172,6 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 					+ "is_contesting TEXT" + ")";
 
 			db.execSQL(CREATE_TABLE_CANDIDATEAFFIDAVIT_DETAIL_TABLE);
-			break;
 
 		case 2:
 
@@ -184,7 +182,6 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 					+ "email TEXT," + "mobile TEXT" + ")";
 
 			db.execSQL(CREATE_TABLE_VELFIE_TABLE);
-			break;
 
 		case 3:
 			// The exception is swallowed, so a column that already exists does not abort opening
@@ -193,7 +190,6 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 				db.execSQL("ALTER TABLE CandidateAffidavitDetailTable ADD COLUMN election_type INTEGER DEFAULT 0");
 			}catch(SQLiteException e){
 			}
-			break;
 			
 		case 4:
 			try{
@@ -202,7 +198,6 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 				db.execSQL("DELETE FROM CandidateAffidavitDetailTable WHERE election_type = 0 OR election_type IS NULL");
 			}catch(SQLiteException e){
 			}
-			break;
 			
 		case 5:
 			
@@ -219,7 +214,6 @@ public class DatabaseHelper extends SQLiteOpenHelper implements Constants {
 			}catch(SQLiteException e){
 			}
 			
-			break;
 		}
 	}
 
