@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -265,7 +266,7 @@ public class FullImageViewActivity extends BaseActivity {
             } finally {
                 out.close();
             }
-            return Uri.fromFile(imageFile);
+            return FileProvider.getUriForFile(inContext, "pwd.eci.com.pwdapp.fileprovider", imageFile);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -630,7 +631,7 @@ public class ElectionScheduleDatesActivity extends BaseActivity implements Obser
             // JPEG at quality 80, on the 0 to 100 scale.
             inImage.compress(Bitmap.CompressFormat.JPEG, 80, fOut);
             fOut.flush();
-            return Uri.fromFile(file);
+            return FileProvider.getUriForFile(inContext, "pwd.eci.com.pwdapp.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -41,7 +41,10 @@ public class ElectionScheduleDatesActivityTest {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         screen.findViewById(R.id.fabMore).performClick();
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("election-schedule.jpg", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("election-schedule.jpg", image.getLastPathSegment());
+        // Handed on through the app's file provider, which lets the receiving app read it.
+        assertEquals("pwd.eci.com.pwdapp.fileprovider", image.getAuthority());
 
         // From a forms electoral search result (its host screen is not in the tree: a bare BaseActivity
         // holds it): the schedule of the voter's state and assembly constituency.
