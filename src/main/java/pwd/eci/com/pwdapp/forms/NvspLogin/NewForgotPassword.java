@@ -229,9 +229,11 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
                         // from the value sent.
                         callSendOtpTCS(etPhone.getText().toString().trim());
                     }else {
+                        enableResend();
                         showToast(response.body().getMessage());
                     }
                 } else {
+                    enableResend();
                     showToastMessage(getResources().getString(R.string.sm_error_message));
                 }
             }
@@ -239,6 +241,7 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
             @Override
             public void onFailure(Call<TResponse> call, Throwable t) {
                 hideProgressDialog();
+                enableResend();
                 showToastMessage("Server error. Please re-try later!");
             }
         });
@@ -289,15 +292,18 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
                             initializeTimer();
                             showToast(response.body().getMessage());
                         } else {
+                            enableResend();
                             showToast(response.body().getMessage());
                         }
                     } else {
+                        enableResend();
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         String message = jsonObject.getString("message");
                         showToast(message);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    enableResend();
                     showToastMessage("Something went wrong, Please try again later!");
                 }
             }
@@ -305,6 +311,7 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
             @Override
             public void onFailure(Call<OtpResponse> call, Throwable t) {
                 hideProgressDialog();
+                enableResend();
                 showToastMessage("Something went wrong, Please try again later!");
             }
         });
@@ -345,6 +352,13 @@ public class NewForgotPassword extends BaseActivity implements OnTimerTextChange
             tvResend.setEnabled(true);
         }
         clearAll();
+    }
+
+    /** A failed send or resend gives back the Resend and Send OTP buttons that Resend took away. */
+    private void enableResend() {
+        tvResend.setEnabled(true);
+        tvResend.setTextColor(Color.WHITE);
+        btnLogin.setVisibility(View.VISIBLE);
     }
 
     public void clearAll() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,11 +15,14 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import pwd.eci.com.pwdapp.Host;
@@ -86,5 +90,23 @@ public class NvspLoginTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         Host.logIn("9876500077");
+    }
+
+    @Test
+    public void aResendRefusedForAnUnregisteredNumberCanBeTriedAgain() {
+        Host.start();
+        NvspLogin login = Robolectric.buildActivity(NvspLogin.class).setup().get();
+        login.findViewById(R.id.forGotPassword).performClick();
+        NewForgotPassword forgot = Host.next(login, NewForgotPassword.class);
+        ((TextView) forgot.findViewById(R.id.etPhone)).setText("9876500001");
+        forgot.findViewById(R.id.btnLogin).performClick();
+        Host.waitUntil(() -> forgot.findViewById(R.id.tvNext).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+
+        ((TextView) forgot.findViewById(R.id.etPhone)).setText("9876500099");
+        forgot.findViewById(R.id.tvResend).performClick();
+        Host.waitUntil(() -> "Mobile number not registered".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(forgot.findViewById(R.id.tvResend).isEnabled());
+        assertEquals(View.VISIBLE, forgot.findViewById(R.id.btnLogin).getVisibility());
     }
 }
