@@ -127,7 +127,7 @@ public class BloDetailActivity extends BaseActivity implements OnOfficialDetailL
         mapParameter.put("passKey", passKey + "");
         showProgressDialog();
         Call<List<List<OfficialDetailResponse>>> call = ApiClient.getChangeSearch().create(RestClient.class).searchOfficerDetail(mapParameter);
-        call.enqueue(new CallbackWithRetry<List<List<OfficialDetailResponse>>>(call) {
+        call.enqueue(new CallbackWithRetry<List<List<OfficialDetailResponse>>>(call, context()) {
             @Override
             public void onResponse(Call<List<List<OfficialDetailResponse>>> call, Response<List<List<OfficialDetailResponse>>> response) {
                 hideProgressDialog();

@@ -93,7 +93,7 @@ public class BoothFetchLocator extends BaseActivity {
         // rather than taken from epic_no.
         String passKey = Utils.GetHash(et_epic.getText().toString().trim().toUpperCase() + "", getOfficialDetailSecureKey());
         Call<ElectroleSearchUpdate> call = ApiClient.getChangeSearch().create(RestClient.class).searchElectoral(ELECTORAL_SEARCH_TYPE_EPIC_NO, epic_no, passKey);
-        call.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(call) {
+        call.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(call, context()) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call, Response<ElectroleSearchUpdate> response) {
                 hideProgressDialog();

@@ -181,7 +181,7 @@ public class PwdNewRegistation extends BaseActivity {
         showProgressDialog();
         try {
             Call<LoginResponseModel> userCall = ApiClient.getPwdAuthetication().create(RestClient.class).loginAutheticate("application/json", getEepicHashNew(), "application/x-www-form-urlencoded", param);
-            userCall.enqueue(new CallbackWithRetry<LoginResponseModel>(userCall) {
+            userCall.enqueue(new CallbackWithRetry<LoginResponseModel>(userCall, context()) {
                 @Override
                 public void onResponse(Call<LoginResponseModel> call, Response<LoginResponseModel> response) {
                     hideProgressDialog();
@@ -235,7 +235,7 @@ public class PwdNewRegistation extends BaseActivity {
         try {
             service = ApiClient.getMainService().create(RestClient.class);
             Call<PwdResponse> userCall = service.submitNewVoterRegistation("application/json", getEepicHashNew(),token, "application/x-www-form-urlencoded", param);
-            userCall.enqueue(new CallbackWithRetry<PwdResponse>(userCall) {
+            userCall.enqueue(new CallbackWithRetry<PwdResponse>(userCall, context()) {
                 @Override
                 public void onResponse(Call<PwdResponse> call, Response<PwdResponse> response) {
                     hideProgressDialog();
@@ -385,7 +385,7 @@ public class PwdNewRegistation extends BaseActivity {
         districtList.clear();
         RestClient service = ApiClient.getStateFetch().create(RestClient.class);
         Call<CdacDistricList> userCall = service.getAllDistrictOne(id);
-        userCall.enqueue(new CallbackWithRetry<CdacDistricList>(userCall) {
+        userCall.enqueue(new CallbackWithRetry<CdacDistricList>(userCall, context()) {
             @Override
             public void onResponse(Call<CdacDistricList> call, Response<CdacDistricList> response) {
                 if (response.body() != null) {
@@ -441,7 +441,7 @@ public class PwdNewRegistation extends BaseActivity {
         assemblyList.clear();
         RestClient service = ApiClient.getStateFetch().create(RestClient.class);
         Call<CdacAssemblyList> userCall = service.getCdacAllAssemblyOne(stateId, districtId);
-        userCall.enqueue(new CallbackWithRetry<CdacAssemblyList>(userCall) {
+        userCall.enqueue(new CallbackWithRetry<CdacAssemblyList>(userCall, context()) {
             @Override
             public void onResponse(Call<CdacAssemblyList> call, Response<CdacAssemblyList> response) {
                 if (response.body() != null) {

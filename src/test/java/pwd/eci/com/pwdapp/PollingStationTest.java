@@ -24,11 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import pwd.eci.com.pwdapp.AbsenteeVoter.KnowYourPollingStation;
 import pwd.eci.com.pwdapp.forms.LocatorApp;
 import pwd.eci.com.pwdapp.forms.NvspLogin.NvspLogin;
 import pwd.eci.com.pwdapp.fragment.MapActivity;
+import stub.backend.Backend;
 
 /** Know your polling station, the booth locator and the drawer's map, from the home screen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +123,23 @@ public class PollingStationTest {
         assertNotNull(ShadowToast.getTextOfLatestToast(), map);
         assertEquals(MapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals("25.5941,85.1376", map.getStringExtra("latlong"));
+    }
+
+    @Test
+    public void boothFetchLocatorWhoseSearchKeepsFailingSaysSoAndLetsTheUserGoOn() {
+        Map<String, Backend.Handler> routes = ReflectionHelpers.getField(Host.start(), "routes");
+        Backend.Handler search = routes.put("GET electoral/searchElectoral", request -> Backend.Reply.of(200, "application/json", "down"));
+        try {
+            BoothFetchLocator locator = Robolectric.buildActivity(BoothFetchLocator.class).setup().get();
+            ((TextView) locator.findViewById(R.id.et_epic)).setText("abc1234567");
+            locator.findViewById(R.id.btnFetch).performClick();
+            Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
+
+            assertEquals("No Internet!", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            routes.put("GET electoral/searchElectoral", search);
+        }
     }
 
     private static <T extends Activity> T follow(Activity from, int clicked, Class<T> screen) {

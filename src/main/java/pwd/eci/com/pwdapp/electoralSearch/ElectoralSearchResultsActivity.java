@@ -453,7 +453,7 @@ public class ElectoralSearchResultsActivity extends BaseActivity {
                 ApiClient.getChangeSearch()
                         .create(RestClient.class)
                         .searchElectoralOne(mMap);
-        electoralSearchResponseCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(electoralSearchResponseCall) {
+        electoralSearchResponseCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(electoralSearchResponseCall, context()) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call,
                                    retrofit2.Response<ElectroleSearchUpdate> response) {

@@ -238,7 +238,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
 
         showProgressDialog();
         searchCall = ApiClient.getChangeSearch().create(RestClient.class).searchElectoralOne(param);
-        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall) {
+        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall, context()) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call, Response<ElectroleSearchUpdate> response) {
                 hideProgressDialog();

@@ -240,7 +240,7 @@ public class ResultByBarcodeActivity extends BaseActivity {
                 getChangeSearch().
                 create(RestClient.class).
                 searchElectoralOne(requestMap);
-        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall) {
+        searchCall.enqueue(new CallbackWithRetry<ElectroleSearchUpdate>(searchCall, context()) {
             @Override
             public void onResponse(Call<ElectroleSearchUpdate> call, Response<ElectroleSearchUpdate> response) {
                 hideProgressDialog();
