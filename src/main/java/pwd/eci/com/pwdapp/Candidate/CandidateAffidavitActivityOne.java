@@ -749,8 +749,10 @@ public class CandidateAffidavitActivityOne extends BaseActivity implements Obser
                          String subtitle="";
                          for (ActiveElectionResponse.Schedual schedual:activeElectionResponseArrayList) {
                             // Status 1 marks the schedule that becomes the default selection and
-                            // toolbar title.
+                            // toolbar title. A search by EPIC keeps the election and title its
+                            // caller gave.
                             if (schedual.getStatus() == 1) {
+                                if (bundleMain != null && "searchByEpic".equalsIgnoreCase(bundleMain.getString("type"))) break;
                                 selectedElectionTypeId = schedual.getElectionTypeId().toString();
                                 selectedElectionTimeId = schedual.getElectionId().toString();
                                   title=schedual.getElectionName()+"("+schedual.getElectType()+")";

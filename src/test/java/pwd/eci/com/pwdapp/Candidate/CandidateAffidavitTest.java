@@ -8,6 +8,7 @@ import static pwd.eci.com.pwdapp.Host.text;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,6 +123,28 @@ public class CandidateAffidavitTest {
         Host.waitUntil(() -> profile.findViewById(R.id.btnBookmark).isEnabled());
         assertTrue(affidavit.isEnabled());
         assertEquals("Affidavit", affidavit.getText().toString());
+    }
+
+    @Test
+    public void aSearchByEpicListsTheElectionItsCallerGave() {
+        Bundle search = new Bundle();
+        search.putString("type", "searchByEpic");
+        search.putString("title", "Lok Sabha");
+        search.putString("selectedElectionTypeId", "1");
+        for (String preset : new String[]{"selectedStateId", "selectedConstituencyId", "selectedPhaseId", "selectedStatusId"}) {
+            search.putString(preset, "");
+        }
+        // The filter sheet, with its spinners, is hidden in this mode: as on a device, picking an
+        // item in a spinner that is never laid out tells no listener.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            Activity list = Robolectric.buildActivity(CandidateAffidavitActivityOne.class,
+                    new Intent().putExtra(Intent.EXTRA_INTENT, search)).setup().get();
+            Host.waitUntil(() -> !text(list, R.id.tvAll).equals("All (0)"));
+            assertEquals("All (5)", text(list, R.id.tvAll));
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
     }
 
     /**
