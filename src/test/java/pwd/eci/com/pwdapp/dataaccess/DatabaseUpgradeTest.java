@@ -6,6 +6,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,13 @@ public class DatabaseUpgradeTest {
         }
         db.setVersion(version);
         db.close();
+    }
+
+    /** The next test's app copies its own file again. */
+    @After
+    public void forgetTheOpenedFiles() {
+        ReflectionHelpers.setStaticField(DatabaseHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(ElectorsRoomDatabase.class, "INSTANCE", null);
     }
 
     @Test
